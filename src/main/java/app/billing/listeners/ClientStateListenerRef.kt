@@ -1,0 +1,17 @@
+package app.billing.listeners
+
+import com.android.billingclient.api.BillingClientStateListener
+import la.evi.app.utils.billing.EviBillingClient
+
+/**
+ * Holds no state, since reads and writes go straight through to the billing client's listener.
+ */
+class ClientStateListenerRef(private val viewModel: EviBillingClient) {
+
+    var internalClientStateListener: BillingClientStateListener
+        get() = viewModel.internalClientStateListener
+        set(value) {
+            viewModel.internalClientStateListener = value
+        }
+
+}

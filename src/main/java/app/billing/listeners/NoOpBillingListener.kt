@@ -1,0 +1,15 @@
+package app.billing.listeners
+
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ConsumeResponseListener
+
+/**
+ * A single shared instance that discards consume results, whether they succeed or fail.
+ */
+object NoOpBillingListener : ConsumeResponseListener {
+
+    override fun onConsumeResponse(p0: BillingResult, p1: String) {
+        // NO-OP
+    }
+
+}

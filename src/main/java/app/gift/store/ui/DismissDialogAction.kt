@@ -1,0 +1,16 @@
+package app.gift.store.ui
+
+import la.evi.app.widget.DialogFragmentInterface
+
+/**
+ * Dialog button callback that ignores the button index and only dismisses.
+ */
+object DismissDialogAction : (DialogFragmentInterface, Int) -> Unit {
+
+    override fun invoke(p1: DialogFragmentInterface, p2: Int) {
+
+        p1.dismiss()
+
+    }
+
+}

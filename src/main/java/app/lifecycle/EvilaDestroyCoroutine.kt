@@ -1,0 +1,14 @@
+package app.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+import la.evi.app.utils.EvilaLifeCycleCallback
+
+// Coroutine body launched when the application is destroyed.
+class EvilaDestroyCoroutine(private val viewModel: EvilaLifeCycleCallback) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // The scope argument is unused, and the body only disconnects the connection.
+        viewModel.connection.disconnect()
+    }
+
+}

@@ -1,0 +1,31 @@
+package la.evi.app.di;
+
+import k.d.b.a.m;
+
+import x.c.c;
+
+public final class AppModule_ProvidesDefaultUrlFactory
+    implements c<String> {
+  public final AppModule module;
+
+  public AppModule_ProvidesDefaultUrlFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    // The URL comes from the module on every call; nothing is stored here.
+    return providesDefaultUrl(module);
+  }
+
+  public static AppModule_ProvidesDefaultUrlFactory create(AppModule module) {
+    return new AppModule_ProvidesDefaultUrlFactory(module);
+  }
+
+  public static String providesDefaultUrl(AppModule instance) {
+    // The value must be non-null, per the message passed alongside it.
+    String defaultUrl = instance.providesDefaultUrl();
+    m.J(defaultUrl, "Cannot return null from a non-@Nullable @Provides method");
+    return defaultUrl;
+  }
+}

@@ -1,0 +1,43 @@
+package la.evi.app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import k.d.b.a.m;
+
+import x.c.c;
+
+import z.a.a;
+
+public final class AppModule_ProvidesFilterConfigsStorageFactory
+    implements c<SharedPreferences> {
+  public final AppModule module;
+
+  public final a<Context> contextProvider;
+
+  public AppModule_ProvidesFilterConfigsStorageFactory(AppModule module,
+      a<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Each get() asks the module again with a freshly fetched Context; reusing one
+    // SharedPreferences is up to the module.
+    return providesFilterConfigsStorage(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvidesFilterConfigsStorageFactory create(
+      AppModule module, a<Context> contextProvider) {
+    return new AppModule_ProvidesFilterConfigsStorageFactory(module, contextProvider);
+  }
+
+  public static SharedPreferences providesFilterConfigsStorage(AppModule instance,
+      Context context) {
+    // The result must be non-null, per the message handed to m.J with it.
+    SharedPreferences preferences = instance.providesFilterConfigsStorage(context);
+    m.J(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    return preferences;
+  }
+}

@@ -1,0 +1,31 @@
+package la.evi.app.di;
+
+import k.d.b.a.m;
+
+import x.c.c;
+
+public final class AppModule_ProvidesMarketUriFactory
+    implements c<String> {
+  public final AppModule module;
+
+  public AppModule_ProvidesMarketUriFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    // The URI comes from the module on every call; nothing is stored.
+    return providesMarketUri(module);
+  }
+
+  public static AppModule_ProvidesMarketUriFactory create(AppModule module) {
+    return new AppModule_ProvidesMarketUriFactory(module);
+  }
+
+  public static String providesMarketUri(AppModule instance) {
+    // The value must be non-null, per the message passed alongside it.
+    String marketUri = instance.providesMarketUri();
+    m.J(marketUri, "Cannot return null from a non-@Nullable @Provides method");
+    return marketUri;
+  }
+}

@@ -1,0 +1,7 @@
+package la.evi.app.di
+
+import javax.inject.Qualifier
+
+// Default base url
+@Qualifier
+annotation class DefaultUrl

@@ -1,0 +1,9 @@
+package la.evi.app.di
+
+import javax.inject.Qualifier
+
+/**
+ * Without the qualifier, bindings of the same type would collide.
+ */
+@Qualifier
+annotation class PlatformCode

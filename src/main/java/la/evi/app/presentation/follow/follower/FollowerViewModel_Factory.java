@@ -1,0 +1,32 @@
+package la.evi.app.presentation.follow.follower;
+
+import la.evi.data.repository.UserRepository;
+
+import x.c.c;
+
+import z.a.a;
+
+public final class FollowerViewModel_Factory implements c<FollowerViewModel> {
+  public final a<UserRepository> userRepositoryProvider;
+
+  public FollowerViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  public static FollowerViewModel_Factory create(a<UserRepository> userRepositoryProvider) {
+    return new FollowerViewModel_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from a repository the caller already holds, without asking the provider.
+   */
+  public static FollowerViewModel newInstance(UserRepository userRepository) {
+    return new FollowerViewModel(userRepository);
+  }
+
+  @Override
+  public FollowerViewModel get() {
+    // Asks the provider on every call, so each get() returns a new FollowerViewModel.
+    return newInstance(userRepositoryProvider.get());
+  }
+}

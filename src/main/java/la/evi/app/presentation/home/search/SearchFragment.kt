@@ -1,0 +1,314 @@
+package la.evi.app.presentation.home.search
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.presentation.home.search.listeners.CancelDialogAction
+import app.presentation.home.search.listeners.ConfirmUnfollowAction
+import app.presentation.home.search.listeners.RankingFollowToggle
+import app.presentation.home.search.listeners.SearchBoxFocusListener
+import app.presentation.home.search.listeners.SearchResultFollowToggle
+import app.presentation.home.search.listeners.SearchTextQueryAction
+import com.google.android.gms.common.api.ApiException
+import javax.inject.Inject
+import kotlinx.android.synthetic.main.fragment_search.*
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import la.evi.R
+import la.evi.app.di.EvilaViewModelFactory
+import la.evi.app.gone
+import la.evi.app.presentation.follow.FollowViewModel
+import la.evi.app.presentation.utils.Navigator
+import la.evi.app.showDialog
+import la.evi.app.utils.isNetworkError
+import la.evi.app.visible
+import la.evi.app.widget.AlertDialogFragment
+import la.evi.app.widget.CustomAlertView
+import la.evi.data.CoverResolver
+import la.evi.data.EviUserManager
+import la.evi.utils.EventObserver
+import x.b.e.c
+
+class SearchFragment : c() {
+
+    companion object {
+        const val TAG = "SearchFragment"
+        const val CONFIRM_UN_FOLLOW_DIALOG = "ConfirmUnfollowDialog"
+
+        /**
+         * Passes an empty arguments Bundle, since the fragment needs no parameters.
+         */
+        fun newInstance(): SearchFragment {
+            val args = Bundle()
+            val fragment = SearchFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    @Inject
+    lateinit var appContext: Context
+
+    @Inject
+    lateinit var userManager: EviUserManager
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    @Inject
+    lateinit var viewModelFactory: EvilaViewModelFactory
+
+    @Inject
+    lateinit var coverResolver: CoverResolver
+
+    private lateinit var searchAdapter: SearchAdapter
+
+    private lateinit var topIdolsAdapter: TopIdolsAdapter
+
+    private val followViewModel: FollowViewModel by viewModels {
+        viewModelFactory
+    }
+
+    private val searchViewModel: SearchViewModel by viewModels {
+        viewModelFactory
+    }
+
+    /**
+     * Runs once the fragment reaches CREATED. It is started from init, so the top idols request is
+     * not repeated each time the view is recreated.
+     */
+    init {
+        // Load the top idols once the fragment is created
+        lifecycleScope.launchWhenCreated {
+            searchViewModel.reloadTopIdolsIfNeed()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(R.layout.fragment_search, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        searchAdapter = SearchAdapter(appContext, coverResolver)
+        topIdolsAdapter = TopIdolsAdapter(appContext, coverResolver)
+
+        // Cancel button
+        btnCancel.setOnClickListener {
+            activity?.finish()
+        }
+
+        // List view is hidden by default
+        listView.gone()
+
+        // Initiate header title
+        tvTitle.text = getText(R.string.title_search)
+
+        // Header back button
+        btnBack.setOnClickListener {
+            activity?.finish()
+        }
+
+        search_box.setOnFocusChangeListener(SearchBoxFocusListener(this))
+
+        // An empty query brings the top idols back
+        lifecycleScope.launch {
+            searchViewModel.searchQuery.collect { query ->
+                if (query.isEmpty()) {
+                    clearSearchResult()
+                } else {
+                    delete_search_content_btn.visible()
+                }
+            }
+        }
+
+        // Delete search text button
+        delete_search_content_btn.setOnClickListener { search_box.setText("") }
+
+        // Search result refresh listener
+        refreshLayout.setOnRefreshListener { searchViewModel.onSearchResultRefresh() }
+
+        // Pulling down on the top idols list goes through the same reload path as the first load
+        // in init.
+        topIdolsRefreshLayout.setOnRefreshListener { searchViewModel.reloadTopIdolsIfNeed() }
+
+        // Bind search adapter event listener
+
+        // Profile click callback
+        searchAdapter.profileClickListener = SearchProfileClickListener(this)
+
+        // Follow action callback
+        searchAdapter.followActionClickListener = SearchResultFollowToggle(this)
+
+        // Watch live action callback
+        searchAdapter.watchLiveActionClickListener = SearchWatchLiveClickListener(this)
+
+        // Bind top idols adapter event listener
+        topIdolsAdapter.profileClickListener = SearchProfileClickListener(this)
+        topIdolsAdapter.followActionClickListener = RankingFollowToggle(this)
+        topIdolsAdapter.watchLiveActionClickListener = SearchWatchLiveClickListener(this)
+        // Reload data when alert view reload button clicked
+
+        viewAlert.retryClickListener = SearchTextQueryAction(this)
+
+        // Bind follow view model, listen follow/unfollow result
+        followViewModel.followedResult.observe(viewLifecycleOwner, EventObserver {
+            searchAdapter.notifyDataSetChanged()
+            topIdolsAdapter.notifyDataSetChanged()
+        })
+
+        followViewModel.unFollowedResult.observe(viewLifecycleOwner, EventObserver {
+            searchAdapter.notifyDataSetChanged()
+            topIdolsAdapter.notifyDataSetChanged()
+        })
+
+        // One loading flag drives both swipe indicators, so a search refresh also spins the top
+        // idols indicator, and the other way round.
+        searchViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
+            refreshLayout.isRefreshing = it
+            topIdolsRefreshLayout.isRefreshing = it
+        })
+
+        searchViewModel.error.observe(viewLifecycleOwner, EventObserver { showError(it) })
+
+        searchViewModel.searchResult.observe(viewLifecycleOwner, EventObserver { handleSearchData(it) })
+
+        followViewModel.error.observe(viewLifecycleOwner, EventObserver { showError(it) })
+
+        searchViewModel.topIdolsState.observe(viewLifecycleOwner, EventObserver { handleTopIdolsData(it) })
+
+        // Initiate recyclerView
+        listView.apply {
+            layoutManager =
+                LinearLayoutManager(appContext, LinearLayoutManager.VERTICAL, false)
+            // The adapter's listeners are set above, before it is attached to the list.
+            adapter = searchAdapter
+            addItemDecoration(SearchItemOffset(appContext))
+
+        }
+
+        listTopIdols.apply {
+            layoutManager =
+                LinearLayoutManager(appContext, LinearLayoutManager.VERTICAL, false)
+            adapter = topIdolsAdapter
+            addItemDecoration(SearchItemOffset(appContext))
+        }
+
+
+    }
+
+    private fun clearSearchResult() {
+        delete_search_content_btn.gone()
+        // The adapter's item count, set by the last handleTopIdolsData call, decides the view. If
+        // the top idols never loaded or came back empty, the empty alert is shown again.
+        if (topIdolsAdapter.itemCount == 0) {
+            showEmptyTopIdolsAlert()
+        } else {
+            showTopIdolsLayout()
+        }
+    }
+
+    /**
+     * An empty result replaces both lists with the empty alert. A non-empty result hides the top
+     * idols and the alert.
+     */
+    private fun handleSearchData(list: List<Idol>) {
+        if (list.isEmpty()) {
+            viewAlert.setAlertShowingByType(
+                CustomAlertView.AlertType.ALERT_EMPTY_DATA, appContext.getString(R.string.search_empty_alert)
+            )
+            showAlertLayout()
+        } else {
+            listView.visible()
+            topIdols.gone()
+            viewAlert.gone()
+            searchAdapter.setData(list)
+        }
+    }
+
+    private fun handleTopIdolsData(list: List<Idol>) {
+        if (list.isEmpty()) {
+            showEmptyTopIdolsAlert()
+        } else {
+            showTopIdolsLayout()
+            topIdolsAdapter.setData(list)
+        }
+    }
+
+    private fun showConfirmUnfollowDialog(userId: Int) {
+        val dialog = AlertDialogFragment.newBuilder()
+            .setTitle(appContext.getString(R.string.alert_general_title))
+            .setMessage(appContext.getString(R.string.warning_un_follow))
+            .setButton(0, context?.getString(R.string.alert_general_positive), ConfirmUnfollowAction(this, userId))
+            .setButton(1, context?.getString(R.string.alert_general_negative), CancelDialogAction)
+            .build()
+        // The fixed tag identifies this dialog among the fragment's dialogs.
+        showDialog(dialog, CONFIRM_UN_FOLLOW_DIALOG)
+    }
+
+    private fun showError(e: Throwable) {
+        if (e.isNetworkError()) {
+            viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
+            showErrorLayout()
+        } else {
+            // An ApiException shows only its numeric status code. Other errors show their toString
+            // text.
+            val message = if (e is ApiException) e.statusCode.toString() else e.toString()
+            viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_OTHER, message)
+            showErrorLayout()
+        }
+    }
+
+    /**
+     * The alert view, the search list and the top idols list are shown one at a time. Each show
+     * method sets all three.
+     */
+    private fun showAlertLayout() {
+
+        viewAlert.visible()
+        listView.gone()
+        topIdols.gone()
+
+    }
+
+
+    /**
+     * Show empty top idols alert
+     */
+    private fun showEmptyTopIdolsAlert() {
+        viewAlert.setAlertShowingByType(
+            CustomAlertView.AlertType.ALERT_EMPTY_DATA, appContext.getString(R.string.search_top_idols_empty_alert)
+        )
+
+        showAlertLayout()
+    }
+
+    /**
+     * This sets the same visibility as showAlertLayout. The error content is set on viewAlert
+     * before this is called.
+     */
+    private fun showErrorLayout() {
+        viewAlert.visible()
+        listView.gone()
+        topIdols.gone()
+    }
+
+    private fun showTopIdolsLayout() {
+        listView.gone()
+        topIdols.visible()
+        viewAlert.gone()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

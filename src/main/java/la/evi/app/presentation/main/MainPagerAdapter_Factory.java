@@ -1,0 +1,45 @@
+package la.evi.app.presentation.main;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import u.m.a.y_2;
+import u.p.j;
+
+/**
+ * Builds a new MainPagerAdapter on every get(). No instance is kept here.
+ */
+public final class MainPagerAdapter_Factory implements Factory<MainPagerAdapter> {
+    public final Provider<y_2> fragmentManagerProvider;
+    public final Provider<j> lifecycleProvider;
+    public final Provider<Integer> tabCountProvider;
+
+    public MainPagerAdapter_Factory(Provider<y_2> fragmentManagerProvider,
+                                                 Provider<j> lifecycleProvider,
+                                                 Provider<Integer> tabCountProvider) {
+        this.fragmentManagerProvider = fragmentManagerProvider;
+        this.lifecycleProvider = lifecycleProvider;
+        this.tabCountProvider = tabCountProvider;
+    }
+
+    public static MainPagerAdapter_Factory create(Provider<y_2> fragmentManagerProvider,
+                                                       Provider<j> lifecycleProvider,
+                                                       Provider<Integer> tabCountProvider) {
+        return new MainPagerAdapter_Factory(fragmentManagerProvider, lifecycleProvider, tabCountProvider);
+    }
+
+    @Override
+    public MainPagerAdapter get() {
+        // The Integer from tabCountProvider is unboxed into newInstance's int parameter, so a null
+        // tab count throws a NullPointerException here.
+        return newInstance(fragmentManagerProvider.get(), lifecycleProvider.get(), tabCountProvider.get());
+    }
+
+    /**
+     * Builds the adapter from plain values, without providers.
+     */
+    public static MainPagerAdapter newInstance(y_2 fm, j lifecycle, int tabCount) {
+        return new MainPagerAdapter(fm, lifecycle, tabCount);
+    }
+}

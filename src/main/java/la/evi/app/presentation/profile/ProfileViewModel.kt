@@ -1,0 +1,97 @@
+package la.evi.app.presentation.profile
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import la.evi.app.launch
+import la.evi.app.presentation.topfan.TopFanPagerAdapter
+import la.evi.app.presentation.utils.LoginManager
+import la.evi.app.presentation.utils.StatefulViewModel
+import la.evi.data.EviUserManager
+import la.evi.data.model.EviResult
+import la.evi.data.model.Profile
+import la.evi.data.repository.PassportRepository
+import la.evi.data.repository.UserRepository
+import la.evi.utils.EviEvent
+import s.a.l0
+
+class ProfileViewModel(
+    private val userManager: EviUserManager,
+    private val userRepository: UserRepository,
+    passportRepository: PassportRepository,
+    private val socialLoginFactory: LoginManager.Factory
+) : StatefulViewModel() {
+
+    /**
+     * Snapshot taken at construction; fetchCurrentUser uses its userId until refreshCurrentUser
+     * replaces it.
+     */
+    private var currentProfile = userManager.getCurrentUser().profile
+
+    private val currentUserData = MutableLiveData<Profile>()
+    val currentUser: LiveData<Profile>
+        get() = currentUserData
+
+    private val logoutResultData = MutableLiveData<EviEvent<Unit>>()
+    val logoutResult: LiveData<EviEvent<Unit>>
+        get() = logoutResultData
+
+    fun fetchCurrentUser() {
+        // Filled only when the full-profile lookup succeeds; the collector below stores it as the
+        // current user's profile.
+        var fullProfile = Profile()
+        launch {
+            userRepository
+                .getFullProfile(currentProfile.userId)
+                .flatMapLatest { result1 ->
+                    when (result1) {
+                        is EviResult.Success -> {
+                            fullProfile = result1.data
+                            // An Error result maps to a flow that emits nothing, so collect never
+                            // runs and the stored profile stays unchanged.
+                            userRepository.getTopFan(result1.data.userId, TopFanPagerAdapter.Category.ALL.queryParam)
+                        }
+                        is EviResult.Error -> flow { result1.throwable.message }
+                    }
+                }.flowOn(l0.b_3)
+                .onStart { loading.value = EviEvent(true) }
+                .onCompletion { loading.value = EviEvent(false) }
+                .catch { loading.value = EviEvent(false) }
+                .collect { result2 ->
+                    when (result2) {
+                        is EviResult.Success -> {
+                            fullProfile.topFans = result2.data.top3Fan
+                        }
+                    }
+                    // Runs whether or not the top-fan lookup succeeded, so the profile is saved
+                    // even without fresh top fans.
+                    userManager.getCurrentUser().profile = fullProfile
+                    currentUserData.value = userManager.getCurrentUser().profile
+                }
+        }
+    }
+
+    fun logout() {
+        val loginManager = socialLoginFactory.create(userManager.getCurrentUser().loginVia)
+        // The factory may return null; local state is cleared regardless.
+        loginManager?.doLogout()
+        userManager.clear()
+        // Published after clear, so observers get the cleared user's profile.
+        currentUserData.value = userManager.getCurrentUser().profile
+        logoutResultData.value = EviEvent(Unit)
+    }
+
+    fun refreshCurrentUser() {
+        val profile = userManager.getCurrentUser().profile
+        if (profile != currentProfile) {
+            currentProfile = profile
+        }
+        currentUserData.value = currentProfile
+    }
+}

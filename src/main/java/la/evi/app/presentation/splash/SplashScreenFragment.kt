@@ -1,0 +1,46 @@
+package la.evi.app.presentation.splash
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.BackStackRecord
+
+import dagger.android.support.DaggerFragment
+
+import la.evi.R
+import la.evi.app.presentation.main.MainFragment
+
+class SplashScreenFragment : DaggerFragment() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.fragment_splash, container, false)
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        // The splash stays visible for 2 s before moving on.
+        view.postDelayed({
+            navigateToHome()
+        }, 2000L)
+    }
+
+    /**
+     * Swaps this fragment for MainFragment in the container.
+     */
+    private fun navigateToHome() {
+        BackStackRecord(requireActivity().supportFragmentManager).run {
+            l(this@SplashScreenFragment)
+            b(R.id.container, MainFragment())
+            e()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

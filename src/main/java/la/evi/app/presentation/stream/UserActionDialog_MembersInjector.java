@@ -1,0 +1,42 @@
+package la.evi.app.presentation.stream;
+
+import u.p.h0;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
+/**
+ * Fills the androidInjector and viewModelFactory fields of a UserActionDialog. Both providers are
+ * read on every injectMembers call.
+ */
+public final class UserActionDialog_MembersInjector implements MembersInjector<UserActionDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<h0> viewModelFactoryProvider;
+
+  public UserActionDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<h0> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<UserActionDialog> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<h0> viewModelFactoryProvider) {
+    return new UserActionDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(UserActionDialog instance) {
+    instance.androidInjector = androidInjectorProvider.get();
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Static, so the view-model factory field can be set on its own without the android injector
+   * provider.
+   */
+  public static void injectViewModelFactory(UserActionDialog instance, h0 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,1 @@
+package la.evi.app.presentation.stream.detail

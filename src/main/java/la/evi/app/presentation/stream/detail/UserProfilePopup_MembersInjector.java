@@ -1,0 +1,127 @@
+package la.evi.app.presentation.stream.detail;
+
+import android.content.Context;
+
+import la.evi.app.presentation.stream.VipAssetStore;
+import la.evi.app.presentation.utils.Navigator;
+import la.evi.app.widget.ProfileResourceProvider;
+import la.evi.data.CoverResolver;
+import la.evi.data.EviUserManager;
+
+import u.p.h0;
+
+import x.a;
+import x.b.c;
+
+/**
+ * Fills the fields of an already constructed UserProfilePopup from eight providers. It never
+ * creates the popup itself.
+ */
+public final class UserProfilePopup_MembersInjector implements a<UserProfilePopup> {
+  public final z.a.a<c<Object>> supertypeInjector;
+
+  public final z.a.a<Context> contextProvider;
+
+  public final z.a.a<ProfileResourceProvider> profileResourceProviderProvider;
+
+  public final z.a.a<h0> viewModelFactoryProvider;
+
+  public final z.a.a<CoverResolver> coverResolverProvider;
+
+  public final z.a.a<Navigator> navigatorProvider;
+
+  public final z.a.a<EviUserManager> userManagerProvider;
+
+  public final z.a.a<VipAssetStore> vipAssetStoreProvider;
+
+  /**
+   * Providers are stored without null checks. A null one fails with a NullPointerException only
+   * when injectMembers runs, not here.
+   */
+  public UserProfilePopup_MembersInjector(
+      z.a.a<c<Object>> supertypeInjector,
+      z.a.a<Context> contextProvider,
+      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
+      z.a.a<h0> viewModelFactoryProvider,
+      z.a.a<CoverResolver> coverResolverProvider,
+      z.a.a<Navigator> navigatorProvider,
+      z.a.a<EviUserManager> userManagerProvider,
+      z.a.a<VipAssetStore> vipAssetStoreProvider) {
+    this.supertypeInjector = supertypeInjector;
+    this.contextProvider = contextProvider;
+    this.profileResourceProviderProvider = profileResourceProviderProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.coverResolverProvider = coverResolverProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.vipAssetStoreProvider = vipAssetStoreProvider;
+  }
+
+  /**
+   * Static entry point with the same arguments as the constructor. Every call returns a new
+   * injector; nothing is shared between calls.
+   */
+  public static a<UserProfilePopup> create(
+      z.a.a<c<Object>> supertypeInjector,
+      z.a.a<Context> contextProvider,
+      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
+      z.a.a<h0> viewModelFactoryProvider,
+      z.a.a<CoverResolver> coverResolverProvider,
+      z.a.a<Navigator> navigatorProvider,
+      z.a.a<EviUserManager> userManagerProvider,
+      z.a.a<VipAssetStore> vipAssetStoreProvider) {
+    return new UserProfilePopup_MembersInjector(supertypeInjector, contextProvider, profileResourceProviderProvider, viewModelFactoryProvider, coverResolverProvider, navigatorProvider, userManagerProvider, vipAssetStoreProvider);
+  }
+
+  /**
+   * Each call asks every provider again, so injecting the same popup twice may replace its
+   * dependencies. The supertype value is assigned first and the rest follow in field order. A
+   * provider returning null leaves the matching field null, since nothing here checks.
+   */
+  @Override
+  public void injectMembers(UserProfilePopup instance) {
+    instance.injected = supertypeInjector.get();
+    injectAppContext(instance, contextProvider.get());
+    injectProfileResourceProvider(instance, profileResourceProviderProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectCoverResolver(instance, coverResolverProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectUserManager(instance, userManagerProvider.get());
+    injectVipAssetStore(instance, vipAssetStoreProvider.get());
+  }
+
+  /**
+   * Each setter is public and static so a single field can be set without building the whole
+   * injector.
+   */
+  public static void injectAppContext(UserProfilePopup instance, Context appContext) {
+    instance.appContext = appContext;
+  }
+
+  public static void injectProfileResourceProvider(UserProfilePopup instance,
+      ProfileResourceProvider profileResourceProvider) {
+    instance.profileResourceProvider = profileResourceProvider;
+  }
+
+  public static void injectViewModelFactory(UserProfilePopup instance,
+      h0 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectCoverResolver(UserProfilePopup instance,
+      CoverResolver coverResolver) {
+    instance.coverResolver = coverResolver;
+  }
+
+  public static void injectNavigator(UserProfilePopup instance, Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectUserManager(UserProfilePopup instance, EviUserManager userManager) {
+    instance.userManager = userManager;
+  }
+
+  public static void injectVipAssetStore(UserProfilePopup instance, VipAssetStore vipAssetStore) {
+    instance.vipAssetStore = vipAssetStore;
+  }
+}

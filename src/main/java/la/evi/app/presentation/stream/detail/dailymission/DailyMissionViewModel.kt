@@ -1,0 +1,126 @@
+package la.evi.app.presentation.stream.detail.dailymission
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import la.evi.app.launch
+import la.evi.app.presentation.stream.detail.dailymission.receivereward.ReceiveRewardState
+import la.evi.app.presentation.utils.StatefulViewModel
+import la.evi.data.model.DailyMission
+import la.evi.data.model.DailyPackage
+import la.evi.data.model.EviResult
+import la.evi.data.repository.StreamRepository
+import la.evi.utils.EviEvent
+import u.p.v_2
+
+class DailyMissionViewModel(
+    private val streamRepository: StreamRepository
+) : StatefulViewModel() {
+
+    private val _dailyPackages: v_2<EviEvent<List<DailyPackage>>> = v_2()
+    private val _dailyMissions: v_2<EviEvent<List<DailyMission>>> = v_2()
+    private val _claimMissionStatus: v_2<EviEvent<ReceiveRewardState>> = v_2()
+    private val _resetCountDown: v_2<EviEvent<Int>> = v_2()
+
+    val dailyPackages: LiveData<EviEvent<List<DailyPackage>>>
+        get() = _dailyPackages
+    val dailyMissions: LiveData<EviEvent<List<DailyMission>>>
+        get() = _dailyMissions
+    val claimMissionStatus: LiveData<EviEvent<ReceiveRewardState>>
+        get() = _claimMissionStatus
+    val resetCountDown: LiveData<EviEvent<Int>>
+        get() = _resetCountDown
+
+    /**
+     * Thrown exceptions and EviResult.Error both end as a Failure state, not postError, so claim
+     * errors reach only claimMissionStatus observers.
+     */
+    fun claimStreamerDailyMission(mission: DailyMission) {
+        viewModelScope.launch {
+            streamRepository
+                .claimStreamerDailyMission(mission.id)
+                .flowOn(Dispatchers.IO)
+                .onStart { loading.j(EviEvent(true)) }
+                .onCompletion { loading.j(EviEvent(false)) }
+                .catch {
+                    // onCompletion has already run by this point, since it sits upstream of catch.
+                    loading.j(EviEvent(false))
+                    _claimMissionStatus.i(EviEvent(ReceiveRewardState.Failure()))
+                }
+                .collect { result ->
+                    if (result is EviResult.Success) {
+                        // The rewards shown on success come from the mission passed in, not from
+                        // the result, so the caller's copy must already hold the correct rewards.
+                        _claimMissionStatus.i(
+                            EviEvent(
+                                ReceiveRewardState.Success(
+                                    rewards = mission.rewards
+                                )
+                            )
+                        )
+                    } else if (result is EviResult.Error) {
+                        _claimMissionStatus.i(
+                            EviEvent(
+                                ReceiveRewardState.Failure()
+                            )
+                        )
+                    }
+                }
+        }
+    }
+
+    /**
+     * No loading events are posted here, so the countdown can refresh without showing progress.
+     */
+    fun getActivePointResetCountdown() {
+        launch {
+            streamRepository.getActivePointResetCountdown()
+                .flowOn(Dispatchers.IO)
+                // failures leave the countdown unchanged
+                .catch { }
+                .collect { result ->
+                    if (result is EviResult.Success) {
+                        _resetCountDown.i(EviEvent(result.data))
+                    } else if (result is EviResult.Error) {
+                        // errors are ignored here
+                    }
+                }
+        }
+    }
+
+    /**
+     * Thrown exceptions and EviResult.Error both go to postError, unlike the claim flow.
+     */
+    fun getDailyMission(page: Int, pageSize: Int) {
+        launch {
+            streamRepository
+                .getDailyMission(page, pageSize)
+                .flowOn(Dispatchers.IO)
+                .onStart { loading.j(EviEvent(true)) }
+                .onCompletion { loading.j(EviEvent(false)) }
+                .catch {
+                    loading.j(EviEvent(false))
+                    postError(it)
+                }
+                .collect { result ->
+                    if (result is EviResult.Success) {
+                        // Each call posts only the requested page as a new event; earlier pages
+                        // are not merged in, so any accumulation is up to the observer.
+                        _dailyMissions.i(EviEvent(result.data))
+                    } else if (result is EviResult.Error) {
+                        postError(result.throwable)
+                    }
+                }
+        }
+    }
+
+    companion object {
+        const val SHARE_LIVE_STREAM_DAILY_MISSION_METHOD = "dailymission"
+    }
+}

@@ -1,0 +1,1 @@
+package la.evi.app.utils

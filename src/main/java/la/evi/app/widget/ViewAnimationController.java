@@ -1,0 +1,7 @@
+package la.evi.app.widget;
+
+import android.animation.Animator;
+
+public interface ViewAnimationController<V> {
+	Animator animate(V view, Animator.AnimatorListener listener);
+}

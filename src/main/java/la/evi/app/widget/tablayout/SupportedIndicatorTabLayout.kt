@@ -1,0 +1,13 @@
+package la.evi.app.widget.tablayout
+
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * Lets callers register selection callbacks and reach the TabLayout without knowing the concrete
+ * class.
+ */
+interface SupportedIndicatorTabLayout {
+    fun registerTabSelectionListener(customTabLayoutSelectedListener: CustomTabLayoutSelectedListener)
+    fun getView(): TabLayout
+    fun isDefaultNoTopDrawableLayout(): Boolean
+}

@@ -1,0 +1,27 @@
+package la.evi.data.exception
+
+import la.evi.grpc.Status
+import y.a.f1
+
+/**
+ * Exception thrown when gRPC call fail.
+ */
+class ApiException @JvmOverloads constructor(
+        val code: Int,
+        message: String? = null,
+        cause: Throwable? = null
+) : Exception(message, cause) {
+    companion object {
+        /**
+         * Copies only the code and message; no cause is attached.
+         */
+        fun wrap(status: Status): ApiException =
+                ApiException(code = status.code, message = status.message)
+
+        /**
+         * Message and cause both come from the same nested throwable, so they are null together.
+         */
+        fun wrap(code: Int, gRpcException: f1): ApiException =
+                ApiException(code, gRpcException.f.c_3?.message, gRpcException.f.c_3)
+    }
+}

@@ -1,0 +1,9 @@
+package la.evi.data.model
+
+/**
+ * One thumbnail serves the whole jackpot list, which may be empty.
+ */
+data class JackpotInfo(
+    val thumbnail: String,
+    val jackpots: List<Jackpot>
+)

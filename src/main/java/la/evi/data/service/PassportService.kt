@@ -1,0 +1,13 @@
+package la.evi.data.service
+
+import kotlinx.coroutines.flow.Flow
+import la.evi.data.model.EviResult
+import la.evi.data.model.SignInResult
+
+/**
+ * Both sign-in methods take the same parameters and yield a SignInResult.
+ */
+interface PassportService {
+    fun signInWithFacebook(accessToken: String, platformId: String, loginName: String, displayName: String, avatarUrl: String): Flow<EviResult<SignInResult>>
+    fun signInWithGoogle(accessToken: String, platformId: String, loginName: String, displayName: String, avatarUrl: String): Flow<EviResult<SignInResult>>
+}

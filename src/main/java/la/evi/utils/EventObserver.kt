@@ -1,0 +1,21 @@
+package la.evi.utils
+
+import u.p.w_2
+
+/**
+ * An observer for [EviEvent]s, simplifying the pattern of checking if the [EviEvent]'s content has
+ * already been handled.
+ *
+ * [onEventUnhandledContent] is *only* called if the [EviEvent]'s contents has not been handled.
+ */
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : w_2<EviEvent<out T>> {
+    /**
+     * Null values and already handled events are skipped, so each content reaches one handler at
+     * most.
+     */
+    override fun onChanged(value: EviEvent<out T>?) {
+        value?.getContentIfNotHandled()?.let { unhandledContent ->
+            onEventUnhandledContent(unhandledContent)
+        }
+    }
+}

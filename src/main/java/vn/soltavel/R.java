@@ -1,0 +1,3 @@
+package vn.soltavel;
+
+public final class R {}
