@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ClaimUserDailyPartyRespone extends GeneratedMessageLite<ClaimUserDailyPartyRespone, Builder> implements ClaimUserDailyPartyResponeOrBuilder {
+public final class ClaimUserDailyPartyRespone extends GeneratedMessageLite<ClaimUserDailyPartyRespone, ClaimUserDailyPartyRespone.Builder> implements ClaimUserDailyPartyResponeOrBuilder {
     public static final ClaimUserDailyPartyRespone DEFAULT_INSTANCE;
     public static final int REWARDS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;

@@ -12,16 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SendChatRequest extends GeneratedMessageLite<SendChatRequest, Builder> implements SendChatRequestOrBuilder {
+public final class SendChatRequest extends GeneratedMessageLite<SendChatRequest, SendChatRequest.Builder> implements SendChatRequestOrBuilder {
     public static final SendChatRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static volatile Parser<SendChatRequest> PARSER;
     public String message_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendChatRequest, Builder> implements SendChatRequestOrBuilder {
-        public Builder(SendChatRequest$Access access) {
-            this();
-        }
 
         public Builder clearMessage() {
             copyOnWrite();
@@ -105,7 +102,7 @@ public final class SendChatRequest extends GeneratedMessageLite<SendChatRequest,
             case 3:
                 return new SendChatRequest();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SendGiftRequest extends GeneratedMessageLite<SendGiftRequest, Builder> implements SendGiftRequestOrBuilder {
+public final class SendGiftRequest extends GeneratedMessageLite<SendGiftRequest, SendGiftRequest.Builder> implements SendGiftRequestOrBuilder {
     public static final int GIFT_ID_FIELD_NUMBER = 2;
     public static final int QUANTITY_FIELD_NUMBER = 3;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -22,9 +22,6 @@ public final class SendGiftRequest extends GeneratedMessageLite<SendGiftRequest,
     public int roomId_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SendGiftRequest, Builder> implements SendGiftRequestOrBuilder {
-        public Builder(SendGiftRequest$Access access) {
-            this();
-        }
 
         public Builder clearGiftId() {
             copyOnWrite();
@@ -141,7 +138,7 @@ public final class SendGiftRequest extends GeneratedMessageLite<SendGiftRequest,
             case 3:
                 return new SendGiftRequest();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ShareLiveStreamRequest extends GeneratedMessageLite<ShareLiveStreamRequest, Builder> implements ShareLiveStreamRequestOrBuilder {
+public final class ShareLiveStreamRequest extends GeneratedMessageLite<ShareLiveStreamRequest, ShareLiveStreamRequest.Builder> implements ShareLiveStreamRequestOrBuilder {
     public static final ShareLiveStreamRequest DEFAULT_INSTANCE;
     public static volatile Parser<ShareLiveStreamRequest> PARSER = null;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -21,9 +21,6 @@ public final class ShareLiveStreamRequest extends GeneratedMessageLite<ShareLive
     public String token_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareLiveStreamRequest, Builder> implements ShareLiveStreamRequestOrBuilder {
-        public Builder(ShareLiveStreamRequest$Access access) {
-            this();
-        }
 
         public Builder clearRoomId() {
             copyOnWrite();
@@ -132,7 +129,7 @@ public final class ShareLiveStreamRequest extends GeneratedMessageLite<ShareLive
             case 3:
                 return new ShareLiveStreamRequest();
             case 4:
-                return new Builder(null);
+                return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
