@@ -1,17 +1,19 @@
 package la.evi.grpc;
 
-import y.a.a1;
-import y.a.c;
-import y.a.m0;
-import y.a.m1.a.b;
-import y.a.n1.f;
-import y.a.n1.i;
-import y.a.n1.j;
-import y.a.n1.k_2;
-import y.a.n1.l;
-import y.a.n1.m;
-import y.a.n1.n;
-import y.a.z0;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the lazily built call descriptors for the service named by SERVICE_NAME, plus factories
@@ -29,21 +31,21 @@ public final class CoverGrpc {
      * These fields are volatile so that the double-checked locking in their getters sees a fully
      * built value, and each value is built only once.
      */
-    public static volatile m0<RemoveCoverRequest, RemoveCoverResponse> getRemoveMethod;
-    public static volatile m0<UploadRequest, UploadResponse> getUploadMethod;
-    public static volatile a1 serviceDescriptor;
+    public static volatile MethodDescriptor<RemoveCoverRequest, RemoveCoverResponse> getRemoveMethod;
+    public static volatile MethodDescriptor<UploadRequest, UploadResponse> getUploadMethod;
+    public static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class CoverBlockingStub extends y.a.n1.b<CoverBlockingStub> {
+    public static final class CoverBlockingStub extends AbstractBlockingStub<CoverBlockingStub> {
         /**
          * This constructor takes an unused marker and is used by the factory in newBlockingStub,
          * which passes null.
          */
-        public CoverBlockingStub(y.a.d channel, c callOptions, CoverGrpcMarker coverGrpcMarker) {
+        public CoverBlockingStub(Channel channel, CallOptions callOptions, CoverGrpcMarker coverGrpcMarker) {
             this(channel, callOptions);
         }
 
-        @Override // y.a.n1.d
-        public CoverBlockingStub build(y.a.d channel, c callOptions) {
+        @Override
+        public CoverBlockingStub build(Channel channel, CallOptions callOptions) {
             return new CoverBlockingStub(channel, callOptions);
         }
 
@@ -52,87 +54,121 @@ public final class CoverGrpc {
          * available only on CoverStub.
          */
         public RemoveCoverResponse remove(RemoveCoverRequest removeCoverRequest) {
-            return (RemoveCoverResponse) f.f(getChannel(), CoverGrpc.getRemoveMethod(), getCallOptions(), removeCoverRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), CoverGrpc.getRemoveMethod(), getCallOptions(), removeCoverRequest);
         }
 
-        public CoverBlockingStub(y.a.d channel, c callOptions) {
+        public CoverBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }
 
-    public static final class CoverFutureStub extends y.a.n1.c<CoverFutureStub> {
-        public CoverFutureStub(y.a.d channel, c callOptions, CoverGrpcMarker coverGrpcMarker) {
+    public static final class CoverFutureStub extends AbstractFutureStub<CoverFutureStub> {
+        public CoverFutureStub(Channel channel, CallOptions callOptions, CoverGrpcMarker coverGrpcMarker) {
             this(channel, callOptions);
         }
 
-        @Override // y.a.n1.d
-        public CoverFutureStub build(y.a.d channel, c callOptions) {
+        @Override
+        public CoverFutureStub build(Channel channel, CallOptions callOptions) {
             return new CoverFutureStub(channel, callOptions);
         }
 
         /**
          * As on the blocking stub, Upload is left out because it is client streaming.
          */
-        public k.d.b.e.a.c<RemoveCoverResponse> remove(RemoveCoverRequest removeCoverRequest) {
-            return f.h(getChannel().h(CoverGrpc.getRemoveMethod(), getCallOptions()), removeCoverRequest);
+        public ListenableFuture<RemoveCoverResponse> remove(RemoveCoverRequest removeCoverRequest) {
+            return ClientCalls.futureUnaryCall(getChannel().newCall(CoverGrpc.getRemoveMethod(), getCallOptions()), removeCoverRequest);
         }
 
-        public CoverFutureStub(y.a.d channel, c callOptions) {
+        public CoverFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }
 
-    public static final class MethodHandlers implements l, j {
+    public static final class MethodHandlers<Req, Resp> implements
+            ServerCalls.UnaryMethod<Req, Resp>,
+            ServerCalls.ServerStreamingMethod<Req, Resp>,
+            ServerCalls.ClientStreamingMethod<Req, Resp>,
+            ServerCalls.BidiStreamingMethod<Req, Resp> {
+        private final CoverImplBase serviceImpl;
+        private final int methodId;
+
         public MethodHandlers(CoverImplBase coverImplBase, int i) {
+            this.serviceImpl = coverImplBase;
+            this.methodId = i;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
+            switch (methodId) {
+                case METHODID_REMOVE:
+                    serviceImpl.remove((RemoveCoverRequest) request,
+                            (StreamObserver<RemoveCoverResponse>) responseObserver);
+                    break;
+                default:
+                    throw new AssertionError();
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
+            switch (methodId) {
+                case METHODID_UPLOAD:
+                    return (StreamObserver<Req>) serviceImpl.upload(
+                            (StreamObserver<UploadResponse>) responseObserver);
+                default:
+                    throw new AssertionError();
+            }
         }
     }
 
-    public static final class CoverStub extends y.a.n1.a<CoverStub> {
-        public CoverStub(y.a.d channel, c callOptions, CoverGrpcMarker coverGrpcMarker) {
+    public static final class CoverStub extends AbstractAsyncStub<CoverStub> {
+        public CoverStub(Channel channel, CallOptions callOptions, CoverGrpcMarker coverGrpcMarker) {
             this(channel, callOptions);
         }
 
-        @Override // y.a.n1.d
-        public CoverStub build(y.a.d channel, c callOptions) {
+        @Override
+        public CoverStub build(Channel channel, CallOptions callOptions) {
             return new CoverStub(channel, callOptions);
         }
 
-        public void remove(RemoveCoverRequest removeCoverRequest, n<RemoveCoverResponse> observer) {
-            f.c(getChannel().h(CoverGrpc.getRemoveMethod(), getCallOptions()), removeCoverRequest, observer);
+        public void remove(RemoveCoverRequest removeCoverRequest, StreamObserver<RemoveCoverResponse> observer) {
+            ClientCalls.asyncUnaryCall(getChannel().newCall(CoverGrpc.getRemoveMethod(), getCallOptions()), removeCoverRequest, observer);
         }
 
         /**
          * The returned n takes the UploadRequest messages, and UploadResponse results go to
          * observer.
          */
-        public n<UploadRequest> upload(n<UploadResponse> observer) {
-            return (n<UploadRequest>) f.a(getChannel().h(CoverGrpc.getUploadMethod(), getCallOptions()), observer);
+        public StreamObserver<UploadRequest> upload(StreamObserver<UploadResponse> observer) {
+            return ClientCalls.asyncClientStreamingCall(getChannel().newCall(CoverGrpc.getUploadMethod(), getCallOptions()), observer);
         }
 
-        public CoverStub(y.a.d channel, c callOptions) {
+        public CoverStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }
 
-    public static m0<RemoveCoverRequest, RemoveCoverResponse> getRemoveMethod() {
-        m0<RemoveCoverRequest, RemoveCoverResponse> method = getRemoveMethod;
+    public static MethodDescriptor<RemoveCoverRequest, RemoveCoverResponse> getRemoveMethod() {
+        MethodDescriptor<RemoveCoverRequest, RemoveCoverResponse> method = getRemoveMethod;
         if (method == null) {
             // Reads the field again inside the lock, so two threads that both saw null still build
             // only one method.
             synchronized (CoverGrpc.class) {
                 method = getRemoveMethod;
                 if (method == null) {
-                    m0.b builder = m0.b();
+                    MethodDescriptor.Builder<RemoveCoverRequest, RemoveCoverResponse> builder = MethodDescriptor.newBuilder();
                     // Unary call: one request and one response.
-                    builder.c = m0.d.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This literal equals SERVICE_NAME, so keep the two in step if the service is
                     // renamed.
-                    builder.d = m0.a("api.Cover", "Remove");
-                    builder.e = true;
-                    builder.a = b.b(RemoveCoverRequest.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.Cover", "Remove"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(RemoveCoverRequest.getDefaultInstance()));
                     RemoveCoverResponse defaultInstance = RemoveCoverResponse.getDefaultInstance();
-                    builder.b = new b.a(defaultInstance);
-                    method = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                    method = builder.build();
                     getRemoveMethod = method;
                 }
             }
@@ -140,18 +176,18 @@ public final class CoverGrpc {
         return method;
     }
 
-    public static a1 getServiceDescriptor() {
-        a1 descriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor descriptor = serviceDescriptor;
         if (descriptor == null) {
             synchronized (CoverGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
                     // Every method of the service must be added here, because bindService binds
                     // its handlers against this descriptor.
-                    a1.b builder = a1.a(SERVICE_NAME);
-                    builder.a(getUploadMethod());
-                    builder.a(getRemoveMethod());
-                    a1 newDescriptor = new a1(builder);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getUploadMethod());
+                    builder.addMethod(getRemoveMethod());
+                    ServiceDescriptor newDescriptor = builder.build();
                     serviceDescriptor = newDescriptor;
                     descriptor = newDescriptor;
                 }
@@ -160,21 +196,21 @@ public final class CoverGrpc {
         return descriptor;
     }
 
-    public static m0<UploadRequest, UploadResponse> getUploadMethod() {
-        m0<UploadRequest, UploadResponse> method = getUploadMethod;
+    public static MethodDescriptor<UploadRequest, UploadResponse> getUploadMethod() {
+        MethodDescriptor<UploadRequest, UploadResponse> method = getUploadMethod;
         if (method == null) {
             synchronized (CoverGrpc.class) {
                 method = getUploadMethod;
                 if (method == null) {
-                    m0.b builder = m0.b();
+                    MethodDescriptor.Builder<UploadRequest, UploadResponse> builder = MethodDescriptor.newBuilder();
                     // Client streaming: many requests and one response.
-                    builder.c = m0.d.CLIENT_STREAMING;
-                    builder.d = m0.a(SERVICE_NAME, "Upload");
-                    builder.e = true;
-                    builder.a = b.b(UploadRequest.getDefaultInstance());
+                    builder.setType(MethodDescriptor.MethodType.CLIENT_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Upload"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(UploadRequest.getDefaultInstance()));
                     UploadResponse defaultInstance = UploadResponse.getDefaultInstance();
-                    builder.b = new b.a(defaultInstance);
-                    method = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+                    method = builder.build();
                     getUploadMethod = method;
                 }
             }
@@ -182,51 +218,50 @@ public final class CoverGrpc {
         return method;
     }
 
-    public static CoverBlockingStub newBlockingStub(y.a.d channel) {
-        return (CoverBlockingStub) y.a.n1.b.newStub(new y.a.n1.d.a<CoverBlockingStub>() {
-            @Override // y.a.n1.d.a
-            public CoverBlockingStub a(y.a.d stubChannel, c callOptions) {
+    public static CoverBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CoverBlockingStub>() {
+            @Override
+            public CoverBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
                 // Passes null for the marker.
                 return new CoverBlockingStub(stubChannel, callOptions, null);
             }
         }, channel);
     }
 
-    public static CoverFutureStub newFutureStub(y.a.d channel) {
-        return (CoverFutureStub) y.a.n1.c.newStub(new y.a.n1.d.a<CoverFutureStub>() {
-            @Override // y.a.n1.d.a
-            public CoverFutureStub a(y.a.d stubChannel, c callOptions) {
+    public static CoverFutureStub newFutureStub(Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<CoverFutureStub>() {
+            @Override
+            public CoverFutureStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new CoverFutureStub(stubChannel, callOptions, null);
             }
         }, channel);
     }
 
-    public static CoverStub newStub(y.a.d channel) {
-        return (CoverStub) y.a.n1.a.newStub(new y.a.n1.d.a<CoverStub>() {
-            @Override // y.a.n1.d.a
-            public CoverStub a(y.a.d stubChannel, c callOptions) {
+    public static CoverStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<CoverStub>() {
+            @Override
+            public CoverStub newStub(Channel stubChannel, CallOptions callOptions) {
                 return new CoverStub(stubChannel, callOptions, null);
             }
         }, channel);
     }
 
     public static abstract class CoverImplBase {
-        public final z0 bindService() {
-            z0.b builder = z0.a(CoverGrpc.getServiceDescriptor());
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CoverGrpc.getServiceDescriptor());
             // The wrapper for each method depends on its call type, and the id argument must match
             // the METHODID constants.
-            builder.a(CoverGrpc.getUploadMethod(), new k_2<>(new MethodHandlers(this, 1)));
-            builder.a(CoverGrpc.getRemoveMethod(), new m<>(new MethodHandlers(this, 0)));
-            return builder.c();
+            builder.addMethod(CoverGrpc.getUploadMethod(), ServerCalls.asyncClientStreamingCall(new MethodHandlers<UploadRequest, UploadResponse>(this, 1)));
+            builder.addMethod(CoverGrpc.getRemoveMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<RemoveCoverRequest, RemoveCoverResponse>(this, 0)));
+            return builder.build();
         }
 
-        public void remove(RemoveCoverRequest removeCoverRequest, n<RemoveCoverResponse> observer) {
-            k.d.b.a.m.r(CoverGrpc.getRemoveMethod(), observer);
+        public void remove(RemoveCoverRequest removeCoverRequest, StreamObserver<RemoveCoverResponse> observer) {
+            ServerCalls.asyncUnimplementedUnaryCall(CoverGrpc.getRemoveMethod(), observer);
         }
 
-        public n<UploadRequest> upload(n<UploadResponse> observer) {
-            k.d.b.a.m.r(CoverGrpc.getUploadMethod(), observer);
-            return new i<>();
+        public StreamObserver<UploadRequest> upload(StreamObserver<UploadResponse> observer) {
+            return ServerCalls.asyncUnimplementedStreamingCall(CoverGrpc.getUploadMethod(), observer);
         }
     }
 }

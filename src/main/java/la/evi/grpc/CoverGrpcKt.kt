@@ -3,12 +3,18 @@ package la.evi.grpc
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
-import y.a.a1
-import y.a.d1
-import y.a.e1
-import y.a.l0
-import y.a.m0
-import y.a.z0
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
+import io.grpc.ServerServiceDefinition
+import io.grpc.ServiceDescriptor
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
+import io.grpc.kotlin.ClientCalls
+import io.grpc.kotlin.ServerCalls
 
 /**
  * Kotlin coroutine bindings for the api.Cover service.
@@ -18,7 +24,7 @@ object CoverGrpcKt {
    * Read from CoverGrpc on every access rather than stored, so this object and CoverGrpc cannot
    * disagree.
    */
-  val removeMethod: m0<RemoveCoverRequest, RemoveCoverResponse>
+  val removeMethod: MethodDescriptor<RemoveCoverRequest, RemoveCoverResponse>
     @JvmStatic
     get() = CoverGrpc.getRemoveMethod()
 
@@ -27,22 +33,22 @@ object CoverGrpcKt {
    * descriptor source.
    */
   @JvmStatic
-  val serviceDescriptor: a1
+  val serviceDescriptor: ServiceDescriptor
     get() = CoverGrpc.getServiceDescriptor()
 
-  val uploadMethod: m0<UploadRequest, UploadResponse>
+  val uploadMethod: MethodDescriptor<UploadRequest, UploadResponse>
     @JvmStatic
     get() = CoverGrpc.getUploadMethod()
 
   /**
    * Coroutine-based client stub for the api.Cover service.
    */
-  class CoverCoroutineStub @JvmOverloads constructor(channel: y.a.d,
-          callOptions: y.a.c = y.a.c.k
-          ) : y.a.k1.b<CoverCoroutineStub>(channel, callOptions) {
+  class CoverCoroutineStub @JvmOverloads constructor(channel: Channel,
+          callOptions: CallOptions = CallOptions.DEFAULT
+          ) : AbstractCoroutineStub<CoverCoroutineStub>(channel, callOptions) {
       // Builds a new stub with the given channel and options, so the result stays typed as
       // CoverCoroutineStub.
-      override fun build(channel: y.a.d, callOptions: y.a.c): CoverCoroutineStub = CoverCoroutineStub(channel, callOptions)
+      override fun build(channel: Channel, callOptions: CallOptions): CoverCoroutineStub = CoverCoroutineStub(channel, callOptions)
 
       /**
        * Executes the api.Cover.Remove RPC and returns the response message.
@@ -51,12 +57,12 @@ object CoverGrpcKt {
        *
        * @return The single response from the server.
        */
-      suspend fun remove(request: RemoveCoverRequest): RemoveCoverResponse = y.a.k1.c.b(
+      suspend fun remove(request: RemoveCoverRequest): RemoveCoverResponse = ClientCalls.unaryRpc(
           channel,
           removeMethod,
           request,
           callOptions,
-          l0()
+          Metadata()
       )
       /**
        * Executes the client-streaming api.Cover.Upload RPC and returns the response message.
@@ -65,12 +71,12 @@ object CoverGrpcKt {
        *
        * @return The single response from the server.
        */
-      suspend fun upload(requests: Flow<UploadRequest>): UploadResponse = y.a.k1.c.a(
+      suspend fun upload(requests: Flow<UploadRequest>): UploadResponse = ClientCalls.clientStreamingRpc(
           channel,
           uploadMethod,
           requests,
           callOptions,
-          l0()
+          Metadata()
       )
   }
 
@@ -79,7 +85,7 @@ object CoverGrpcKt {
    */
   abstract class CoverCoroutineImplBase(
       coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : y.a.k1.a(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
       /**
        * Returns the response to an RPC for api.Cover.Remove.
        *
@@ -87,7 +93,7 @@ object CoverGrpcKt {
        *
        * @param request The request from the client.
        */
-      open suspend fun remove(request: RemoveCoverRequest): RemoveCoverResponse = throw e1(d1.m.h("Method api.Cover.Remove is unimplemented"))
+      open suspend fun remove(request: RemoveCoverRequest): RemoveCoverResponse = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method api.Cover.Remove is unimplemented"))
 
       /**
        * Returns the response to an RPC for api.Cover.Upload.
@@ -96,8 +102,8 @@ object CoverGrpcKt {
        *
        * @param requests A [kotlinx.coroutines.flow.Flow] of requests from the client.
        */
-      open suspend fun upload(requests: Flow<UploadRequest>): UploadResponse = throw e1(
-          d1.m.h("Method api.Cover.Upload is unimplemented")
+      open suspend fun upload(requests: Flow<UploadRequest>): UploadResponse = throw StatusException(
+          Status.UNIMPLEMENTED.withDescription("Method api.Cover.Upload is unimplemented")
       )
 
       /**
@@ -105,16 +111,16 @@ object CoverGrpcKt {
        * get served. Any method left alone answers with its unimplemented error. Being final keeps
        * this wiring fixed.
        */
-      final override fun bindService(): z0 = z0.a(CoverGrpc.getServiceDescriptor())
-          .b(y.a.k1.o.a(
+      final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(CoverGrpc.getServiceDescriptor())
+          .addMethod(ServerCalls.clientStreamingServerMethodDefinition(
               context = this.context,
               descriptor = CoverGrpc.getUploadMethod(),
               implementation = ::upload
           ))
-          .b(y.a.k1.o.b(
+          .addMethod(ServerCalls.unaryServerMethodDefinition(
               context = this.context,
               descriptor = CoverGrpc.getRemoveMethod(),
               implementation = ::remove
-          )).c()
+          )).build()
   }
 }
