@@ -246,7 +246,7 @@ public final class CoverGrpc {
         }, channel);
     }
 
-    public static abstract class CoverImplBase {
+    public static abstract class CoverImplBase implements io.grpc.BindableService {
         public final ServerServiceDefinition bindService() {
             ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(CoverGrpc.getServiceDescriptor());
             // The wrapper for each method depends on its call type, and the id argument must match

@@ -3373,7 +3373,7 @@ public final class PublicGrpc {
    * Subclasses override the per-RPC methods they actually serve. Any method left alone keeps its
    * default body, which hands the call to ServerCalls.asyncUnimplementedUnaryCall instead of producing a response.
    */
-  public static abstract class PublicImplBase {
+  public static abstract class PublicImplBase implements io.grpc.BindableService {
 
     // Registers every RPC of the service with a handler keyed by its method id.
     public final ServerServiceDefinition bindService() {
