@@ -45,7 +45,7 @@ public abstract class AMediaDecoder {
     public              ByteBuffer[]                    mOutputBuffers;
     public              MediaCodec                      mCodec                      = null;
     public              MediaFormat                     mFormat                     = null;
-    public              ASimplePlayer                   mPlayer                     = null;
+    public              APlayer                         mPlayer                     = null;
     public              String                          mTag                        = "";
     /**
      * Reused for every sample, so its fields are only valid until the next getSample call.
@@ -226,7 +226,7 @@ public abstract class AMediaDecoder {
         }
     }
 
-    public AMediaDecoder(ASimplePlayer player, DispatchQueue queue) {
+    public AMediaDecoder(APlayer player, DispatchQueue queue) {
         mPlayer = player;
         mQueue = queue;
     }

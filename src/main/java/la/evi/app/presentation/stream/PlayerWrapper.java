@@ -11,7 +11,7 @@ import android.view.TextureView;
 import java.lang.ref.WeakReference;
 
 import vn.soltavel.core.Player;
-import vn.soltavel.player.ASimplePlayer;
+import vn.soltavel.core.ASimplePlayer;
 
 /**
  * Wraps an ASimplePlayer and binds it to a TextureView. Player callbacks go through
@@ -49,7 +49,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
     public PlayerEventHandler eventHandler = new PlayerEventHandler(this);
 
     public PlayerWrapper(PlayerWrapper.ReadyOps ops) {
-        this.player = new ASimplePlayer();
+        this.player = new ASimplePlayer(2);
         this.player.setListener(this.eventHandler);
         this.readyOps = ops;
         // When readyOps reports ready, the stored channel is played, so setChannel can be called
