@@ -9,50 +9,38 @@ import java.util.List;
 
 /**
  * A track format read from the stream, turned into the MediaFormat a decoder is configured with.
- * Unknown values are -1 (NO_VALUE) and are left out of the MediaFormat.
+ * Unknown values are -1 (NO_VALUE) and are left out of the MediaFormat. The id, codecs, bitrate,
+ * pixel ratio, DRM data and selection flags are taken for the callers' sake and not used.
  */
 public final class Format {
     public static final int NO_VALUE = -1;
 
-    public final String id;
     public final String sampleMimeType;
-    public final String codecs;
-    public final int bitrate;
     public final int maxInputSize;
     public final List<byte[]> initializationData;
-    public final DrmInitData drmInitData;
     public final int width;
     public final int height;
     public final float frameRate;
     public final int rotationDegrees;
-    public final float pixelWidthHeightRatio;
     public final int channelCount;
     public final int sampleRate;
     public final int pcmEncoding;
-    public final int selectionFlags;
     public final String language;
 
-    private Format(String id, String sampleMimeType, String codecs, int bitrate, int maxInputSize,
-                   int width, int height, float frameRate, int rotationDegrees, float pixelWidthHeightRatio,
-                   int channelCount, int sampleRate, int pcmEncoding, List<byte[]> initializationData,
-                   DrmInitData drmInitData, int selectionFlags, String language) {
-        this.id = id;
+    private Format(String sampleMimeType, int maxInputSize, int width, int height, float frameRate,
+                   int rotationDegrees, int channelCount, int sampleRate, int pcmEncoding,
+                   List<byte[]> initializationData, String language) {
         this.sampleMimeType = sampleMimeType;
-        this.codecs = codecs;
-        this.bitrate = bitrate;
         this.maxInputSize = maxInputSize;
         this.width = width;
         this.height = height;
         this.frameRate = frameRate;
         this.rotationDegrees = rotationDegrees;
-        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
         this.channelCount = channelCount;
         this.sampleRate = sampleRate;
         this.pcmEncoding = pcmEncoding;
         this.initializationData = initializationData == null
                 ? Collections.<byte[]>emptyList() : initializationData;
-        this.drmInitData = drmInitData;
-        this.selectionFlags = selectionFlags;
         this.language = language;
     }
 
@@ -60,9 +48,8 @@ public final class Format {
             int bitrate, int maxInputSize, int width, int height, float frameRate,
             List<byte[]> initializationData, int rotationDegrees, float pixelWidthHeightRatio,
             DrmInitData drmInitData) {
-        return new Format(id, sampleMimeType, codecs, bitrate, maxInputSize, width, height, frameRate,
-                rotationDegrees, pixelWidthHeightRatio, NO_VALUE, NO_VALUE, NO_VALUE,
-                initializationData, drmInitData, 0, null);
+        return new Format(sampleMimeType, maxInputSize, width, height, frameRate, rotationDegrees,
+                NO_VALUE, NO_VALUE, NO_VALUE, initializationData, null);
     }
 
     public static Format createAudioSampleFormat(String id, String sampleMimeType, String codecs,
@@ -75,9 +62,8 @@ public final class Format {
     public static Format createAudioSampleFormat(String id, String sampleMimeType, String codecs,
             int bitrate, int maxInputSize, int channelCount, int sampleRate, int pcmEncoding,
             List<byte[]> initializationData, DrmInitData drmInitData, int selectionFlags, String language) {
-        return new Format(id, sampleMimeType, codecs, bitrate, maxInputSize, NO_VALUE, NO_VALUE, NO_VALUE,
-                NO_VALUE, NO_VALUE, channelCount, sampleRate, pcmEncoding, initializationData, drmInitData,
-                selectionFlags, language);
+        return new Format(sampleMimeType, maxInputSize, NO_VALUE, NO_VALUE, NO_VALUE, NO_VALUE,
+                channelCount, sampleRate, pcmEncoding, initializationData, language);
     }
 
     public MediaFormat getFrameworkMediaFormatV16() {

@@ -15,10 +15,6 @@ public final class ParsableByteArray {
         return data.length - position;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     public void skipBytes(int bytes) {
         position += bytes;
     }
