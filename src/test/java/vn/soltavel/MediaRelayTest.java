@@ -40,7 +40,7 @@ public class MediaRelayTest {
     static final byte[] IDR = {0, 0, 0, 1, 0x65, (byte) 0x88, (byte) 0x84, 0x00, 0x33};
     static final byte[] AAC_FRAME = {0x21, 0x10, 0x04, 0x60, (byte) 0x8C, 0x1C};
 
-    static final class Events extends AtomicBoolean implements Player.EventListener {
+    static final class Events implements Player.EventListener {
         final AtomicInteger formatChanges = new AtomicInteger();
         final AtomicBoolean firstFrame = new AtomicBoolean();
         final AtomicBoolean endOfStream = new AtomicBoolean();
