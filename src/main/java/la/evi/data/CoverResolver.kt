@@ -4,7 +4,7 @@ import la.evi.data.di.CoverHost
 import la.evi.data.model.Cover
 import la.evi.data.model.CoverSize
 import la.evi.data.model.Profile
-import la.evi.data.model.getExt
+import la.evi.data.model.ext
 
 class CoverResolver(@CoverHost private val rootUrl: String) {
 
@@ -29,7 +29,7 @@ class CoverResolver(@CoverHost private val rootUrl: String) {
             dimensionSize.size,
             cover.index,
             cover.version,
-            cover.getExt()
+            cover.ext
         )
     }
 }

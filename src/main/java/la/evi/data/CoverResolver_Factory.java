@@ -1,21 +1,21 @@
 package la.evi.data;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here: each call reads the host provider again and constructs a new
  * CoverResolver.
  */
-public final class CoverResolver_Factory implements c<CoverResolver> {
-    public final a<String> hostProvider;
+public final class CoverResolver_Factory implements Factory<CoverResolver> {
+    public final Provider<String> hostProvider;
 
-    public CoverResolver_Factory(a<String> hostProvider) {
+    public CoverResolver_Factory(Provider<String> hostProvider) {
         this.hostProvider = hostProvider;
     }
 
-    public static CoverResolver_Factory create(a<String> hostProvider) {
+    public static CoverResolver_Factory create(Provider<String> hostProvider) {
         return new CoverResolver_Factory(hostProvider);
     }
 

@@ -1,6 +1,6 @@
 package la.evi.utils
 
-import u.p.w_2
+import androidx.lifecycle.Observer
 
 /**
  * An observer for [EviEvent]s, simplifying the pattern of checking if the [EviEvent]'s content has
@@ -8,7 +8,7 @@ import u.p.w_2
  *
  * [onEventUnhandledContent] is *only* called if the [EviEvent]'s contents has not been handled.
  */
-class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : w_2<EviEvent<out T>> {
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<EviEvent<out T>> {
     /**
      * Null values and already handled events are skipped, so each content reaches one handler at
      * most.

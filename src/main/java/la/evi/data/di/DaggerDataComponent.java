@@ -15,9 +15,10 @@ import la.evi.data.repository.PurchaseRepository;
 import la.evi.data.repository.StreamRepository;
 import la.evi.data.repository.UserRepository;
 
-import x.c.d;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Component for the data layer. Plain values given to the factory are kept as fields and returned
@@ -32,15 +33,15 @@ public final class DaggerDataComponent implements DataComponent {
     public final String platform;
     public final String versions;
     public final DeviceInfo deviceInfo;
-    public a<EviUserManager> userManagerProvider;
-    public a<String> platformProvider;
-    public a<DeviceInfo> deviceInfoProvider;
-    public a<String> versionsProvider;
-    public a<DefaultGrpcInterceptor> interceptorProvider;
-    public a<GRpcClient> grpcClientProvider;
-    public a<String> grpcHostProvider;
-    public a<Integer> portProvider;
-    public a<UserStorage> userStorageProvider;
+    public Provider<EviUserManager> userManagerProvider;
+    public Provider<String> platformProvider;
+    public Provider<DeviceInfo> deviceInfoProvider;
+    public Provider<String> versionsProvider;
+    public Provider<DefaultGrpcInterceptor> interceptorProvider;
+    public Provider<GRpcClient> grpcClientProvider;
+    public Provider<String> grpcHostProvider;
+    public Provider<Integer> portProvider;
+    public Provider<UserStorage> userStorageProvider;
 
     /**
      * hostParam is not stored as a field; it reaches the gRPC client only through
@@ -66,17 +67,17 @@ public final class DaggerDataComponent implements DataComponent {
         // Order matters: each create call below captures the provider fields as they are at that
         // moment, so every provider must be assigned before the factory that takes it, or that
         // factory would hold null.
-        this.grpcHostProvider = d.a(hostParam);
+        this.grpcHostProvider = InstanceFactory.create(hostParam);
         // the port is optional and may be null
-        this.portProvider = portParam == null ? d.b : new d(portParam);
-        this.userStorageProvider = d.a(userStorageParam);
+        this.portProvider = InstanceFactory.createNullable(portParam);
+        this.userStorageProvider = InstanceFactory.create(userStorageParam);
         this.userManagerProvider = DataModule_ProvideUserManagerFactory.create(dataModuleParam, this.userStorageProvider);
-        this.platformProvider = d.a(platformParam);
-        this.deviceInfoProvider = d.a(deviceInfoParam);
-        this.versionsProvider = d.a(versionsParam);
+        this.platformProvider = InstanceFactory.create(platformParam);
+        this.deviceInfoProvider = InstanceFactory.create(deviceInfoParam);
+        this.versionsProvider = InstanceFactory.create(versionsParam);
         this.interceptorProvider = DefaultGrpcInterceptor_Factory.create(this.userManagerProvider, this.platformProvider, this.deviceInfoProvider, this.versionsProvider);
         // Every service and repository accessor below draws its client from this one provider.
-        this.grpcClientProvider = x.c.b.a(DataModule_ProvideGRpcClientFactory.create(dataModuleParam, this.grpcHostProvider, this.portProvider, this.interceptorProvider));
+        this.grpcClientProvider = DoubleCheck.provider(DataModule_ProvideGRpcClientFactory.create(dataModuleParam, this.grpcHostProvider, this.portProvider, this.interceptorProvider));
     }
 
     @Override

@@ -1,19 +1,19 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.model.ConnectionManager;
 import la.evi.data.remote.GRpcClient;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideConnectionManagerFactory implements c<ConnectionManager> {
+public final class DataModule_ProvideConnectionManagerFactory implements Factory<ConnectionManager> {
     public final DataModule module;
-    public final a<GRpcClient> clientProvider;
+    public final Provider<GRpcClient> clientProvider;
 
-    public DataModule_ProvideConnectionManagerFactory(DataModule module, a<GRpcClient> clientProvider) {
+    public DataModule_ProvideConnectionManagerFactory(DataModule module, Provider<GRpcClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -26,7 +26,7 @@ public final class DataModule_ProvideConnectionManagerFactory implements c<Conne
         return provideConnectionManager(this.module, this.clientProvider.get());
     }
 
-    public static DataModule_ProvideConnectionManagerFactory create(DataModule module, a<GRpcClient> clientProvider) {
+    public static DataModule_ProvideConnectionManagerFactory create(DataModule module, Provider<GRpcClient> clientProvider) {
         return new DataModule_ProvideConnectionManagerFactory(module, clientProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DataModule_ProvideConnectionManagerFactory implements c<Conne
      */
     public static ConnectionManager provideConnectionManager(DataModule instance, GRpcClient client) {
         ConnectionManager connectionManager = instance.provideConnectionManager(client);
-        m.J(connectionManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(connectionManager, "Cannot return null from a non-@Nullable @Provides method");
         return connectionManager;
     }
 }

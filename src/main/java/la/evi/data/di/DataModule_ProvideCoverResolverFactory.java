@@ -1,18 +1,18 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.CoverResolver;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideCoverResolverFactory implements c<CoverResolver> {
+public final class DataModule_ProvideCoverResolverFactory implements Factory<CoverResolver> {
     public final DataModule module;
-    public final a<String> hostProvider;
+    public final Provider<String> hostProvider;
 
-    public DataModule_ProvideCoverResolverFactory(DataModule module, a<String> hostProvider) {
+    public DataModule_ProvideCoverResolverFactory(DataModule module, Provider<String> hostProvider) {
         this.module = module;
         this.hostProvider = hostProvider;
     }
@@ -25,7 +25,7 @@ public final class DataModule_ProvideCoverResolverFactory implements c<CoverReso
         return provideCoverResolver(this.module, this.hostProvider.get());
     }
 
-    public static DataModule_ProvideCoverResolverFactory create(DataModule module, a<String> hostProvider) {
+    public static DataModule_ProvideCoverResolverFactory create(DataModule module, Provider<String> hostProvider) {
         return new DataModule_ProvideCoverResolverFactory(module, hostProvider);
     }
 
@@ -35,7 +35,7 @@ public final class DataModule_ProvideCoverResolverFactory implements c<CoverReso
      */
     public static CoverResolver provideCoverResolver(DataModule instance, String host) {
         CoverResolver coverResolver = instance.provideCoverResolver(host);
-        m.J(coverResolver, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(coverResolver, "Cannot return null from a non-@Nullable @Provides method");
         return coverResolver;
     }
 }

@@ -1,24 +1,24 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.remote.DefaultGrpcInterceptor;
 import la.evi.data.remote.GRpcClient;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideGRpcClientFactory implements c<GRpcClient> {
+public final class DataModule_ProvideGRpcClientFactory implements Factory<GRpcClient> {
     public final DataModule module;
-    public final a<String> hostProvider;
+    public final Provider<String> hostProvider;
     /**
      * Boxed Integer: the component accepts a null port, and unboxing null to int would throw.
      */
-    public final a<Integer> portProvider;
-    public final a<DefaultGrpcInterceptor> interceptorProvider;
+    public final Provider<Integer> portProvider;
+    public final Provider<DefaultGrpcInterceptor> interceptorProvider;
 
-    public DataModule_ProvideGRpcClientFactory(DataModule module, a<String> hostProvider, a<Integer> portProvider, a<DefaultGrpcInterceptor> interceptorProvider) {
+    public DataModule_ProvideGRpcClientFactory(DataModule module, Provider<String> hostProvider, Provider<Integer> portProvider, Provider<DefaultGrpcInterceptor> interceptorProvider) {
         this.module = module;
         this.hostProvider = hostProvider;
         this.portProvider = portProvider;
@@ -33,7 +33,7 @@ public final class DataModule_ProvideGRpcClientFactory implements c<GRpcClient> 
         return provideGRpcClient(this.module, this.hostProvider.get(), this.portProvider.get(), this.interceptorProvider.get());
     }
 
-    public static DataModule_ProvideGRpcClientFactory create(DataModule module, a<String> hostProvider, a<Integer> portProvider, a<DefaultGrpcInterceptor> interceptorProvider) {
+    public static DataModule_ProvideGRpcClientFactory create(DataModule module, Provider<String> hostProvider, Provider<Integer> portProvider, Provider<DefaultGrpcInterceptor> interceptorProvider) {
         return new DataModule_ProvideGRpcClientFactory(module, hostProvider, portProvider, interceptorProvider);
     }
 
@@ -42,7 +42,7 @@ public final class DataModule_ProvideGRpcClientFactory implements c<GRpcClient> 
      */
     public static GRpcClient provideGRpcClient(DataModule instance, String host, Integer port, DefaultGrpcInterceptor interceptor) {
         GRpcClient gRpcClient = instance.provideGRpcClient(host, port, interceptor);
-        m.J(gRpcClient, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gRpcClient, "Cannot return null from a non-@Nullable @Provides method");
         return gRpcClient;
     }
 }

@@ -1,19 +1,19 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.EviUserManager;
 import la.evi.data.local.UserStorage;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvideUserManagerFactory implements c<EviUserManager> {
+public final class DataModule_ProvideUserManagerFactory implements Factory<EviUserManager> {
     public final DataModule module;
-    public final a<UserStorage> storageProvider;
+    public final Provider<UserStorage> storageProvider;
 
-    public DataModule_ProvideUserManagerFactory(DataModule module, a<UserStorage> storageProvider) {
+    public DataModule_ProvideUserManagerFactory(DataModule module, Provider<UserStorage> storageProvider) {
         this.module = module;
         this.storageProvider = storageProvider;
     }
@@ -27,7 +27,7 @@ public final class DataModule_ProvideUserManagerFactory implements c<EviUserMana
         return provideUserManager(this.module, this.storageProvider.get());
     }
 
-    public static DataModule_ProvideUserManagerFactory create(DataModule module, a<UserStorage> storageProvider) {
+    public static DataModule_ProvideUserManagerFactory create(DataModule module, Provider<UserStorage> storageProvider) {
         return new DataModule_ProvideUserManagerFactory(module, storageProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DataModule_ProvideUserManagerFactory implements c<EviUserMana
      */
     public static EviUserManager provideUserManager(DataModule instance, UserStorage storage) {
         EviUserManager userManager = instance.provideUserManager(storage);
-        m.J(userManager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(userManager, "Cannot return null from a non-@Nullable @Provides method");
         return userManager;
     }
 }

@@ -1,25 +1,25 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.core.AppConfigStorage;
 import la.evi.data.repository.ConfigRepository;
 import la.evi.data.service.ConfigService;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Needs both a service and app config storage; the service in turn needs the gRPC client, so
  * building a repository first requires a client.
  */
-public final class DataModule_ProvidesConfigRepositoryFactory implements c<ConfigRepository> {
+public final class DataModule_ProvidesConfigRepositoryFactory implements Factory<ConfigRepository> {
     public final DataModule module;
-    public final a<ConfigService> serviceProvider;
-    public final a<AppConfigStorage> storageProvider;
+    public final Provider<ConfigService> serviceProvider;
+    public final Provider<AppConfigStorage> storageProvider;
 
-    public DataModule_ProvidesConfigRepositoryFactory(DataModule module, a<ConfigService> serviceProvider, a<AppConfigStorage> storageProvider) {
+    public DataModule_ProvidesConfigRepositoryFactory(DataModule module, Provider<ConfigService> serviceProvider, Provider<AppConfigStorage> storageProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
         this.storageProvider = storageProvider;
@@ -30,7 +30,7 @@ public final class DataModule_ProvidesConfigRepositoryFactory implements c<Confi
         return providesConfigRepository(this.module, this.serviceProvider.get(), this.storageProvider.get());
     }
 
-    public static DataModule_ProvidesConfigRepositoryFactory create(DataModule module, a<ConfigService> serviceProvider, a<AppConfigStorage> storageProvider) {
+    public static DataModule_ProvidesConfigRepositoryFactory create(DataModule module, Provider<ConfigService> serviceProvider, Provider<AppConfigStorage> storageProvider) {
         return new DataModule_ProvidesConfigRepositoryFactory(module, serviceProvider, storageProvider);
     }
 
@@ -40,7 +40,7 @@ public final class DataModule_ProvidesConfigRepositoryFactory implements c<Confi
      */
     public static ConfigRepository providesConfigRepository(DataModule instance, ConfigService service, AppConfigStorage storage) {
         ConfigRepository configRepository = instance.providesConfigRepository(service, storage);
-        m.J(configRepository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(configRepository, "Cannot return null from a non-@Nullable @Provides method");
         return configRepository;
     }
 }

@@ -1,19 +1,19 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.remote.GRpcClient;
 import la.evi.data.service.ConfigService;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvidesConfigServiceFactory implements c<ConfigService> {
+public final class DataModule_ProvidesConfigServiceFactory implements Factory<ConfigService> {
     public final DataModule module;
-    public final a<GRpcClient> clientProvider;
+    public final Provider<GRpcClient> clientProvider;
 
-    public DataModule_ProvidesConfigServiceFactory(DataModule module, a<GRpcClient> clientProvider) {
+    public DataModule_ProvidesConfigServiceFactory(DataModule module, Provider<GRpcClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -26,7 +26,7 @@ public final class DataModule_ProvidesConfigServiceFactory implements c<ConfigSe
         return providesConfigService(this.module, this.clientProvider.get());
     }
 
-    public static DataModule_ProvidesConfigServiceFactory create(DataModule module, a<GRpcClient> clientProvider) {
+    public static DataModule_ProvidesConfigServiceFactory create(DataModule module, Provider<GRpcClient> clientProvider) {
         return new DataModule_ProvidesConfigServiceFactory(module, clientProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesConfigServiceFactory implements c<ConfigSe
      */
     public static ConfigService providesConfigService(DataModule instance, GRpcClient client) {
         ConfigService configService = instance.providesConfigService(client);
-        m.J(configService, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(configService, "Cannot return null from a non-@Nullable @Provides method");
         return configService;
     }
 }

@@ -1,19 +1,19 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.repository.PassportRepository;
 import la.evi.data.service.PassportService;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvidesPassportRepositoryFactory implements c<PassportRepository> {
+public final class DataModule_ProvidesPassportRepositoryFactory implements Factory<PassportRepository> {
     public final DataModule module;
-    public final a<PassportService> serviceProvider;
+    public final Provider<PassportService> serviceProvider;
 
-    public DataModule_ProvidesPassportRepositoryFactory(DataModule module, a<PassportService> serviceProvider) {
+    public DataModule_ProvidesPassportRepositoryFactory(DataModule module, Provider<PassportService> serviceProvider) {
         this.module = module;
         this.serviceProvider = serviceProvider;
     }
@@ -26,7 +26,7 @@ public final class DataModule_ProvidesPassportRepositoryFactory implements c<Pas
         return providesPassportRepository(this.module, this.serviceProvider.get());
     }
 
-    public static DataModule_ProvidesPassportRepositoryFactory create(DataModule module, a<PassportService> serviceProvider) {
+    public static DataModule_ProvidesPassportRepositoryFactory create(DataModule module, Provider<PassportService> serviceProvider) {
         return new DataModule_ProvidesPassportRepositoryFactory(module, serviceProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesPassportRepositoryFactory implements c<Pas
      */
     public static PassportRepository providesPassportRepository(DataModule instance, PassportService service) {
         PassportRepository passportRepository = instance.providesPassportRepository(service);
-        m.J(passportRepository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(passportRepository, "Cannot return null from a non-@Nullable @Provides method");
         return passportRepository;
     }
 }

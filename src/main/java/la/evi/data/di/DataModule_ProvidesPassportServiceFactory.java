@@ -1,19 +1,19 @@
 package la.evi.data.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.remote.GRpcClient;
 import la.evi.data.service.PassportService;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class DataModule_ProvidesPassportServiceFactory implements c<PassportService> {
+public final class DataModule_ProvidesPassportServiceFactory implements Factory<PassportService> {
     public final DataModule module;
-    public final a<GRpcClient> clientProvider;
+    public final Provider<GRpcClient> clientProvider;
 
-    public DataModule_ProvidesPassportServiceFactory(DataModule module, a<GRpcClient> clientProvider) {
+    public DataModule_ProvidesPassportServiceFactory(DataModule module, Provider<GRpcClient> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -26,7 +26,7 @@ public final class DataModule_ProvidesPassportServiceFactory implements c<Passpo
         return providesPassportService(this.module, this.clientProvider.get());
     }
 
-    public static DataModule_ProvidesPassportServiceFactory create(DataModule module, a<GRpcClient> clientProvider) {
+    public static DataModule_ProvidesPassportServiceFactory create(DataModule module, Provider<GRpcClient> clientProvider) {
         return new DataModule_ProvidesPassportServiceFactory(module, clientProvider);
     }
 
@@ -36,7 +36,7 @@ public final class DataModule_ProvidesPassportServiceFactory implements c<Passpo
      */
     public static PassportService providesPassportService(DataModule instance, GRpcClient client) {
         PassportService passportService = instance.providesPassportService(client);
-        m.J(passportService, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(passportService, "Cannot return null from a non-@Nullable @Provides method");
         return passportService;
     }
 }

@@ -1,7 +1,7 @@
 package la.evi.data.exception
 
 import la.evi.grpc.Status
-import y.a.f1
+import io.grpc.StatusRuntimeException
 
 /**
  * Exception thrown when gRPC call fail.
@@ -21,7 +21,7 @@ class ApiException @JvmOverloads constructor(
         /**
          * Message and cause both come from the same nested throwable, so they are null together.
          */
-        fun wrap(code: Int, gRpcException: f1): ApiException =
-                ApiException(code, gRpcException.f.c_3?.message, gRpcException.f.c_3)
+        fun wrap(code: Int, gRpcException: StatusRuntimeException): ApiException =
+                ApiException(code, gRpcException.status.cause?.message, gRpcException.status.cause)
     }
 }

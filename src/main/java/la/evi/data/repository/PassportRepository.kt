@@ -7,16 +7,17 @@ import la.evi.data.model.SignInResult
 interface PassportRepository {
 
     /**
-     * Both sign-in calls take the provider's token plus the user's id, email, name and avatar.
+     * Both sign-in calls take this device's id, name, app version and platform, then the
+     * provider's token (Facebook access token, Google ID token).
      */
     fun signInWithFacebook(
-        securityToken: String,
-        userId: String, email: String, name: String, avatar: String
+        deviceId: String,
+        deviceName: String, appVersion: String, platform: String, token: String
     ): Flow<EviResult<SignInResult>>
 
     fun signInWithGoogle(
-        idToken: String,
-        userId: String, email: String, name: String, avatar: String
+        deviceId: String,
+        deviceName: String, appVersion: String, platform: String, token: String
     ): Flow<EviResult<SignInResult>>
 
 }

@@ -1,6 +1,6 @@
 package la.evi.data.service
 
-import la.evi.grpc.Status
+import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -42,7 +42,7 @@ class GRpcConfigService(gRpcClient: GRpcClient) : BaseGRpcService(), ConfigServi
                     currentVersion = configs.currentVersion,
                     lowestVersion = configs.lowestVersion,
                     dailyMissionUrl = configs.dailyMissionUrl,
-                    idolOnboardUrl = configs.idolOnboardUrl,
+                    idolOnboardingUrl = configs.idolOnboardUrl,
                     agencyDashboardUrl = configs.agencyDashboardUrl,
                     csUrl = configs.csUrl,
                     levelUrl = configs.levelUrl,

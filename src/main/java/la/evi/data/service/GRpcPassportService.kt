@@ -9,7 +9,7 @@ import la.evi.grpc.DeviceInfo
 import la.evi.grpc.PublicGrpc
 import la.evi.grpc.SignInRequest
 
-import s.a.b2.d
+import kotlinx.coroutines.flow.Flow
 
 class GRpcPassportService(gRpcClient: GRpcClient) : BaseGRpcService(), PassportService {
     /**
@@ -23,7 +23,7 @@ class GRpcPassportService(gRpcClient: GRpcClient) : BaseGRpcService(), PassportS
             deviceName: String,
             appVersion: String,
             platform: String,
-            token: String): d<EviResult<SignInResult>> = execute {
+            token: String): Flow<EviResult<SignInResult>> = execute {
 
         // Both sign-in methods build the same device info and differ only in the credential.
         val request = SignInRequest.newBuilder().apply {
@@ -61,7 +61,7 @@ class GRpcPassportService(gRpcClient: GRpcClient) : BaseGRpcService(), PassportS
             deviceName: String,
             appVersion: String,
             platform: String,
-            token: String): d<EviResult<SignInResult>> = execute {
+            token: String): Flow<EviResult<SignInResult>> = execute {
 
         val request = SignInRequest.newBuilder().apply {
             setDevice(DeviceInfo.newBuilder().apply {

@@ -8,12 +8,12 @@ import la.evi.data.remote.isSuccess
 import la.evi.grpc.GetIapItemsRequest
 import la.evi.grpc.PublicGrpc
 
-import s.a.b2.d
+import kotlinx.coroutines.flow.Flow
 
 class GRpcPurchaseService(gRpcClient: GRpcClient) : BaseGRpcService(), PurchaseService {
     private val blockingStub = PublicGrpc.newBlockingStub(gRpcClient.channel)
 
-    override fun getIapItems(): d<EviResult<List<IapItem>>> = execute {
+    override fun getIapItems(): Flow<EviResult<List<IapItem>>> = execute {
         // The request has no fields, so the default instance is sent.
         val response = blockingStub.getIapItems(GetIapItemsRequest.getDefaultInstance())
         return@execute if (isSuccess(response.status)) {

@@ -8,6 +8,6 @@ import la.evi.data.model.SignInResult
  * Both sign-in methods take the same parameters and yield a SignInResult.
  */
 interface PassportService {
-    fun signInWithFacebook(accessToken: String, platformId: String, loginName: String, displayName: String, avatarUrl: String): Flow<EviResult<SignInResult>>
-    fun signInWithGoogle(accessToken: String, platformId: String, loginName: String, displayName: String, avatarUrl: String): Flow<EviResult<SignInResult>>
+    fun signInWithFacebook(deviceId: String, deviceName: String, appVersion: String, platform: String, token: String): Flow<EviResult<SignInResult>>
+    fun signInWithGoogle(deviceId: String, deviceName: String, appVersion: String, platform: String, token: String): Flow<EviResult<SignInResult>>
 }

@@ -46,12 +46,12 @@ import la.evi.grpc.UserProfile
  */
 fun Room.toStream(): Stream {
     return Stream(
-        id = roomId,
-        cover = cover,
-        title = title,
-        location = location,
+        streamId = roomId,
+        streamCover = cover,
+        streamTitle = title,
+        streamLocation = location,
         profile = profile.toProfile(),
-        viewer = point,
+        point = point,
         classifyIcon = classifyIcon
     )
 }
@@ -76,7 +76,7 @@ fun RoomMessage.BroadcastMessage.toBroadcast(): StreamMessage.Content.Broadcast 
 // Only the owner's id and profile are known here; the remaining stream fields use their defaults.
 fun UserProfile.toStream(): Stream {
     return Stream(
-        id = uid,
+        streamId = uid,
         profile = toProfile()
     )
 }
@@ -157,15 +157,15 @@ fun GetConfigsResponse.StreamServer.toStreamServer(): Configs.StreamServer {
  */
 fun UserProfile.toProfile(): Profile {
     return Profile(
-        uid = uid,
+        userId = uid,
         displayName = displayName,
         level = level,
         gender = gender,
         signature = signature,
-        countFollowers = nFollower,
-        countFollowing = nFollowee,
+        followerCount = nFollower,
+        followCount = nFollowee,
         covers = coversList.map { it.toCover() },
-        topFanProfiles = topFanList.map { it.toProfile() },
+        topFans = topFanList.map { it.toProfile() },
         vipId = gamiProfile.vipId
     )
 }

@@ -228,7 +228,7 @@ class UserProfileFragment : c() {
         override fun onClick(view: View) {
             watchListener.fragment.navigator.toPlayStream(
                 fragment = watchListener.fragment,
-                streams = listOf(Stream(profile.userId, null, null, null, profile)),
+                streams = listOf(Stream(profile.userId, profile = profile)),
                 position = 0
             )
         }

@@ -124,7 +124,7 @@ class SearchAdapter(private val context: Context, private val coverResolver: Cov
                         if(holder.adapterPosition != RecyclerView.NO_POSITION) {
                             val profileLive = results[holder.adapterPosition].profile
                             // Only live results become streams, in list order.
-                            val data = results.filter { it.isLive }.map { Stream(userId = it.profile.userId, profile = it.profile) }
+                            val data = results.filter { it.isLive }.map { Stream(streamId = it.profile.userId, profile = it.profile) }
                             // The index is within the live-only list, not the adapter. For
                             // example, results [A live, B, C live] give streams [A, C], and
                             // tapping C gives 1.

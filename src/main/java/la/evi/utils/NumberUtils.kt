@@ -1,0 +1,32 @@
+package la.evi.utils
+
+import java.text.DecimalFormat
+import java.text.NumberFormat
+import java.util.Locale
+
+object NumberUtils {
+
+    /**
+     * Groups thousands: 1234567 gives "1,234,567".
+     */
+    fun standardFormat(number: Number): String =
+        NumberFormat.getNumberInstance(Locale.US).format(number)
+
+    /**
+     * Shortens with K, M or B and at most one decimal: 999 gives "999", 1250 gives "1.2K",
+     * 3400000 gives "3.4M".
+     */
+    fun formatToShortNumber(number: Number): String {
+        val value = number.toLong()
+        val abs = Math.abs(value)
+        val format = DecimalFormat("0.#", java.text.DecimalFormatSymbols(Locale.US)).apply {
+            roundingMode = java.math.RoundingMode.DOWN
+        }
+        return when {
+            abs >= 1_000_000_000L -> format.format(value / 1_000_000_000.0) + "B"
+            abs >= 1_000_000L -> format.format(value / 1_000_000.0) + "M"
+            abs >= 1_000L -> format.format(value / 1_000.0) + "K"
+            else -> value.toString()
+        }
+    }
+}
