@@ -102,9 +102,9 @@ class StreamRepositoryImpl(
                     val data = result.data
                     EviResult.Success(
                         PopularData(
-                            idols = data.topIdols.map { it.toStream() },
-                            banner = data.banners.map { it.toBannerData() },
-                            explore = data.popularStreams.map { it.toStream() },
+                            topPopular = data.topIdols.map { it.toStream() },
+                            banners = data.banners.map { it.toBannerData() },
+                            popularStreams = data.popularStreams.map { it.toStream() },
 
                             )
                     )

@@ -27,7 +27,7 @@ import la.evi.data.di.RemotePort
 import la.evi.data.remote.DefaultGrpcInterceptor
 import la.evi.data.remote.GRpcClient
 import la.evi.grpc.CoverGrpc
-import la.evi.grpc.RemoveRequest
+import la.evi.grpc.RemoveCoverRequest
 import la.evi.grpc.UploadRequest
 import la.evi.grpc.UploadResponse
 import java.io.FileInputStream
@@ -229,7 +229,7 @@ class CoverService : DaggerService() {
                 try {
                     // Every exception, gRPC status errors included, is reported to the client, and
                     // the client is shut down in all cases.
-                    stub.remove(RemoveRequest.newBuilder().setIndex(index).build())
+                    stub.remove(RemoveCoverRequest.newBuilder().setIndex(index).build())
                     onSuccess()
                 } catch (e: Exception) {
                     onErrors(e)

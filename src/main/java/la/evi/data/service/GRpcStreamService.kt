@@ -585,36 +585,36 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
             val content: StreamMessage.Content = when {
                 message.hasFirst() -> StreamMessage.Content.Default(message.first.message)
                 message.hasChat() -> StreamMessage.Content.Chat(
-                    guest = message.chat.profile.toProfile(),
+                    profile = message.chat.profile.toProfile(),
                     message = message.chat.message
                 )
                 message.hasGift() -> StreamMessage.Content.Gift(
                     sender = message.gift.sender.toProfile(),
                     gift = message.gift.gift.toGiftInfo(),
-                    quantity = message.gift.quantity
+                    amount = message.gift.quantity
                 )
                 message.hasJoin() -> StreamMessage.Content.JoinRoom(
-                    guest = message.join.profile.toProfile()
+                    user = message.join.profile.toProfile()
                 )
                 message.hasLeave() -> StreamMessage.Content.LeaveRoom(
-                    guest = message.leave.profile.toProfile()
+                    user = message.leave.profile.toProfile()
                 )
                 message.hasSystem() -> StreamMessage.Content.SystemNotification(
-                    title = message.system.message,
+                    message = message.system.message,
                     url = message.system.url
                 )
                 message.hasEnd() -> StreamMessage.Content.EndStream(
-                    streamer = message.end.profile.toProfile(),
-                    suggestions = message.end.suggestsList.map { it.toStream() },
-                    totalStar = message.end.message
+                    profile = message.end.profile.toProfile(),
+                    suggestedStreams = message.end.suggestsList.map { it.toStream() },
+                    message = message.end.message
                 )
                 message.hasFollow() -> StreamMessage.Content.FollowNotification(
-                    guest = message.follow.fromDisplayName,
-                    streamer = message.follow.toDisplayName
+                    fromUser = message.follow.fromDisplayName,
+                    toUser = message.follow.toDisplayName
                 )
                 message.hasStreamerInfo() -> StreamMessage.Content.StreamerInfo(
-                    streamer = message.streamerInfo.displayName,
-                    totalStar = message.streamerInfo.totalStar,
+                    displayName = message.streamerInfo.displayName,
+                    star = message.streamerInfo.totalStar,
                     attractivePoint = message.streamerInfo.attractivePoint,
                     isFollow = message.streamerInfo.isFollow
                 )
@@ -628,7 +628,7 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
                     isPaid = message.privateStatus.isPaid
                 )
                 message.hasBanned() -> StreamMessage.Content.Banned(
-                    guest = message.banned.profile.toProfile(),
+                    profile = message.banned.profile.toProfile(),
                     message = message.banned.message
                 )
                 // Broadcast messages are converted by toBroadcast, which yields the Content itself

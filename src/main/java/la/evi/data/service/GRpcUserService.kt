@@ -35,7 +35,7 @@ class GRpcUserService(gRpcClient: GRpcClient) : BaseGRpcService(), UserService {
      * One blocking stub is built from the client's channel and shared by every call; each RPC
      * blocks the calling thread until the server replies.
      */
-    private val blockingStub = PublicGrpc.newBlockingStub(gRpcClient.channel)
+    internal val blockingStub = PublicGrpc.newBlockingStub(gRpcClient.channel)
 
     /**
      * Only the ranking7D list of the response is mapped, in the order the server returns it.
@@ -86,8 +86,8 @@ class GRpcUserService(gRpcClient: GRpcClient) : BaseGRpcService(), UserService {
                 }
                 EviResult.Success(
                     FanInfo(
-                        fanCount = fanCount,
-                        newestFanCount = newestFanCount,
+                        totalFan = fanCount,
+                        newFanInWeek = newestFanCount,
                         fanList = fanList
                     )
                 )
@@ -119,9 +119,9 @@ class GRpcUserService(gRpcClient: GRpcClient) : BaseGRpcService(), UserService {
                 }
                 EviResult.Success(
                     data = FollowingInfo(
-                        followingCount = followingCount,
-                        totalStar = totalStar,
-                        followingList = followingList
+                        totalFollowing = followingCount,
+                        totalStarSent = totalStar,
+                        following = followingList
                     )
                 )
             }

@@ -62,13 +62,13 @@ fun Room.toStream(): Stream {
  */
 fun RoomMessage.BroadcastMessage.toBroadcast(): StreamMessage.Content.Broadcast {
     return StreamMessage.Content.Broadcast(
-        color = messageColor,
+        backgroundColor = messageColor,
         message = message,
-        roomStream = roomInfo.toStream(),
+        streamInfo = roomInfo.toStream(),
         gift = StreamMessage.Content.Gift(
             sender = gift.sender.toProfile(),
-            giftInfo = gift.gift.toGiftInfo(),
-            quantity = gift.quantity
+            gift = gift.gift.toGiftInfo(),
+            amount = gift.quantity
         )
     )
 }
@@ -173,16 +173,16 @@ fun UserProfile.toProfile(): Profile {
 fun GetFollowingResponse.Following.toFollowing(): Following {
     return Following(
         profile = user.toProfile(),
-        isOnlining = isFollow,
-        star = star
+        isFollowed = isFollow,
+        giftSent = star
     )
 }
 
 fun GetFollowerResponse.Follower.toFan(): Fan {
     return Fan(
         profile = user.toProfile(),
-        isFollowed = isNew,
-        star = star
+        newInWeek = isNew,
+        giftReceived = star
     )
 }
 
