@@ -42,7 +42,7 @@ class GRpcPassportService(gRpcClient: GRpcClient) : BaseGRpcService(), PassportS
         val response = blockingStub.signIn(request)
         // A received response can still be a failure; only its status decides, and profile and
         // token are read only on success.
-        return@execute if (isSuccess(response.status)) {
+        return@execute if (response.status.isSuccess()) {
             EviResult.Success(SignInResult(
                     profile = response.profile.toProfile(),
                     accessToken = response.accessToken
@@ -78,7 +78,7 @@ class GRpcPassportService(gRpcClient: GRpcClient) : BaseGRpcService(), PassportS
         }.build()
 
         val response = blockingStub.signIn(request)
-        return@execute if (isSuccess(response.status)) {
+        return@execute if (response.status.isSuccess()) {
             EviResult.Success(SignInResult(
                     profile = response.profile.toProfile(),
                     accessToken = response.accessToken
