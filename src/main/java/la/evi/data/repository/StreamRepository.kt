@@ -53,7 +53,7 @@ interface StreamRepository {
 
     fun getGiftCategoryList(): Flow<EviResult<List<GiftCategory>>>
 
-    fun getGiftList(name:String): Flow<EviResult<List<GiftInfo>>>
+    fun getGiftList(name:String?): Flow<EviResult<List<GiftInfo>>>
 
     fun getGamiItems(): Flow<EviResult<List<GamiItem>>>
 
@@ -88,7 +88,7 @@ interface StreamRepository {
      */
     fun getShareToken(streamerId: String? = null): Flow<EviResult<String>>
 
-    fun shareStream(streamerId: Int, token: String?): Flow<EviResult<Unit>>
+    fun shareStream(streamerId: Int, token: String): Flow<EviResult<Unit>>
 
     /**
      * This returns the gRPC UserPackageInfo type directly, not a type from la.evi.data.model.

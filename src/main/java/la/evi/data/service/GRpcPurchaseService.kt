@@ -16,7 +16,7 @@ class GRpcPurchaseService(gRpcClient: GRpcClient) : BaseGRpcService(), PurchaseS
     override fun getIapItems(): Flow<EviResult<List<IapItem>>> = execute {
         // The request has no fields, so the default instance is sent.
         val response = blockingStub.getIapItems(GetIapItemsRequest.getDefaultInstance())
-        return@execute if (isSuccess(response.status)) {
+        return@execute if (response.status.isSuccess()) {
             // Arguments are positional, so their order must match IapItem's constructor; an empty
             // item list still yields Success.
             EviResult.Success(response.itemsList.map {

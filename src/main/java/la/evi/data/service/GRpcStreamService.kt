@@ -191,14 +191,14 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
             // rating is read from streamRating.
             with(response.stats) {
                 StreamStats(
-                    startTime = startTime,
-                    endTime = endTime,
-                    giftStar = giftStar,
-                    bonusStar = bonusStar,
-                    ticketStar = ticketStar,
+                    startTime = startTime.toLong(),
+                    endTime = endTime.toLong(),
+                    giftStars = giftStar.toLong(),
+                    bonusStars = bonusStar.toLong(),
+                    ticketStars = ticketStar.toLong(),
                     eviPoint = eviPoint,
-                    rating = streamRating,
-                    profile = profile
+                    streamRating = streamRating.toFloat(),
+                    userProfile = profile
                 )
             }.let { EviResult.Success(it) }
         else
@@ -275,10 +275,10 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
             with(response) {
                 EviResult.Success(
                     DailyParty(
-                        userActivePoint = userActivePoint,
-                        packages = packagesList.map(DailyPartyPackageInfo::toDailyPartyPackageInfo),
+                        userPoint = userActivePoint,
+                        partyPackages = packagesList.map(DailyPartyPackageInfo::toDailyPartyPackageInfo),
                         openedPackages = openedPackageList.map(OpenedDailyPartyPackage::getPartyId),
-                        currentPackage = if (hasCurrentPackage()) currentPackage.toCurrentParty() else null
+                        currentParty = if (hasCurrentPackage()) currentPackage.toCurrentParty() else null
                     )
                 )
             }
@@ -297,7 +297,7 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
                     DailyPartyHistory(
                         userName = it.userName,
                         partyName = it.partyName,
-                        rewards = it.rewardsList.toRewardList()
+                        reward = it.rewardsList.toRewardList()
                     )
                 }
             )

@@ -143,9 +143,9 @@ class GRpcUserService(gRpcClient: GRpcClient) : BaseGRpcService(), UserService {
         return@execute when (response.status.isSuccess()) {
             // myself is mapped from the response's me field, separately from fanList.
             true -> EviResult.Success(TopFanInfo(
-                fanList = response.fansList.map { it.toTopFanData() },
-                myself = response.me.toTopFanData(),
-                fanStarCount = response.total
+                fans = response.fansList.map { it.toTopFanData() },
+                userFanInfo = response.me.toTopFanData(),
+                totalReceived = response.total
             ))
             false -> EviResult.Error(
                 ApiException.wrap(

@@ -112,7 +112,7 @@ interface StreamService {
     /**
      * This call takes a string room key, unlike the integer room ids used elsewhere.
      */
-    fun getShareToken(roomKey: String): Flow<EviResult<String>>
+    fun getShareToken(roomKey: String?): Flow<EviResult<String>>
 
     fun getPrivatePrices(): Flow<EviResult<List<Int>>>
 
@@ -129,7 +129,7 @@ interface StreamService {
 
     fun getGiftCategoryList(): Flow<EviResult<List<GiftCategory>>>
 
-    fun getGiftList(categoryName: String): Flow<EviResult<List<GiftInfo>>>
+    fun getGiftList(categoryName: String?): Flow<EviResult<List<GiftInfo>>>
 
     /**
      * title and description default to empty, but categoryId has no default and must be passed,

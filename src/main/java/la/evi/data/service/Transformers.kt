@@ -93,13 +93,13 @@ fun LootBoxInfoOrBuilder.toLootBoxInfo(): LootBoxInfo {
         icon = icon,
         waitingAnimation = waitingAnimation,
         openingAnimation = openingAnimation,
-        boxRewards = rewardsList.toRewardList(),
+        rewards = rewardsList.toRewardList(),
         description = description,
-        boxKeyInfo = BoxKeyInfo(
+        keyInfo = BoxKeyInfo(
             id = keyInfo.id,
-            keyName = keyInfo.name,
-            keyIcon = keyInfo.icon,
-            keyDescription = keyInfo.description
+            name = keyInfo.name,
+            icon = keyInfo.icon,
+            description = keyInfo.description
         )
     )
 }
@@ -110,7 +110,7 @@ fun UserBoxInfoOrBuilder.toUserBoxInfo(): UserBoxInfo {
         boxName = boxName,
         boxWaitingAnimation = boxWaitingAnimation,
         boxOpeningAnimation = boxOpeningAnimation,
-        boxRewards = boxRewardsList.toRewardList(),
+        rewardInfo = boxRewardsList.toRewardList(),
         boxAmount = boxAmount,
         keyId = keyId,
         keyName = keyName,
@@ -136,11 +136,11 @@ fun GetUserLevelResponse.UserLevelData.toUserLevel(): UserLevel {
         level = level,
         nextLevel = UserLevel.LevelInfo(
             level = nextLevel.level,
-            requireExp = nextLevel.requireExp,
+            reqExp = nextLevel.requireExp,
             rewards = nextLevel.rewardsList.toRewardList(),
-            isClaimed = nextLevel.claimed
+            claimed = nextLevel.claimed
         ),
-        requireExp = requireExp
+        reqExp = requireExp
     )
 }
 
@@ -189,7 +189,7 @@ fun GetFollowerResponse.Follower.toFan(): Fan {
 fun GetTopFanResponse.TopFan.toTopFanData(): TopFanData {
     return TopFanData(
         profile = user.toProfile(),
-        count = star
+        sentStar = star
     )
 }
 
@@ -209,7 +209,7 @@ fun List<RewardInfo>.toRewardList(): List<Reward> {
 
 fun Banner.toBannerData(): BannerData {
     return BannerData(
-        bannerUrl = bannerUrl,
+        url = bannerUrl,
         landingUrl = landingUrl,
         title = title,
         description = description
@@ -219,7 +219,7 @@ fun Banner.toBannerData(): BannerData {
 fun DailyPartyPackageInfo.toDailyPartyPackageInfo(): PartyPackage {
     return PartyPackage(
         id = id,
-        activePointRequired = activePointRequired,
+        point = activePointRequired,
         icon = icon,
         description = description,
         name = name,
@@ -237,12 +237,12 @@ fun Gift.toGiftInfo(): GiftInfo {
     return GiftInfo(
         id = id,
         name = name,
-        icon = icon,
+        thumbnail = icon,
         price = price,
         animation = if (hasAnimation()){
             GiftInfo.Animation(
                 url = animation.url,
-                animatedIcon = animatedIcon
+                thumbnail = animatedIcon
             )
         } else null,
         audio = if (hasAudio()) {
@@ -272,9 +272,9 @@ fun UserMissionInfoOrBuilder.toDailyMissionInfo(): DailyMission {
         title = title,
         rewards = rewardsList?.map { Reward(it.id, it.amount, it.name, it.icon, it.thumbnail) } ?: listOf(),
         progress = progress,
-        isCompleted = claimed,
+        claimed = claimed,
         materialId = materialId,
-        materialCompleteValue = materialRequireValue,
+        reqMaterialValue = materialRequireValue,
         actionId = actionId
     )
 }
@@ -288,8 +288,8 @@ fun DailyPartyPackage.toCurrentParty(): CurrentParty {
         name = name,
         background = background,
         description = description,
-        guestRewards = rewardGuestInfoList.map { it.toDailyPartyReward() },
-        claim = claim
+        rewardGuest = rewardGuestInfoList.map { it.toDailyPartyReward() },
+        isClaimed = claim
     )
 }
 

@@ -23,9 +23,9 @@ interface UserService {
 
     fun searchUser(keyword: String): Flow<EviResult<List<SearchResult>>>
 
-    fun getFollowing(userId: Int): Flow<EviResult<FollowingInfo?>>
+    fun getFollowing(userId: Int): Flow<EviResult<FollowingInfo>>
 
-    fun getFollower(userId: Int): Flow<EviResult<FanInfo?>>
+    fun getFollower(userId: Int): Flow<EviResult<FanInfo>>
 
     fun isFollowed(userId: Int): Flow<EviResult<Boolean>>
 
