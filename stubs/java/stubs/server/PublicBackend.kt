@@ -26,6 +26,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         var exp = 0
         var star = 0
         var banned = false
+        var idol = false
         var joinedRoom = 0
         var followersSeenAt = 0L
         val follows = linkedMapOf<Int, Long>()
@@ -85,7 +86,10 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
             users[u.uid] = u
             s.identities.forEach { identities[it] = u.uid }
         }
-        for (r in seed.liveRooms) rooms[r.owner] = LiveRoom(r.owner, r.title, r.location, r.cover).apply { price = r.price }
+        for (r in seed.liveRooms) {
+            rooms[r.owner] = LiveRoom(r.owner, r.title, r.location, r.cover).apply { price = r.price }
+            users[r.owner]?.idol = true
+        }
     }
 
     // ---- helpers ------------------------------------------------------------------------------
@@ -306,6 +310,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
             r.price = request.privateStreamInfo.price
         }
         rooms[me.uid] = r
+        me.idol = true
         CreateRoomResponse.newBuilder().setRoomId(r.owner).build()
     }
 
@@ -331,9 +336,9 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
     }
 
     override suspend fun getHome(request: GetHomeRequest): GetHomeResponse = answer {
-        val ranked = idolRanking(null).map { it.first } + users.keys
+        val idols = users.values.filter { it.idol && !it.banned }.sortedByDescending { it.star }
         GetHomeResponse.newBuilder()
-            .addAllTopIdols(ranked.distinct().filter { !user(it).banned }.take(seed.homeTopIdols).map { profile(it) })
+            .addAllTopIdols(idols.take(seed.homeTopIdols).map { profile(it) })
             .addAllBanners(seed.banners["home"].orEmpty().map { banner(it) })
             .addAllRooms(liveRooms().map { room(it) }).build()
     }
@@ -559,7 +564,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         val seen = owner.followersSeenAt
         if (me == owner) owner.followersSeenAt = System.currentTimeMillis()
         val list = followers(owner.uid)
-        GetFollowerResponse.newBuilder().setFollowerCount3(list.size).addAllFollower2(list.map {
+        GetFollowerResponse.newBuilder().addAllFollower(list.map {
             GetFollowerResponse.Follower.newBuilder().setUser(profile(it)).setIsNew(it.follows[owner.uid]!! > seen)
                 .setStar(starsFrom(it.uid, owner.uid)).build()
         }).build()
