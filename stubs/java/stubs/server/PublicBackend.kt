@@ -3,7 +3,6 @@ package stubs.server
 
 import com.google.gson.JsonParser
 import com.google.protobuf.MessageLite
-import io.grpc.StatusException
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.UUID
@@ -230,20 +229,22 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
     private fun closeSubs(r: LiveRoom, uid: Int) = r.subs.filter { it.uid == uid }.forEach { r.subs.remove(it); it.channel.close() }
 
     override fun joinRoom(request: JoinRoomRequest): Flow<RoomMessage> = synchronized(lock) {
-        val me = caller() ?: throw StatusException(io.grpc.Status.UNAUTHENTICATED.withDescription("sign in first"))
+        val me = caller() // a guest (no token) watches without being listed or chatting
         val r = rooms[request.roomId] ?: return flowOf(endMessage(request.roomId, null))
-        if (me.uid in r.kicked) return flowOf(msg(r.owner).setBanned(
+        if (me != null && me.uid in r.kicked) return flowOf(msg(r.owner).setBanned(
             RoomMessage.Banned.newBuilder().setProfile(profile(me)).setMessage("You were removed from this room").build()
         ).build())
-        val sub = Sub(me.uid)
+        val sub = Sub(me?.uid ?: 0)
         r.subs += sub
-        me.joinedRoom = r.owner
-        if (me.uid != r.owner && r.viewers.add(me.uid)) {
-            send(r, msg(r.owner).setJoin(RoomMessage.JoinRoomMessage.newBuilder().setProfile(profile(me)).build()).build())
+        if (me != null) {
+            me.joinedRoom = r.owner
+            if (me.uid != r.owner && r.viewers.add(me.uid)) {
+                send(r, msg(r.owner).setJoin(RoomMessage.JoinRoomMessage.newBuilder().setProfile(profile(me)).build()).build())
+            }
         }
-        sub.channel.trySend(privateStatus(r, me.uid))
+        sub.channel.trySend(privateStatus(r, sub.uid))
         sub.channel.trySend(msg(r.owner).setFirst(RoomMessage.FirstMessage.newBuilder().setMessage(seed.welcome).build()).build())
-        sub.channel.trySend(streamerInfo(r, me.uid))
+        sub.channel.trySend(streamerInfo(r, sub.uid))
         ranking(r)
         viewerList(r)
         sub.channel.consumeAsFlow().onCompletion {
