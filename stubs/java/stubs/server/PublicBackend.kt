@@ -305,7 +305,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         val me = me()
         if (me.banned) throw Fail(-400, "You are banned from streaming")
         rooms[me.uid]?.let { old -> old.subs.toList().forEach { it.channel.close() } }
-        val r = LiveRoom(me.uid, request.title, request.location, me.covers[0]?.let { "cover/${me.uid}/0/${it.version}" } ?: "")
+        val r = LiveRoom(me.uid, request.title, request.location, "")
         if (request.hasPrivateStreamInfo()) {
             if (levelOf(me) < seed.privateMinLevel) throw Fail(-403, "Private streams need level ${seed.privateMinLevel}")
             r.price = request.privateStreamInfo.price
