@@ -13,10 +13,7 @@ class GRpcConnectionManager(private val grpcClient: GRpcClient) : ConnectionMana
     private val listeners = CopyOnWriteArraySet<ConnectionManager.StatusListener>()
     private var connected = false
     private var lost = false
-
-    init {
-        watch(grpcClient.channel.getState(false))
-    }
+    private var watching = false
 
     private fun watch(state: ConnectivityState) {
         if (state == ConnectivityState.SHUTDOWN) return
@@ -55,8 +52,16 @@ class GRpcConnectionManager(private val grpcClient: GRpcClient) : ConnectionMana
         grpcClient.channel.shutdown()
     }
 
+    /**
+     * The channel is watched from the first registration on.
+     */
+    @Synchronized
     override fun registerStatusListener(listener: ConnectionManager.StatusListener) {
         listeners.add(listener)
+        if (!watching) {
+            watching = true
+            watch(grpcClient.channel.getState(false))
+        }
     }
 
     override fun unregisterStatusListener(listener: ConnectionManager.StatusListener) {
