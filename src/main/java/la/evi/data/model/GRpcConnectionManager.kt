@@ -60,7 +60,9 @@ class GRpcConnectionManager(private val grpcClient: GRpcClient) : ConnectionMana
         listeners.add(listener)
         if (!watching) {
             watching = true
-            watch(grpcClient.channel.getState(false))
+            val state = grpcClient.channel.getState(false)
+            connected = state == ConnectivityState.READY
+            watch(state)
         }
     }
 
