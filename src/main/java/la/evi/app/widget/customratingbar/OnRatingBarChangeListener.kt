@@ -1,0 +1,5 @@
+package la.evi.app.widget.customratingbar
+
+interface OnRatingBarChangeListener {
+    fun onRatingChanged(rating: Float)
+}
