@@ -13,7 +13,7 @@ class ArrowDownTabSelectedHandler(private val viewModel: ArrowDownTabLayout) : (
         // A null tab records -1, and listeners receive that value.
         viewModel.selectedIndex = p1?.position ?: -1
 
-        viewModel.tabSelectedListener?.onTabLayoutSelectedIndex(viewModel.selectedIndex)
+        viewModel.tabLayoutSelectedListener?.onTabLayoutSelectedIndex(viewModel.selectedIndex)
 
         viewModel.updateUISelectTab()
 

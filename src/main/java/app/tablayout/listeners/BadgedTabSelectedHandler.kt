@@ -14,7 +14,7 @@ class BadgedTabSelectedHandler(private val viewModel: BadgedTabLayout) : (TabLay
         // A null tab yields -1, which also reaches the listener and the select styling.
         viewModel.selectedIndex = p1?.position ?: -1
 
-        viewModel.tabSelectedListener?.onTabLayoutSelectedIndex(viewModel.selectedIndex)
+        viewModel.tabLayoutSelectedListener?.onTabLayoutSelectedIndex(viewModel.selectedIndex)
 
         viewModel.inflatedTabLayoutViewController.handleUISelectTab(viewModel.selectedIndex)
 

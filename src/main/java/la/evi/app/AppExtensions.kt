@@ -64,7 +64,10 @@ import la.evi.app.widget.horizontalradibuttongroup.RadioButtonClickListener
 import la.evi.utils.EventObserver
 import la.evi.utils.EviEvent
 import la.evi.utils.FileUtils
-import u.p.e0
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 
 /**
  * Locale.US keeps the digits ASCII whatever the device locale is.
@@ -231,7 +234,7 @@ inline fun View.doOnBackPressed(crossinline block: () -> Boolean) {
  * setListener replaces any listener already on this animator.
  */
 inline fun ViewPropertyAnimator.setOnEndAnimationListener(
-    crossinline action: (() -> Unit)? = null
+    noinline action: (() -> Unit)? = null
 ): ViewPropertyAnimator {
     return setListener(object : SimpleAnimatorListener() {
         override fun onAnimationEnd(anim: Animator) {
@@ -241,9 +244,9 @@ inline fun ViewPropertyAnimator.setOnEndAnimationListener(
 }
 
 inline fun TabLayout.addSimpleTabSelectedListener(
-    crossinline onReselected: ((TabLayout.Tab) -> Unit)? = null,
-    crossinline onUnselected: ((TabLayout.Tab) -> Unit)? = null,
-    crossinline onSelected: ((TabLayout.Tab) -> Unit)? = null
+    noinline onReselected: ((TabLayout.Tab) -> Unit)? = null,
+    noinline onUnselected: ((TabLayout.Tab) -> Unit)? = null,
+    noinline onSelected: ((TabLayout.Tab) -> Unit)? = null
 ) {
     addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
         override fun onTabReselected(tab: TabLayout.Tab) {
@@ -281,9 +284,9 @@ fun ViewPager2.reduceDragSensitivity() {
 }
 
 inline fun ViewPager.addSimplePageChangeListener(
-    crossinline onScrollStateChanged: ((Int) -> Unit)? = null,
-    crossinline onScrolled: ((Int, Float, Int) -> Unit)? = null,
-    crossinline onSelected: ((Int) -> Unit)? = null
+    noinline onScrollStateChanged: ((Int) -> Unit)? = null,
+    noinline onScrolled: ((Int, Float, Int) -> Unit)? = null,
+    noinline onSelected: ((Int) -> Unit)? = null
 ) {
     this.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
         override fun onPageScrollStateChanged(state: Int) {
@@ -305,7 +308,7 @@ inline fun ViewPager.addSimplePageChangeListener(
 }
 
 inline fun CustomRatingBar.setOnRatingBarChangeListener(
-    crossinline onChanged: ((Float) -> Unit)? = null
+    noinline onChanged: ((Float) -> Unit)? = null
 ) {
     this.setRatingBarChangeListener(object : OnRatingBarChangeListener {
         override fun onRatingChanged(rating: Float) {
@@ -318,7 +321,7 @@ inline fun CustomRatingBar.setOnRatingBarChangeListener(
  * Does nothing when no NavHost is found.
  */
 fun Fragment.navigateBack() {
-    findNavHost()?.navHostFragmentManager()?.a0()
+    findNavHost()?.navHostFragmentManager()?.popBackStack()
 }
 
 /**
@@ -337,9 +340,9 @@ fun Fragment.findNavHost(): NavHost? {
 }
 
 inline fun HorizontalRadioButtonGroupView.setRadioButtonOnClickListener(
-    crossinline onClick: ((Int) -> Unit)? = null
+    noinline onClick: ((Int) -> Unit)? = null
 ) {
-    this.setRadioButtonClickListener(object : RadioButtonClickListener {
+    this.radioButtonClickListener = (object : RadioButtonClickListener {
         override fun onRadioButtonClick(position: Int) {
             onClick?.invoke(position)
         }
@@ -355,9 +358,9 @@ fun ViewGroup.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = false):
 }
 
 inline fun SeekBar.setOnSeekBarChangeListener(
-    crossinline startTracking: ((SeekBar) -> Unit)? = null,
-    crossinline stopTracking: ((SeekBar) -> Unit)? = null,
-    crossinline progressChanged: ((SeekBar, Int, Boolean) -> Unit)? = null
+    noinline startTracking: ((SeekBar) -> Unit)? = null,
+    noinline stopTracking: ((SeekBar) -> Unit)? = null,
+    noinline progressChanged: ((SeekBar, Int, Boolean) -> Unit)? = null
 ) {
     this.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -380,7 +383,7 @@ inline fun SeekBar.setOnSeekBarChangeListener(
  */
 fun AppCompatActivity.showDialog(dialog: DialogFragment, tag: String? = null) {
     when {
-        supportFragmentManager.V() -> return
+        supportFragmentManager.isStateSaved -> return
         dialog.isAdded -> return
         else -> dialog.show(supportFragmentManager, tag)
     }
@@ -388,7 +391,7 @@ fun AppCompatActivity.showDialog(dialog: DialogFragment, tag: String? = null) {
 
 fun Fragment.showDialog(dialog: DialogFragment, tag: String? = null) {
     when {
-        childFragmentManager.V() -> return
+        childFragmentManager.isStateSaved -> return
         dialog.isAdded -> return
         else -> dialog.show(childFragmentManager, tag)
     }
@@ -405,7 +408,7 @@ fun hasLaunchActivity(pm: PackageManager, packageName: String): Boolean {
 fun SimpleDraweeView.showBlurImage(uri: Uri) {
     // The decode size is capped at 300×400 dp converted to pixels.
     val imageRequest = ImageRequestBuilder.newBuilderWithSource(uri)
-        .setPostprocessor(k.a.u0.n.a(7))
+        .setPostprocessor(IterativeBoxBlurPostProcessor(7))
         .setResizeOptions(ResizeOptions(
             dp(context, 300f),
             dp(context, 400f)
@@ -413,7 +416,7 @@ fun SimpleDraweeView.showBlurImage(uri: Uri) {
         .build()
 
     val draweeHierarchy = hierarchy
-    draweeHierarchy.setFailureImage(R.drawable.img_avatar_default_large, k.a.r0.e.p.g)
+    draweeHierarchy.setFailureImage(R.drawable.img_avatar_default_large, ScalingUtils.ScaleType.CENTER_CROP)
     hierarchy = draweeHierarchy
 
     // Passing the old controller lets Fresco reuse it instead of building a new one.
@@ -445,18 +448,17 @@ fun <T> LiveData<EviEvent<T>>.observeEvent(
 /**
  * Any parse failure, including malformed input, returns default instead of throwing.
  */
-fun safeParseColor(
-    colorString: String,
+fun String.safeParseColor(
     default: Int = Color.TRANSPARENT
 ): Int = try {
-    Color.parseColor(colorString)
+    Color.parseColor(this)
 } catch (e: Exception) {
     default
 }
 
-fun e0.launch(
+fun ViewModel.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     block: suspend () -> Unit
 ): Job {
-    return t.a.b.a.a.a0(this).launch(context) { block() }
+    return viewModelScope.launch(context) { block() }
 }

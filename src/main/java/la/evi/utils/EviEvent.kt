@@ -3,7 +3,7 @@ package la.evi.utils
 /**
  * Used as a wrapper for data that represents an event.
  */
-open class EviEvent<out T>(private val content: T) {
+open class EviEvent<out T>(private val data: T) {
 
     var hasBeenHandled = false
         private set // Allow external read but not write
@@ -18,12 +18,12 @@ open class EviEvent<out T>(private val content: T) {
             null
         } else {
             hasBeenHandled = true
-            content
+            data
         }
     }
 
     /**
      * Returns the content, even if it's already been handled.
      */
-    fun peekContent(): T = content
+    fun peekContent(): T = data
 }

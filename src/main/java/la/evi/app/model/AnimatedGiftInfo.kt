@@ -15,7 +15,7 @@ class AnimatedGiftInfo(
     val webpInfo: WebpInfo,
     val audioInfo: AudioInfo
 ) : DownloadableItem() {
-    companion object
+    companion object {}
 
     override fun toString(): String {
         return "giftId=$giftId, webpUrl=${webpInfo.webpUrl}, audioUrl=${audioInfo.audioUrl}"

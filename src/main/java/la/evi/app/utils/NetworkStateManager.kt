@@ -48,7 +48,7 @@ class NetworkStateManager(context: Context) {
     listeners += listener
   }
 
-  fun isAvailable() = available.get()
+  val isAvailable: Boolean get() = available.get()
 
   fun unregister(listener: Listener) = synchronized(listeners) {
     listeners -= listener

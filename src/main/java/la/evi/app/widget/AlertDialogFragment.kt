@@ -4,13 +4,13 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
-import u.m.a.l
+import androidx.fragment.app.DialogFragment
 
 /**
  * Button labels and listeners are not constructor parameters; build() copies them into the fields
  * below after construction, so create instances through newBuilder().
  */
-class AlertDialogFragment(private val title: String? = null, private val message:String? = null) : l(), DialogFragmentInterface {
+class AlertDialogFragment(private val title: String? = null, private val message:String? = null) : DialogFragment(), DialogFragmentInterface {
 
     companion object {
         fun newBuilder(): Builder {

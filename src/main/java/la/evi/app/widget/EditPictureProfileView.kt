@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import k.c.a.c
+import com.bumptech.glide.Glide
 
 import kotlinx.android.synthetic.main.layout_profile_pictures.view.*
 import kotlinx.android.synthetic.main.layout_small_profile_picture_item.view.*
@@ -86,9 +86,9 @@ class EditPictureProfileView @JvmOverloads constructor(
     }
 
     private fun loadImage(imageView: ClipOutlineImageView, imageUrl: String) {
-        c
-            .j(imageView)
-            .load_4(imageUrl)
+        Glide
+            .with(imageView)
+            .load(imageUrl)
             .placeholder(R.drawable.bg_item_diamond_store)
             .error(R.drawable.bg_item_diamond_store)
             .into(imageView)

@@ -9,7 +9,7 @@ import la.evi.R
 import la.evi.app.getColorCompat
 import la.evi.app.getResourceArray
 
-import u.f.i
+import androidx.collection.SparseArrayCompat
 
 class ProfileResourceProvider(
     context: Context
@@ -19,7 +19,7 @@ class ProfileResourceProvider(
 
     private val levelBackgroundColors: MutableMap<Int, Int> =
         mutableMapOf()
-    private val backgroundDrawableCache: i<Drawable> = i()
+    private val backgroundDrawableCache: SparseArrayCompat<Drawable> = SparseArrayCompat()
 
     init {
         // Levels are 1-based: array entry 0 holds level 1's color, so 5 colors cover levels 1..5.
@@ -38,7 +38,7 @@ class ProfileResourceProvider(
         levelBackgroundColors[level] ?: return null
         // The drawable is built once per level, and every later call for that level returns the
         // same instance.
-        var backgroundDrawable = backgroundDrawableCache.e(level, null)
+        var backgroundDrawable = backgroundDrawableCache.get(level, null)
 
         if (backgroundDrawable == null) {
             val backgroundColor = levelBackgroundColors[level] ?: 0
@@ -48,7 +48,7 @@ class ProfileResourceProvider(
                 intArrayOf(backgroundColor, backgroundColor)
             )
 
-            backgroundDrawableCache.g(level, backgroundDrawable)
+            backgroundDrawableCache.put(level, backgroundDrawable)
         }
         return backgroundDrawable
     }

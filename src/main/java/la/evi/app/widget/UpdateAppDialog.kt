@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.dialog_update_app.*
 
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 import la.evi.R
 import la.evi.app.di.MarketUri
@@ -24,7 +24,7 @@ import la.evi.app.di.PlayStoreUrl
 /**
  * Update prompt whose only action opens this app's store listing.
  */
-class UpdateAppDialog : b() {
+class UpdateAppDialog : DaggerDialogFragment() {
 
     @Inject
     @MarketUri

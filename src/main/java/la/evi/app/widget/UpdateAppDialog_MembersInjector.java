@@ -9,6 +9,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 /**
  * Sets UpdateAppDialog's injected fields on an existing instance. The two String providers are
@@ -59,7 +60,7 @@ public final class UpdateAppDialog_MembersInjector implements MembersInjector<Up
   @Override
   public void injectMembers(UpdateAppDialog instance) {
     // Fields are set in this order: child injector, context, play store URL, market URI.
-    instance.f = childInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     injectAppContext(instance, contextProvider.get());
     injectPlayStoreUrl(instance, playStoreUrlProvider.get());
     injectMarketUri(instance, marketUriProvider.get());

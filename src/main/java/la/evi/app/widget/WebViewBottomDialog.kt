@@ -30,7 +30,7 @@ import la.evi.app.utils.NetworkStateManager
  * Bottom-anchored dialog showing the page at the given url, configured only through the arguments
  * bundle that Builder fills.
  */
-class WebViewBottomDialog : x.b.e.b() {
+class WebViewBottomDialog : dagger.android.support.DaggerDialogFragment() {
 
     /**
      * A value of 0 or less means 60% of the screen height, applied in onActivityCreated.
@@ -125,7 +125,7 @@ class WebViewBottomDialog : x.b.e.b() {
      * Loads only when the network is available. Otherwise it shows the error layout and re-binds
      * retry to this same check.
      */
-    private fun reload() {
+    fun reload() {
         if (networkStateManager.isAvailable) {
             errorLayout.gone()
             webView.loadUrl(url)

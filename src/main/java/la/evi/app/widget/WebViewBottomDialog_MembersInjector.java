@@ -8,6 +8,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 /**
  * Fills WebViewBottomDialog's child injector, app context and NetworkStateManager on an already
@@ -46,7 +47,7 @@ public final class WebViewBottomDialog_MembersInjector implements MembersInjecto
   public void injectMembers(WebViewBottomDialog instance) {
     // Every provider is queried on each injectMembers call, so unscoped bindings give each dialog
     // its own instances.
-    instance.f = childInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     injectAppContext(instance, contextProvider.get());
     injectNetworkStateManager(instance, networkStateManagerProvider.get());
   }

@@ -24,13 +24,13 @@ import la.evi.app.utils.NetworkStateManager;
 import la.evi.data.EviUserManager;
 import la.evi.utils.Logger;
 
-import x.b.e.b;
+import dagger.android.support.DaggerDialogFragment;
 
 /**
  * Dialog that loads the URL from its arguments into a web view. When the network is unavailable it
  * shows the connection-failed layout instead.
  */
-public class WebViewDialog extends b {
+public class WebViewDialog extends DaggerDialogFragment {
 
 	public static final String TAG = "WebViewDialog";
 	static {

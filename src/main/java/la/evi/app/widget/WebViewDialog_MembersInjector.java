@@ -5,38 +5,40 @@ import android.content.Context;
 import la.evi.app.utils.NetworkStateManager;
 import la.evi.data.EviUserManager;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a WebViewDialog. It keeps the providers rather than their values,
  * so every injectMembers call asks each provider again.
  */
-public final class WebViewDialog_MembersInjector implements a<WebViewDialog> {
-  public final z.a.a<c<Object>> injectorProvider;
+public final class WebViewDialog_MembersInjector implements MembersInjector<WebViewDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  public final z.a.a<NetworkStateManager> networkStateManagerProvider;
+  public final Provider<NetworkStateManager> networkStateManagerProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
   public WebViewDialog_MembersInjector(
-      z.a.a<c<Object>> injectorProvider,
-      z.a.a<NetworkStateManager> networkStateManagerProvider,
-      z.a.a<Context> appContextProvider,
-      z.a.a<EviUserManager> userManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<NetworkStateManager> networkStateManagerProvider,
+      Provider<Context> appContextProvider,
+      Provider<EviUserManager> userManagerProvider) {
     this.injectorProvider = injectorProvider;
     this.networkStateManagerProvider = networkStateManagerProvider;
     this.appContextProvider = appContextProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static a<WebViewDialog> create(
-      z.a.a<c<Object>> injectorProvider,
-      z.a.a<NetworkStateManager> networkStateManagerProvider,
-      z.a.a<Context> appContextProvider,
-      z.a.a<EviUserManager> userManagerProvider) {
+  public static MembersInjector<WebViewDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<NetworkStateManager> networkStateManagerProvider,
+      Provider<Context> appContextProvider,
+      Provider<EviUserManager> userManagerProvider) {
     return new WebViewDialog_MembersInjector(
         injectorProvider, networkStateManagerProvider, appContextProvider, userManagerProvider);
   }
@@ -44,7 +46,7 @@ public final class WebViewDialog_MembersInjector implements a<WebViewDialog> {
   @Override
   public void injectMembers(WebViewDialog instance) {
     // Fields are assigned in provider order. No value is checked for null before it is stored.
-    instance.f = injectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     instance.networkStateManager = networkStateManagerProvider.get();
     instance.context = appContextProvider.get();
     instance.userManager = userManagerProvider.get();

@@ -37,7 +37,7 @@ class EviBillingClient private constructor(
     clientStateListener: BillingClientStateListener?
 ) {
     private val logger = Logger.getLogger("EviBillingClient", true)
-    private val billingClient: BillingClient
+    private lateinit var billingClient: BillingClient
     private val dispatcher: ConsumeResponseListener
     var connected = false
         private set
@@ -47,7 +47,7 @@ class EviBillingClient private constructor(
      */
     private val clientStateListenerRef = WeakReference<BillingClientStateListener?>(clientStateListener)
     
-    private val internalClientStateListener = object : BillingClientStateListener {
+    var internalClientStateListener: BillingClientStateListener = object : BillingClientStateListener {
         override fun onBillingSetupFinished(result: BillingResult) {
             connected = true
             val listener = clientStateListenerRef.get()
@@ -196,4 +196,17 @@ class EviBillingClient private constructor(
         billingClient.consumeAsync(consumeParams, dispatcher)
     }
     
+}
+
+const val BILLING_ERROR_NOT_SUPPORTED =        1000
+const val BILLING_ERROR_NOT_READY =             1001
+const val BILLING_ERROR_QUERY_SKU =             1002
+const val BILLING_INVALID_ORDER_TOKEN =         1003
+/**
+ * Only a value of 0 in responseCode counts as success; every other code, including the 1000-range
+ * codes above, is a failure.
+ */
+fun BillingResult.isSuccess() = when(responseCode) {
+    0    -> true
+    else -> false
 }

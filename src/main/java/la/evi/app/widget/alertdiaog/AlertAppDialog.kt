@@ -14,12 +14,12 @@ import la.evi.app.getColorCompat
 import la.evi.app.getDrawableCompat
 import la.evi.app.gone
 import la.evi.app.visible
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * 버튼 클릭과 닫힘 이벤트를 부모 프래그먼트의 AlertDialogViewModel로 전달하는 알림 다이얼로그
  */
-open class AlertAppDialog(val title: String? = null, val message: CharSequence? = null, val keyId: Int? = null) : b() {
+open class AlertAppDialog(val title: String? = null, val message: CharSequence? = null, val keyId: Int? = null) : DaggerDialogFragment() {
 
     companion object {
 

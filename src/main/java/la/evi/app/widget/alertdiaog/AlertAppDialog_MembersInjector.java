@@ -2,32 +2,34 @@ package la.evi.app.widget.alertdiaog;
 
 import android.content.Context;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the two fields of an AlertAppDialog. Every injectMembers call reads both providers again
  * instead of reusing earlier values.
  */
-public final class AlertAppDialog_MembersInjector implements a<AlertAppDialog> {
-  public final z.a.a<c<Object>> injectorProvider;
+public final class AlertAppDialog_MembersInjector implements MembersInjector<AlertAppDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
   public AlertAppDialog_MembersInjector(
-      z.a.a<c<Object>> injectorProvider, z.a.a<Context> appContextProvider) {
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<Context> appContextProvider) {
     this.injectorProvider = injectorProvider;
     this.appContextProvider = appContextProvider;
   }
 
-  public static a<AlertAppDialog> create(
-      z.a.a<c<Object>> injectorProvider, z.a.a<Context> appContextProvider) {
+  public static MembersInjector<AlertAppDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<Context> appContextProvider) {
     return new AlertAppDialog_MembersInjector(injectorProvider, appContextProvider);
   }
 
   @Override
   public void injectMembers(AlertAppDialog instance) {
-    instance.f = injectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     instance.appContext = appContextProvider.get();
   }
 

@@ -2,10 +2,10 @@ package la.evi.app.widget.alertdiaog
 
 import androidx.lifecycle.LiveData
 import la.evi.utils.EviEvent
-import u.p.e0
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class AlertDialogViewModel : e0() {
+class AlertDialogViewModel : ViewModel() {
 
     /**
      * Read when each event is sent, so events reflect whatever key was last assigned.
@@ -15,10 +15,10 @@ class AlertDialogViewModel : e0() {
      * These are four separate streams. A click and the dismiss that follows it arrive on different
      * observers.
      */
-    private val _rightClick = v_2<EviEvent<AlertDialogClickState>>()
-    private val _leftClick = v_2<EviEvent<AlertDialogClickState>>()
-    private val _subTextClick = v_2<EviEvent<AlertDialogClickState>>()
-    private val _dismissEvent = v_2<EviEvent<AlertDialogClickState>>()
+    private val _rightClick = MutableLiveData<EviEvent<AlertDialogClickState>>()
+    private val _leftClick = MutableLiveData<EviEvent<AlertDialogClickState>>()
+    private val _subTextClick = MutableLiveData<EviEvent<AlertDialogClickState>>()
+    private val _dismissEvent = MutableLiveData<EviEvent<AlertDialogClickState>>()
 
     val rightClick: LiveData<EviEvent<AlertDialogClickState>>
         get() = _rightClick
@@ -31,18 +31,18 @@ class AlertDialogViewModel : e0() {
 
     fun invokeLeftClick() {
         // Wraps each emission in a new EviEvent, so repeated clicks give distinct events.
-        _leftClick.i(EviEvent(AlertDialogClickState.EventClick(keyId)))
+        _leftClick.setValue(EviEvent(AlertDialogClickState.EventClick(keyId)))
     }
 
     fun invokeRightClick() {
-        _rightClick.i(EviEvent(AlertDialogClickState.EventClick(keyId)))
+        _rightClick.setValue(EviEvent(AlertDialogClickState.EventClick(keyId)))
     }
 
     fun invokeDismissEvent() {
-        _dismissEvent.i(EviEvent(AlertDialogClickState.EventClick(keyId)))
+        _dismissEvent.setValue(EviEvent(AlertDialogClickState.EventClick(keyId)))
     }
 
     fun invokeSubTextClick() {
-        _subTextClick.i(EviEvent(AlertDialogClickState.EventClick(keyId)))
+        _subTextClick.setValue(EviEvent(AlertDialogClickState.EventClick(keyId)))
     }
 }

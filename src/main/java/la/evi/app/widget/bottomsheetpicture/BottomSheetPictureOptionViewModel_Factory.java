@@ -1,12 +1,12 @@
 package la.evi.app.widget.bottomsheetpicture;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 /**
  * This factory needs no inputs, so one shared instance serves every caller. Its get() still builds
  * a new view model each time.
  */
-public final class BottomSheetPictureOptionViewModel_Factory implements c<BottomSheetPictureOptionViewModel> {
+public final class BottomSheetPictureOptionViewModel_Factory implements Factory<BottomSheetPictureOptionViewModel> {
   @Override
   public BottomSheetPictureOptionViewModel get() {
     return newInstance();

@@ -2,6 +2,7 @@ package la.evi.app.widget.customratingbar
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.FrameLayout
 import android.widget.RatingBar
 import androidx.appcompat.widget.AppCompatRatingBar
 
@@ -12,16 +13,26 @@ import androidx.appcompat.widget.AppCompatRatingBar
 class CustomRatingBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.ratingBarStyle
-) : AppCompatRatingBar(context, attrs, defStyleAttr) {
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
 
-    init {
+    private val ratingBar = AppCompatRatingBar(context, null, androidx.appcompat.R.attr.ratingBarStyle).apply {
         numStars = 5
         stepSize = 0.5f
     }
 
-    fun setRatingBarChangeListener(listener: la.evi.app.widget.customratingbar.OnRatingBarChangeListener?) {
-        onRatingBarChangeListener = if (listener == null) null else RatingBar.OnRatingBarChangeListener { _, rating, fromUser ->
+    var rating: Float
+        get() = ratingBar.rating
+        set(value) {
+            ratingBar.rating = value
+        }
+
+    init {
+        addView(ratingBar, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+    }
+
+    fun setRatingBarChangeListener(listener: OnRatingBarChangeListener?) {
+        ratingBar.onRatingBarChangeListener = if (listener == null) null else RatingBar.OnRatingBarChangeListener { _, rating, fromUser ->
             if (fromUser) listener.onRatingChanged(rating)
         }
     }

@@ -1,11 +1,11 @@
 package la.evi.app.widget.dialog;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared through its holder. Each get() returns a new InputDialogViewModel.
  */
-public final class InputDialogViewModel_Factory implements c<InputDialogViewModel> {
+public final class InputDialogViewModel_Factory implements Factory<InputDialogViewModel> {
   @Override
   public InputDialogViewModel get() {
     return newInstance();

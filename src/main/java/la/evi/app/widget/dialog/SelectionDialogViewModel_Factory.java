@@ -1,12 +1,12 @@
 package la.evi.app.widget.dialog;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 /**
  * A stateless factory shared through its holder. Each get() returns a new
  * SelectionDialogViewModel.
  */
-public final class SelectionDialogViewModel_Factory implements c<SelectionDialogViewModel> {
+public final class SelectionDialogViewModel_Factory implements Factory<SelectionDialogViewModel> {
   @Override
   public SelectionDialogViewModel get() {
     return newInstance();

@@ -14,7 +14,7 @@ class Label(
     val text: String,
     color: Int,
     var textSize: Float,
-    typeface: Typeface,
+    typeface: Typeface?,
     drawable: Drawable?,
     drawableSize: Float
 ) {

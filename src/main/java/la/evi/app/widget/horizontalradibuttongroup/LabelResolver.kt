@@ -10,7 +10,7 @@ class LabelResolver(
     val text: String,
     color: Int,
     textSize: Float,
-    typeface: Typeface,
+    typeface: Typeface?,
     drawableSize: Float
 ) {
   var drawableSize: Float

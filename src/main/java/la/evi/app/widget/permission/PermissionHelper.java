@@ -18,8 +18,9 @@ import la.evi.app.AppExtensionsKt;
 import la.evi.utils.Logger;
 import la.evi.utils.PlatformUtils;
 
-import u.b.a.j;
-import u.i.b.a;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Checks and requests runtime permissions for a list of PermissionInfo. Subclasses supply the host
@@ -27,10 +28,10 @@ import u.i.b.a;
  */
 public abstract class PermissionHelper {
   public static class ActivityPermissionHelper extends PermissionHelper {
-    public final WeakReference<j> activityRef;
+    public final WeakReference<AppCompatActivity> activityRef;
 
     public ActivityPermissionHelper(
-        j activity,
+        AppCompatActivity activity,
         Context context,
         PermissionPreferences preferences,
         int requestCode,
@@ -45,7 +46,7 @@ public abstract class PermissionHelper {
 
     @Override
     public void openAppSettings() {
-      j activity = activityRef.get();
+      AppCompatActivity activity = activityRef.get();
       // When the host is gone, the call is dropped silently.
       if (activity == null) {
         return;
@@ -56,29 +57,29 @@ public abstract class PermissionHelper {
 
     @Override
     public void requestPermissionNames(String[] permissionNames, int requestPermissionCode) {
-      j activity = activityRef.get();
+      AppCompatActivity activity = activityRef.get();
       if (activity == null) {
         return;
       }
 
-      u.i.a.a.q(activity, permissionNames, requestPermissionCode);
+      ActivityCompat.requestPermissions(activity, permissionNames, requestPermissionCode);
     }
 
     @Override
     public boolean shouldShowRationale(String name) {
-      j activity = activityRef.get();
+      AppCompatActivity activity = activityRef.get();
       if (activity == null) {
         // Answering false when the host is gone sends the name to the first-time or settings
         // branch in requestPermissions.
         return false;
       }
 
-      return u.i.a.a.t(activity, name);
+      return ActivityCompat.shouldShowRequestPermissionRationale(activity, name);
     }
 
     @Override
     public void displayRationale(final PermissionRationaleDialog rationaleDialog) {
-      j activity = activityRef.get();
+      AppCompatActivity activity = activityRef.get();
       if (activity == null) {
         return;
       }
@@ -95,7 +96,7 @@ public abstract class PermissionHelper {
     public final Context context;
     public final PermissionPreferences preferences;
 
-    public j activity;
+    public AppCompatActivity activity;
     public Fragment fragment;
 
     public int requestCode;
@@ -108,7 +109,7 @@ public abstract class PermissionHelper {
     public Runnable grantedRunnable;
     public Runnable deniedRunnable;
 
-    public Builder(j activity, PermissionPreferences preferences) {
+    public Builder(AppCompatActivity activity, PermissionPreferences preferences) {
       this.activity = activity;
       this.context = activity.getApplicationContext();
       this.preferences = preferences;
@@ -209,7 +210,7 @@ public abstract class PermissionHelper {
         return false;
       }
 
-      return u.i.a.a.t(fragment.getActivity(), name);
+      return ActivityCompat.shouldShowRequestPermissionRationale(fragment.getActivity(), name);
     }
 
     @Override
@@ -409,7 +410,7 @@ public abstract class PermissionHelper {
 
     boolean isAllGranted = true;
     for (String name : requestNames) {
-      boolean isNameGranted = isGranted(a.a(this.appContext, name));
+      boolean isNameGranted = isGranted(ContextCompat.checkSelfPermission(this.appContext, name));
       // The loop does not stop at the first denial, so every name gets logged.
       isAllGranted = isAllGranted && isNameGranted;
       logger.d("Permission: %s, isGranted?: %b", name, isNameGranted);

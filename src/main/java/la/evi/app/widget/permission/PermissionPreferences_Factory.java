@@ -2,18 +2,18 @@ package la.evi.app.widget.permission;
 
 import android.content.Context;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new PermissionPreferences on every get(), reading the context provider each time. All
  * instances use the same preference file, so the flags stay consistent between them.
  */
-public final class PermissionPreferences_Factory implements c<PermissionPreferences> {
-  public final a<Context> contextProvider;
+public final class PermissionPreferences_Factory implements Factory<PermissionPreferences> {
+  public final Provider<Context> contextProvider;
 
-  public PermissionPreferences_Factory(a<Context> contextProvider) {
+  public PermissionPreferences_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class PermissionPreferences_Factory implements c<PermissionPreferen
     return newInstance(contextProvider.get());
   }
 
-  public static PermissionPreferences_Factory create(a<Context> contextProvider) {
+  public static PermissionPreferences_Factory create(Provider<Context> contextProvider) {
     return new PermissionPreferences_Factory(contextProvider);
   }
 

@@ -19,14 +19,14 @@ import la.evi.R;
 import la.evi.app.AppExtensionsKt;
 import la.evi.app.widget.MiddleSpacesItemDecoration;
 
-import u.b.a.t_2;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Shows the rationale for one or more permissions. The title and list travel in the arguments
  * bundle, so they survive recreation. The callbacks are plain fields and are not restored, so
  * after recreation the buttons only dismiss the dialog.
  */
-public class PermissionRationaleDialog extends t_2 {
+public class PermissionRationaleDialog extends AppCompatDialogFragment {
   public static final String TAG = "RationaleDialog";
 
   public RecyclerView recyclerView;
@@ -139,7 +139,7 @@ public class PermissionRationaleDialog extends t_2 {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    titleView = view.findViewById(coil.base.R.id.title);
+    titleView = view.findViewById(R.id.title);
     recyclerView = view.findViewById(R.id.rationale_message_list);
     allowButton = view.findViewById(R.id.allow_button);
     allowButton.setOnClickListener(v -> onAllowClick());

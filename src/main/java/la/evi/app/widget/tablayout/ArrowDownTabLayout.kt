@@ -23,15 +23,15 @@ class ArrowDownTabLayout @JvmOverloads constructor(
         val TAG = ArrowDownTabLayout::class.java.simpleName
     }
 
-    private lateinit var inflatedTabLayoutViewController: InflatedTabLayoutViewController
+    lateinit var inflatedTabLayoutViewController: InflatedTabLayoutViewController
 
-    private var tabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
+    var tabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
 
     /**
      * -1 means no tab is selected yet. TabLayout.getTabAt(-1) returns null, so the first deselect
      * pass styles nothing.
      */
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
     private var selectedTypeface: Int = R.font.sf_pro_text_bold
     private var unselectedTypeface: Int = R.font.sf_pro_text_regular
     private var selectedTextColor: Int = getColorCompat(context, R.color.white)
@@ -82,7 +82,7 @@ class ArrowDownTabLayout @JvmOverloads constructor(
         }
     }
 
-    private fun updateUIDeselectTab() {
+    fun updateUIDeselectTab() {
         inflatedTabLayoutViewController.handleUIDeselectTab(selectedIndex)
 
         inflatedTabLayoutViewController.getTabAt(selectedIndex)?.also { tab ->
@@ -92,7 +92,7 @@ class ArrowDownTabLayout @JvmOverloads constructor(
         }
     }
 
-    private fun updateUISelectTab() {
+    fun updateUISelectTab() {
         inflatedTabLayoutViewController.handleUISelectTab(selectedIndex)
 
         inflatedTabLayoutViewController.getTabAt(selectedIndex)?.also { tab ->

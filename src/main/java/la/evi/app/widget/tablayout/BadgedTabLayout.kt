@@ -25,14 +25,14 @@ class BadgedTabLayout @JvmOverloads constructor(
         val TAG = NormalTabLayout::class.java.simpleName
     }
 
-    private lateinit var inflatedTabLayoutViewController: InflatedTabLayoutViewController
+    lateinit var inflatedTabLayoutViewController: InflatedTabLayoutViewController
 
-    private var tabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
+    var tabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
 
     /**
      * -1 until the first selection; the check below skips deselecting in that case.
      */
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
     private var selectedTextColor: Int = getColorCompat(context, R.color.black)
     private var unselectedTextColor: Int = getColorCompat(context, R.color.black_60)
 

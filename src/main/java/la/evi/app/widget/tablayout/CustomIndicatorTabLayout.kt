@@ -27,10 +27,10 @@ class CustomIndicatorTabLayout @JvmOverloads constructor(
     var tabLayout: TabLayout? = null
         private set
 
-    private var indicatorAnimator: ValueAnimator? = null
+    internal var indicatorAnimator: ValueAnimator? = null
     private var selectedIndex: Int = -1
 
-    private var indicatorDrawable: Drawable? = null
+    internal var indicatorDrawable: Drawable? = null
     private var indicatorHeight: Int = 0
 
     init {

@@ -151,5 +151,5 @@ class NormalTabLayout @JvmOverloads constructor(
         tabLayoutSelectedListener = customTabLayoutSelectedListener
     }
 
-    override fun getView(): TabLayout = this
+    override val view: TabLayout get() = this
 }

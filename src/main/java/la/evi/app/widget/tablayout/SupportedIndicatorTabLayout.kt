@@ -8,6 +8,6 @@ import com.google.android.material.tabs.TabLayout
  */
 interface SupportedIndicatorTabLayout {
     fun registerTabSelectionListener(customTabLayoutSelectedListener: CustomTabLayoutSelectedListener)
-    fun getView(): TabLayout
+    val view: TabLayout
     fun isDefaultNoTopDrawableLayout(): Boolean
 }

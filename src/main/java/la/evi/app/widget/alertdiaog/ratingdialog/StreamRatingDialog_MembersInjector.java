@@ -4,33 +4,35 @@ import android.content.Context;
 
 import la.evi.app.di.EvilaViewModelFactory;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the three fields of a StreamRatingDialog. Every injectMembers call reads each provider
  * anew.
  */
-public final class StreamRatingDialog_MembersInjector implements a<StreamRatingDialog> {
-  public final z.a.a<c<Object>> injectorProvider;
+public final class StreamRatingDialog_MembersInjector implements MembersInjector<StreamRatingDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final z.a.a<EvilaViewModelFactory> viewModelFactoryProvider;
+  public final Provider<EvilaViewModelFactory> viewModelFactoryProvider;
 
   public StreamRatingDialog_MembersInjector(
-      z.a.a<c<Object>> injectorProvider,
-      z.a.a<Context> appContextProvider,
-      z.a.a<EvilaViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<Context> appContextProvider,
+      Provider<EvilaViewModelFactory> viewModelFactoryProvider) {
     this.injectorProvider = injectorProvider;
     this.appContextProvider = appContextProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<StreamRatingDialog> create(
-      z.a.a<c<Object>> injectorProvider,
-      z.a.a<Context> appContextProvider,
-      z.a.a<EvilaViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<StreamRatingDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<Context> appContextProvider,
+      Provider<EvilaViewModelFactory> viewModelFactoryProvider) {
     return new StreamRatingDialog_MembersInjector(
         injectorProvider, appContextProvider, viewModelFactoryProvider);
   }
@@ -38,7 +40,7 @@ public final class StreamRatingDialog_MembersInjector implements a<StreamRatingD
   @Override
   public void injectMembers(StreamRatingDialog instance) {
     // Values are stored in the order the providers were passed, and none is checked for null.
-    instance.f = injectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     instance.appContext = appContextProvider.get();
     instance.viewModelFactory = viewModelFactoryProvider.get();
   }
