@@ -4,20 +4,20 @@ import androidx.work.ListenableWorker;
 
 import java.util.Map;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AbstractEvilaWorkerFactory; nothing here caches the result.
  */
 public final class AbstractEvilaWorkerFactory_Factory
-    implements c<AbstractEvilaWorkerFactory> {
-  public final a<Map<Class<? extends ListenableWorker>,a<EvilaWorkerFactory>>>
+    implements Factory<AbstractEvilaWorkerFactory> {
+  public final Provider<Map<Class<? extends ListenableWorker>,Provider<EvilaWorkerFactory>>>
       workerFactoryProviders;
 
   public AbstractEvilaWorkerFactory_Factory(
-      a<Map<Class<? extends ListenableWorker>,a<EvilaWorkerFactory>>>
+      Provider<Map<Class<? extends ListenableWorker>,Provider<EvilaWorkerFactory>>>
           workerFactoryProviders) {
     this.workerFactoryProviders = workerFactoryProviders;
   }
@@ -29,13 +29,13 @@ public final class AbstractEvilaWorkerFactory_Factory
   }
 
   public static AbstractEvilaWorkerFactory_Factory create(
-      a<Map<Class<? extends ListenableWorker>,a<EvilaWorkerFactory>>>
+      Provider<Map<Class<? extends ListenableWorker>,Provider<EvilaWorkerFactory>>>
           workerFactoryProviders) {
     return new AbstractEvilaWorkerFactory_Factory(workerFactoryProviders);
   }
 
   public static AbstractEvilaWorkerFactory newInstance(
-      Map<Class<? extends ListenableWorker>,a<EvilaWorkerFactory>>
+      Map<Class<? extends ListenableWorker>,Provider<EvilaWorkerFactory>>
           workerFactories) {
     return new AbstractEvilaWorkerFactory(workerFactories);
   }

@@ -15,8 +15,10 @@ internal abstract class ActivityBindingModule {
   @ActivityScoped
   @ContributesAndroidInjector(
       modules = [
+        LoginModule::class,
         MainModule::class,
         HomeModule::class,
+        StreamModule::class,
         SplashModule::class
       ]
   )

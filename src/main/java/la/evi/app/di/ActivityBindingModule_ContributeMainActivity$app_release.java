@@ -1,22 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.MainActivity;
 
 public abstract class ActivityBindingModule_ContributeMainActivity$app_release {
   @ActivityScoped
-  public interface MainActivitySubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Override
-    void inject(Object instance);
+    void inject(MainActivity instance);
 
-    interface Factory extends a.a_2 {
-      /**
-       * create returns the base type a, not MainActivitySubcomponent itself.
-       */
+    interface Factory extends AndroidInjector.Factory<MainActivity> {
       @Override
-      a create(Object instance);
+      AndroidInjector<MainActivity> create(MainActivity instance);
     }
   }
 }

@@ -1,22 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.splash.SplashScreenActivity;
 
 public abstract class ActivityBindingModule_ContributeSplashActivity$app_release {
   @ActivityScoped
-  public interface SplashScreenActivitySubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface SplashScreenActivitySubcomponent extends AndroidInjector<SplashScreenActivity> {
     @Override
-    void inject(Object instance);
+    void inject(SplashScreenActivity instance);
 
-    interface Factory extends a.a_2 {
-      /**
-       * create returns the base type a, not SplashScreenActivitySubcomponent itself.
-       */
+    interface Factory extends AndroidInjector.Factory<SplashScreenActivity> {
       @Override
-      a create(Object instance);
+      AndroidInjector<SplashScreenActivity> create(SplashScreenActivity instance);
     }
   }
 }

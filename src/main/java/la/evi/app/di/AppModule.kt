@@ -61,7 +61,7 @@ class AppModule {
   @UserPrefs
   fun providesUserPref(context: Context): SharedPreferences =
       context.applicationContext.getSharedPreferences(
-          "user_local_store",
+          "user_local_storage",
           Context.MODE_PRIVATE
       )
 
@@ -89,8 +89,8 @@ class AppModule {
 
   @Provides
   fun providesFilterManager(): FilterManager {
-    // FilterManager is a Kotlin object, so the same instance is always returned.
-    return FilterManager
+    // FilterManager is a Java enum with the one constant I, so the same instance is always returned.
+    return FilterManager.I
   }
 
   @Provides

@@ -1,22 +1,22 @@
 package la.evi.app.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.core.AppConfigStorage;
 import la.evi.core.Configs;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideAppConfigsFactory
-    implements c<Configs> {
+    implements Factory<Configs> {
   public final AppModule module;
 
-  public final a<AppConfigStorage> appConfigStorageProvider;
+  public final Provider<AppConfigStorage> appConfigStorageProvider;
 
   public AppModule_ProvideAppConfigsFactory(AppModule module,
-      a<AppConfigStorage> appConfigStorageProvider) {
+      Provider<AppConfigStorage> appConfigStorageProvider) {
     this.module = module;
     this.appConfigStorageProvider = appConfigStorageProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvideAppConfigsFactory
   }
 
   public static AppModule_ProvideAppConfigsFactory create(AppModule module,
-      a<AppConfigStorage> appConfigStorageProvider) {
+      Provider<AppConfigStorage> appConfigStorageProvider) {
     return new AppModule_ProvideAppConfigsFactory(module, appConfigStorageProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AppModule_ProvideAppConfigsFactory
       AppConfigStorage appConfigStorage) {
     // A null module, stored unchecked by the constructor, throws NullPointerException here.
     Configs configs = instance.provideAppConfigs(appConfigStorage);
-    m.J(configs, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(configs, "Cannot return null from a non-@Nullable @Provides method");
     return configs;
   }
 }

@@ -1,12 +1,12 @@
 package la.evi.app.di;
 
-import k.a.h;
-import k.d.b.a.m;
+import com.facebook.CallbackManager;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 public final class AppModule_ProvideCallbackManagerFactory
-    implements c<h> {
+    implements Factory<CallbackManager> {
   public final AppModule module;
 
   public AppModule_ProvideCallbackManagerFactory(AppModule module) {
@@ -14,7 +14,7 @@ public final class AppModule_ProvideCallbackManagerFactory
   }
 
   @Override
-  public h get() {
+  public CallbackManager get() {
     // No caching: every get() calls provideCallbackManager on the module again.
     return provideCallbackManager(module);
   }
@@ -23,10 +23,10 @@ public final class AppModule_ProvideCallbackManagerFactory
     return new AppModule_ProvideCallbackManagerFactory(module);
   }
 
-  public static h provideCallbackManager(AppModule instance) {
+  public static CallbackManager provideCallbackManager(AppModule instance) {
     // A null module, stored unchecked by the constructor, throws NullPointerException here.
-    h callbackManager = instance.provideCallbackManager();
-    m.J(callbackManager, "Cannot return null from a non-@Nullable @Provides method");
+    CallbackManager callbackManager = instance.provideCallbackManager();
+    Preconditions.checkNotNull(callbackManager, "Cannot return null from a non-@Nullable @Provides method");
     return callbackManager;
   }
 }

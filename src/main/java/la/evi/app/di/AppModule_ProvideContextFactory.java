@@ -2,25 +2,25 @@ package la.evi.app.di;
 
 import android.content.Context;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.app.EvilaApplication;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideContextFactory
-    implements c<Context> {
+    implements Factory<Context> {
   public final AppModule module;
 
-  public final a<EvilaApplication> applicationProvider;
+  public final Provider<EvilaApplication> applicationProvider;
 
   /**
    * Both arguments are stored as given, with no null checks.
    */
   public AppModule_ProvideContextFactory(AppModule module,
-      a<EvilaApplication> applicationProvider) {
+      Provider<EvilaApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -32,7 +32,7 @@ public final class AppModule_ProvideContextFactory
   }
 
   public static AppModule_ProvideContextFactory create(AppModule module,
-      a<EvilaApplication> applicationProvider) {
+      Provider<EvilaApplication> applicationProvider) {
     return new AppModule_ProvideContextFactory(module, applicationProvider);
   }
 
@@ -40,7 +40,7 @@ public final class AppModule_ProvideContextFactory
       EvilaApplication application) {
     // The result must be non-null, per the message handed to m.J with it.
     Context context = instance.provideContext(application);
-    m.J(context, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
 }

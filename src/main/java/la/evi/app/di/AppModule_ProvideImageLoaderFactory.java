@@ -2,42 +2,42 @@ package la.evi.app.di;
 
 import android.content.Context;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import w.g;
+import coil.ImageLoader;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideImageLoaderFactory
-    implements c<g> {
+    implements Factory<ImageLoader> {
   public final AppModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public AppModule_ProvideImageLoaderFactory(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public g get() {
+  public ImageLoader get() {
     // Each get() fetches a Context and calls provideImageLoader again, so no single loader is kept
     // here.
     return provideImageLoader(module, contextProvider.get());
   }
 
   public static AppModule_ProvideImageLoaderFactory create(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideImageLoaderFactory(module, contextProvider);
   }
 
-  public static g provideImageLoader(AppModule instance, Context context) {
+  public static ImageLoader provideImageLoader(AppModule instance, Context context) {
     // A null module only surfaces here, as NullPointerException.
-    g imageLoader = instance.provideImageLoader(context);
-    m.J(imageLoader, "Cannot return null from a non-@Nullable @Provides method");
+    ImageLoader imageLoader = instance.provideImageLoader(context);
+    Preconditions.checkNotNull(imageLoader, "Cannot return null from a non-@Nullable @Provides method");
     return imageLoader;
   }
 }

@@ -2,26 +2,26 @@ package la.evi.app.di;
 
 import android.content.Context;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.app.presentation.utils.LoginManager;
 import la.evi.app.utils.NetworkStateManager;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideSocialLoginManagerFactoryFactory
-    implements c<LoginManager.Factory> {
+    implements Factory<LoginManager.Factory> {
   public final AppModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a<NetworkStateManager> networkStateManagerProvider;
+  public final Provider<NetworkStateManager> networkStateManagerProvider;
 
   public AppModule_ProvideSocialLoginManagerFactoryFactory(AppModule module,
-      a<Context> contextProvider,
-      a<NetworkStateManager> networkStateManagerProvider) {
+      Provider<Context> contextProvider,
+      Provider<NetworkStateManager> networkStateManagerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.networkStateManagerProvider = networkStateManagerProvider;
@@ -35,7 +35,7 @@ public final class AppModule_ProvideSocialLoginManagerFactoryFactory
   }
 
   public static AppModule_ProvideSocialLoginManagerFactoryFactory create(AppModule module,
-      a<Context> contextProvider, a<NetworkStateManager> networkStateManagerProvider) {
+      Provider<Context> contextProvider, Provider<NetworkStateManager> networkStateManagerProvider) {
     return new AppModule_ProvideSocialLoginManagerFactoryFactory(module, contextProvider, networkStateManagerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class AppModule_ProvideSocialLoginManagerFactoryFactory
     // Through get(), a null module throws NullPointerException here only after both providers have
     // already been queried.
     LoginManager.Factory factory = instance.provideSocialLoginManagerFactory(context, networkStateManager);
-    m.J(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

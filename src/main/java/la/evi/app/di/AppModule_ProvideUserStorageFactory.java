@@ -2,22 +2,22 @@ package la.evi.app.di;
 
 import android.content.SharedPreferences;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import la.evi.data.local.UserStorage;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideUserStorageFactory
-    implements c<UserStorage> {
+    implements Factory<UserStorage> {
   public final AppModule module;
 
-  public final a<SharedPreferences> preferencesProvider;
+  public final Provider<SharedPreferences> preferencesProvider;
 
   public AppModule_ProvideUserStorageFactory(AppModule module,
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
   }
@@ -30,7 +30,7 @@ public final class AppModule_ProvideUserStorageFactory
   }
 
   public static AppModule_ProvideUserStorageFactory create(AppModule module,
-      a<SharedPreferences> preferencesProvider) {
+      Provider<SharedPreferences> preferencesProvider) {
     return new AppModule_ProvideUserStorageFactory(module, preferencesProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AppModule_ProvideUserStorageFactory
       SharedPreferences preferences) {
     // The returned storage must be non-null, per the message passed to m.J below.
     UserStorage storage = instance.provideUserStorage(preferences);
-    m.J(storage, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
     return storage;
   }
 }

@@ -2,20 +2,20 @@ package la.evi.app.di;
 
 import android.content.Context;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvidesAudioDirFactory
-    implements c<String> {
+    implements Factory<String> {
   public final AppModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public AppModule_ProvidesAudioDirFactory(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -27,14 +27,14 @@ public final class AppModule_ProvidesAudioDirFactory
   }
 
   public static AppModule_ProvidesAudioDirFactory create(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvidesAudioDirFactory(module, contextProvider);
   }
 
   public static String providesAudioDir(AppModule instance, Context context) {
     // A null module, stored unchecked by the constructor, throws NullPointerException here.
     String audioDir = instance.providesAudioDir(context);
-    m.J(audioDir, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(audioDir, "Cannot return null from a non-@Nullable @Provides method");
     return audioDir;
   }
 }

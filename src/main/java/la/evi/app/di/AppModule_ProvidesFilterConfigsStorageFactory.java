@@ -3,20 +3,20 @@ package la.evi.app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvidesFilterConfigsStorageFactory
-    implements c<SharedPreferences> {
+    implements Factory<SharedPreferences> {
   public final AppModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public AppModule_ProvidesFilterConfigsStorageFactory(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvidesFilterConfigsStorageFactory
   }
 
   public static AppModule_ProvidesFilterConfigsStorageFactory create(
-      AppModule module, a<Context> contextProvider) {
+      AppModule module, Provider<Context> contextProvider) {
     return new AppModule_ProvidesFilterConfigsStorageFactory(module, contextProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AppModule_ProvidesFilterConfigsStorageFactory
       Context context) {
     // The result must be non-null, per the message handed to m.J with it.
     SharedPreferences preferences = instance.providesFilterConfigsStorage(context);
-    m.J(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

@@ -1,13 +1,13 @@
 package la.evi.app.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
 import vn.soltavel.streamer2.FilterManager;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 public final class AppModule_ProvidesFilterManagerFactory
-    implements c<FilterManager> {
+    implements Factory<FilterManager> {
   public final AppModule module;
 
   public AppModule_ProvidesFilterManagerFactory(AppModule module) {
@@ -27,7 +27,7 @@ public final class AppModule_ProvidesFilterManagerFactory
   public static FilterManager providesFilterManager(AppModule instance) {
     // A null module, stored unchecked by the constructor, throws NullPointerException here.
     FilterManager filterManager = instance.providesFilterManager();
-    m.J(filterManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(filterManager, "Cannot return null from a non-@Nullable @Provides method");
     return filterManager;
   }
 }

@@ -4,23 +4,23 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
-import k.d.b.a.m;
-import k.d.d.h;
+import dagger.internal.Preconditions;
+import com.google.gson.JsonDeserializer;
 
 import la.evi.app.model.GsonPrimitive;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvidesGsonFactory
-    implements c<Gson> {
+    implements Factory<Gson> {
   public final AppModule module;
 
-  public final a<Map<Class<? extends GsonPrimitive>,h<? extends GsonPrimitive>>> gsonPrimitiveProviders;
+  public final Provider<Map<Class<? extends GsonPrimitive>,JsonDeserializer<? extends GsonPrimitive>>> gsonPrimitiveProviders;
 
   public AppModule_ProvidesGsonFactory(AppModule module,
-      a<Map<Class<? extends GsonPrimitive>,h<? extends GsonPrimitive>>> gsonPrimitiveProviders) {
+      Provider<Map<Class<? extends GsonPrimitive>,JsonDeserializer<? extends GsonPrimitive>>> gsonPrimitiveProviders) {
     this.module = module;
     this.gsonPrimitiveProviders = gsonPrimitiveProviders;
   }
@@ -32,15 +32,15 @@ public final class AppModule_ProvidesGsonFactory
   }
 
   public static AppModule_ProvidesGsonFactory create(AppModule module,
-      a<Map<Class<? extends GsonPrimitive>,h<? extends GsonPrimitive>>> gsonPrimitiveProviders) {
+      Provider<Map<Class<? extends GsonPrimitive>,JsonDeserializer<? extends GsonPrimitive>>> gsonPrimitiveProviders) {
     return new AppModule_ProvidesGsonFactory(module, gsonPrimitiveProviders);
   }
 
   public static Gson providesGson(AppModule instance,
-      Map<Class<? extends GsonPrimitive>,h<? extends GsonPrimitive>> gsonPrimitives) {
+      Map<Class<? extends GsonPrimitive>,JsonDeserializer<? extends GsonPrimitive>> gsonPrimitives) {
     // Every get() builds through the module again, so no Gson instance is shared here.
     Gson gson = instance.providesGson(gsonPrimitives);
-    m.J(gson, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
     return gson;
   }
 }

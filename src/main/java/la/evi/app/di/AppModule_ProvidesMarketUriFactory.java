@@ -1,11 +1,11 @@
 package la.evi.app.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 public final class AppModule_ProvidesMarketUriFactory
-    implements c<String> {
+    implements Factory<String> {
   public final AppModule module;
 
   public AppModule_ProvidesMarketUriFactory(AppModule module) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvidesMarketUriFactory
   public static String providesMarketUri(AppModule instance) {
     // The value must be non-null, per the message passed alongside it.
     String marketUri = instance.providesMarketUri();
-    m.J(marketUri, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(marketUri, "Cannot return null from a non-@Nullable @Provides method");
     return marketUri;
   }
 }

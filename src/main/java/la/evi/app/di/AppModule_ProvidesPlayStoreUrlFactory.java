@@ -1,11 +1,11 @@
 package la.evi.app.di;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 public final class AppModule_ProvidesPlayStoreUrlFactory
-    implements c<String> {
+    implements Factory<String> {
   public final AppModule module;
 
   public AppModule_ProvidesPlayStoreUrlFactory(AppModule module) {
@@ -25,7 +25,7 @@ public final class AppModule_ProvidesPlayStoreUrlFactory
   public static String providesPlayStoreUrl(AppModule instance) {
     // The value must be non-null, per the message passed alongside it.
     String playStoreUrl = instance.providesPlayStoreUrl();
-    m.J(playStoreUrl, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(playStoreUrl, "Cannot return null from a non-@Nullable @Provides method");
     return playStoreUrl;
   }
 }

@@ -3,20 +3,20 @@ package la.evi.app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import k.d.b.a.m;
+import dagger.internal.Preconditions;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class AppModule_ProvidesUserPrefFactory
-    implements c<SharedPreferences> {
+    implements Factory<SharedPreferences> {
   public final AppModule module;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
   public AppModule_ProvidesUserPrefFactory(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvidesUserPrefFactory
   }
 
   public static AppModule_ProvidesUserPrefFactory create(AppModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvidesUserPrefFactory(module, contextProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AppModule_ProvidesUserPrefFactory
       Context context) {
     // A null module, stored unchecked by the constructor, throws NullPointerException here.
     SharedPreferences preferences = instance.providesUserPref(context);
-    m.J(preferences, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
     return preferences;
   }
 }

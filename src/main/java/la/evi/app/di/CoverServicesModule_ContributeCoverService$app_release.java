@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.data.service.CoverService;
 
 public abstract class CoverServicesModule_ContributeCoverService$app_release {
   @ServiceScoped
-  public interface CoverServiceSubcomponent extends a {
+  public interface CoverServiceSubcomponent extends AndroidInjector<CoverService> {
     @Override
-    void inject(Object instance);
+    void inject(CoverService instance);
 
-    interface Factory extends a.a_2 {
-      /**
-       * create returns the base type a, not CoverServiceSubcomponent itself.
-       */
+    interface Factory extends AndroidInjector.Factory<CoverService> {
       @Override
-      a create(Object instance);
+      AndroidInjector<CoverService> create(CoverService instance);
     }
   }
 }

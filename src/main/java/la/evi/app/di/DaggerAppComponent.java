@@ -2,15 +2,23 @@ package la.evi.app.di;
 
 import android.content.Context;
 
+import coil.ImageLoader;
+
+import com.facebook.login.LoginFragment;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -275,7 +283,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<CoverServicesModule_ContributeCoverService$app_release.CoverServiceSubcomponent.Factory> coverServiceSubcomponentFactoryProvider;
 
-  public Provider<Map<Class<? extends GsonPrimitive>, k.d.d.h<? extends GsonPrimitive>>> gsonPrimitiveParsersProvider;
+  public Provider<Map<Class<? extends GsonPrimitive>, JsonDeserializer<? extends GsonPrimitive>>> gsonPrimitiveParsersProvider;
 
   public Provider<Gson> providesGsonProvider;
 
@@ -321,7 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public Provider<AnimatedGiftRepository> animatedGiftRepositoryProvider;
 
-  public Provider<w.g> provideImageLoaderProvider;
+  public Provider<ImageLoader> provideImageLoaderProvider;
 
   public Provider<AppConfigStorage> appConfigStorageProvider;
 
@@ -472,7 +480,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The connection manager is fetched once here and kept by the lifecycle callback for as long
     // as the application holds that callback.
     ConnectionManager manager = dataComponent.connectionManager();
-    k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
     EvilaApplication_MembersInjector.injectActivityLifecycleCallback(applicationParam,
         new EvilaLifeCycleCallback(manager));
     // The worker factory has one key, FcmHandler. Its provider is not cached, so each lookup
@@ -496,17 +504,17 @@ public final class DaggerAppComponent implements AppComponent {
       // time. A new DefaultGrpcInterceptor is built for each injected service, carrying the values
       // current at that moment.
       String coverHost = DaggerAppComponent.this.dataComponent.coverHost();
-      k.d.b.a.m.J(coverHost, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(coverHost, "Cannot return null from a non-@Nullable component method");
       CoverService_MembersInjector.injectCoverHost(service, coverHost);
       CoverService_MembersInjector.injectRemotePort(service, DaggerAppComponent.this.dataComponent.port());
       EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-      k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       String platform = DaggerAppComponent.this.dataComponent.platform();
-      k.d.b.a.m.J(platform, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(platform, "Cannot return null from a non-@Nullable component method");
       DeviceInfo info = DaggerAppComponent.this.dataComponent.deviceInfo();
-      k.d.b.a.m.J(info, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(info, "Cannot return null from a non-@Nullable component method");
       String versions = DaggerAppComponent.this.dataComponent.versions();
-      k.d.b.a.m.J(versions, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(versions, "Cannot return null from a non-@Nullable component method");
       CoverService_MembersInjector.injectInterceptor(service, new DefaultGrpcInterceptor(manager, platform, info, versions));
     }
   }
@@ -532,7 +540,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(FcmService service) {
       UserRepository repository = DaggerAppComponent.this.dataComponent.userRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       FcmService_MembersInjector.injectUserRepository(service, repository);
     }
   }
@@ -778,7 +786,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(MainActivity.class, DaggerAppComponent.this.mainActivitySubcomponentFactoryProvider)
           .put(FcmService.class, DaggerAppComponent.this.fcmServiceSubcomponentFactoryProvider)
           .put(CoverService.class, DaggerAppComponent.this.coverServiceSubcomponentFactoryProvider)
-          .put(k.a.w0.r.class, loginFragmentSubcomponentFactoryProvider)
+          .put(LoginFragment.class, loginFragmentSubcomponentFactoryProvider)
           .put(SplashScreenFragment.class, splashScreenFragmentSubcomponentFactoryProvider)
           .put(MainFragment.class, mainFragmentSubcomponentFactoryProvider)
           .put(UserProfileFragment.class, userProfileFragmentSubcomponentFactoryProvider)
@@ -896,11 +904,11 @@ public final class DaggerAppComponent implements AppComponent {
       activity.androidInjector = dispatchingAndroidInjectorOfObject();
       MainActivity_MembersInjector.injectVmFactory(activity, getEvilaViewModelFactory());
       ConnectionManager manager = DaggerAppComponent.this.dataComponent.connectionManager();
-      k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       MainActivity_MembersInjector.injectConnectionManager(activity, manager);
       MainActivity_MembersInjector.injectNavigator(activity, DaggerAppComponent.this.navigatorProvider.get());
       EviUserManager manager1 = DaggerAppComponent.this.dataComponent.userManager();
-      k.d.b.a.m.J(manager1, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager1, "Cannot return null from a non-@Nullable component method");
       MainActivity_MembersInjector.injectUserManager(activity, manager1);
     }
 
@@ -916,7 +924,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(DailyPartyHistoryDialog dialog) {
         // A new dispatcher is built for this dialog. It resolves the same classes as the
         // activity's injector.
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         DailyPartyHistoryDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         DailyPartyHistoryDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -935,7 +943,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(DiamondRechargeDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         DiamondRechargeDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         DiamondRechargeDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -954,7 +962,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ReportViewerDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ReportViewerDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
       }
     }
@@ -972,11 +980,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ListAdminRoomDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ListAdminRoomDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         // The cover resolver is fetched from DataComponent on each inject, not cached here.
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         ListAdminRoomDialog_MembersInjector.injectCoverResolver(dialog, resolver);
         // A new ProfileResourceProvider is created per injected dialog, from the application
         // context.
@@ -999,7 +1007,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(AdminRoomDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         AdminRoomDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         AdminRoomDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1018,7 +1026,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(WebViewBottomDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         WebViewBottomDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         // This is the shared NetworkStateManager, the same instance WebViewDialog receives.
         WebViewBottomDialog_MembersInjector.injectNetworkStateManager(dialog, DaggerAppComponent.this.networkStateManagerProvider.get());
@@ -1038,7 +1046,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(GiftStoreContentFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         GiftStoreContentFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         GiftStoreContentFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1057,7 +1065,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(GiftStoreDialogFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         GiftStoreDialogFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         // A new ProfileResourceProvider is created per injected dialog.
         GiftStoreDialogFragment_MembersInjector.injectProfileResourceProvider(fragment,
@@ -1079,7 +1087,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(StreamRatingDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         StreamRatingDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         StreamRatingDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1098,7 +1106,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(AlertAppDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         AlertAppDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
       }
     }
@@ -1119,7 +1127,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(BannedDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
       }
     }
 
@@ -1136,7 +1144,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(StreamingPolicyAgreementDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         StreamingPolicyAgreementDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         // Rebuilt on each inject through userStorage(), so this dialog and PushStreamFragment each
         // hold their own UserStorage instance.
@@ -1158,7 +1166,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ReceiveRewardPopup popup) {
-        popup.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ReceiveRewardPopup_MembersInjector.injectAppContext(popup, DaggerAppComponent.this.getContext());
       }
     }
@@ -1195,7 +1203,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(UserInventoryFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UserInventoryFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         UserInventoryFragment_MembersInjector.injectVmFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1214,7 +1222,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(UserBagDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UserBagDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
       }
     }
@@ -1232,7 +1240,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(DailyMissionFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // The callback manager is set through DailyMissionActionFragment's members injector.
         // provideCallbackManager is called directly on each inject, and nothing caches its result
         // here.
@@ -1259,7 +1267,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(DailyMissionDialogFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         DailyMissionDialogFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         DailyMissionDialogFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
       }
@@ -1278,15 +1286,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(TopFanPopup popup) {
-        popup.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         TopFanPopup_MembersInjector.injectAppContext(popup, DaggerAppComponent.this.getContext());
         TopFanPopup_MembersInjector.injectVmFactory(popup, MainActivityImpl.this.getEvilaViewModelFactory());
         // Fetched from DataComponent on each inject.
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         TopFanPopup_MembersInjector.injectUserManager(popup, manager);
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         TopFanPopup_MembersInjector.injectCoverResolver(popup, resolver);
         TopFanPopup_MembersInjector.injectProfileResourceProvider(popup,
             new ProfileResourceProvider(DaggerAppComponent.this.getContext()));
@@ -1306,19 +1314,19 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(UserProfilePopup popup) {
-        popup.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UserProfilePopup_MembersInjector.injectAppContext(popup, DaggerAppComponent.this.getContext());
         // A new ProfileResourceProvider is created per injected popup.
         UserProfilePopup_MembersInjector.injectProfileResourceProvider(popup,
             new ProfileResourceProvider(DaggerAppComponent.this.getContext()));
         UserProfilePopup_MembersInjector.injectViewModelFactory(popup, MainActivityImpl.this.getEvilaViewModelFactory());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         UserProfilePopup_MembersInjector.injectCoverResolver(popup, resolver);
         // The component-wide navigator, the same one MainActivity holds.
         UserProfilePopup_MembersInjector.injectNavigator(popup, DaggerAppComponent.this.navigatorProvider.get());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         UserProfilePopup_MembersInjector.injectUserManager(popup, manager);
         // The shared VipAssetStore, the same one the stream fragments and VipAssetViewModel use.
         UserProfilePopup_MembersInjector.injectVipAssetStore(popup, DaggerAppComponent.this.vipAssetStoreProvider.get());
@@ -1379,14 +1387,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ViewersListPopup popup) {
-        popup.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(popup, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ViewersListPopup_MembersInjector.injectAppContext(popup, DaggerAppComponent.this.getContext());
         ViewersListPopup_MembersInjector.injectVmFactory(popup, MainActivityImpl.this.getEvilaViewModelFactory());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         ViewersListPopup_MembersInjector.injectUserManager(popup, manager);
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         ViewersListPopup_MembersInjector.injectCoverResolver(popup, resolver);
         // A new ProfileResourceProvider is created per injected popup.
         ViewersListPopup_MembersInjector.injectProfileResourceProvider(popup,
@@ -1413,7 +1421,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PushStreamFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         StreamDetailFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         StreamDetailFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         StreamDetailFragment_MembersInjector.injectGson(fragment, DaggerAppComponent.this.providesGsonProvider.get());
@@ -1423,10 +1431,10 @@ public final class DaggerAppComponent implements AppComponent {
         StreamDetailFragment_MembersInjector.injectAnimatedGiftController(fragment,
             new AnimatedGiftController(DaggerAppComponent.this.animatedGiftRepositoryProvider.get()));
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectUserManager(fragment, manager);
         // Configs are fetched through getConfigs on each inject, with no cached value.
         StreamDetailFragment_MembersInjector.injectConfigs(fragment,
@@ -1472,7 +1480,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PlayStreamFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         StreamDetailFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         StreamDetailFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         StreamDetailFragment_MembersInjector.injectGson(fragment, DaggerAppComponent.this.providesGsonProvider.get());
@@ -1480,10 +1488,10 @@ public final class DaggerAppComponent implements AppComponent {
         StreamDetailFragment_MembersInjector.injectAnimatedGiftController(fragment,
             new AnimatedGiftController(DaggerAppComponent.this.animatedGiftRepositoryProvider.get()));
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectUserManager(fragment, manager);
         StreamDetailFragment_MembersInjector.injectConfigs(fragment,
             DaggerAppComponent.getConfigs(DaggerAppComponent.this));
@@ -1516,7 +1524,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(StreamDetailFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         StreamDetailFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         StreamDetailFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         StreamDetailFragment_MembersInjector.injectGson(fragment, DaggerAppComponent.this.providesGsonProvider.get());
@@ -1524,10 +1532,10 @@ public final class DaggerAppComponent implements AppComponent {
         StreamDetailFragment_MembersInjector.injectAnimatedGiftController(fragment,
             new AnimatedGiftController(DaggerAppComponent.this.animatedGiftRepositoryProvider.get()));
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         StreamDetailFragment_MembersInjector.injectUserManager(fragment, manager);
         StreamDetailFragment_MembersInjector.injectConfigs(fragment,
             DaggerAppComponent.getConfigs(DaggerAppComponent.this));
@@ -1551,15 +1559,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(SearchFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         SearchFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         SearchFragment_MembersInjector.injectUserManager(fragment, manager);
         SearchFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         SearchFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         SearchFragment_MembersInjector.injectCoverResolver(fragment, resolver);
       }
     }
@@ -1577,7 +1585,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PickImageFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // A new PermissionPreferences is created per injected fragment.
         PickImageFragment_MembersInjector.injectPermissionPreferences(fragment,
             new PermissionPreferences(DaggerAppComponent.this.getContext()));
@@ -1603,7 +1611,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(EditProfileFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // This is the same step PickImageFragmentImpl performs at line 1402, with a new
         // PermissionPreferences per inject.
         PickImageFragment_MembersInjector.injectPermissionPreferences(fragment,
@@ -1611,10 +1619,10 @@ public final class DaggerAppComponent implements AppComponent {
         PickImageFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         PickImageFragment_MembersInjector.injectViewModelFactor(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         EditProfileFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         EditProfileFragment_MembersInjector.injectUserManager(fragment, manager);
       }
     }
@@ -1632,11 +1640,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(TopFanListFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         TopFanListFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         TopFanListFragment_MembersInjector.injectVmFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         TopFanListFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         TopFanListFragment_MembersInjector.injectProfileResourceProvider(fragment,
             new ProfileResourceProvider(DaggerAppComponent.this.getContext()));
@@ -1657,7 +1665,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(TopFanContentFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         TopFanContentFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
       }
     }
@@ -1675,7 +1683,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(TopFanFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
       }
     }
 
@@ -1692,10 +1700,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(FollowingFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         FollowingFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         FollowingFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         FollowingFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         FollowingFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
@@ -1715,10 +1723,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(FanFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         FanFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         FanFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         FanFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         FanFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
@@ -1738,7 +1746,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(StarStoreFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
       }
     }
 
@@ -1755,7 +1763,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(DiamondStoreFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         DiamondStoreFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         DiamondStoreFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1774,11 +1782,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(DiamondFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // Configs are fetched through getConfigs on each inject.
         DiamondFragment_MembersInjector.injectConfigs(fragment, DaggerAppComponent.getConfigs(DaggerAppComponent.this));
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         DiamondFragment_MembersInjector.injectUserManager(fragment, manager);
       }
     }
@@ -1796,7 +1804,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(CategorizedStreamsFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         CategorizedStreamsFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         CategorizedStreamsFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         CategorizedStreamsFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
@@ -1816,7 +1824,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ActivitiesListFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ActivitiesListFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         ActivitiesListFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         ActivitiesListFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
@@ -1836,10 +1844,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(FollowingStreamsFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         FollowingStreamsFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         FollowingStreamsFragment_MembersInjector.injectUserManager(fragment, manager);
         FollowingStreamsFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         FollowingStreamsFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
@@ -1859,15 +1867,15 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(PopularStreamsFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         PopularStreamsFragment_MembersInjector.injectUserManager(fragment, manager);
         PopularStreamsFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         PopularStreamsFragment_MembersInjector.injectViewModelFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         PopularStreamsFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         PopularStreamsFragment_MembersInjector.injectCoverResolver(fragment, resolver);
       }
     }
@@ -1885,7 +1893,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(LoginDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         LoginDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         // The social-login factory is built directly on each inject, not through
         // socialLoginManagerFactoryProvider. The network state manager passed in is the shared
@@ -1910,7 +1918,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(ProfileFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         ProfileFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         ProfileFragment_MembersInjector.injectViewModelFactor(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         ProfileFragment_MembersInjector.injectProfileResourceProvider(fragment,
@@ -1918,10 +1926,10 @@ public final class DaggerAppComponent implements AppComponent {
         // Configs are fetched through getConfigs on each inject.
         ProfileFragment_MembersInjector.injectConfigs(fragment, DaggerAppComponent.getConfigs(DaggerAppComponent.this));
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         ProfileFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         ProfileFragment_MembersInjector.injectUserManager(fragment, manager);
         ProfileFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
       }
@@ -1940,11 +1948,11 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(TopRankFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // Configs are fetched through getConfigs on each inject.
         TopRankFragment_MembersInjector.injectConfigs(fragment, DaggerAppComponent.getConfigs(DaggerAppComponent.this));
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         TopRankFragment_MembersInjector.injectUserManager(fragment, manager);
       }
     }
@@ -1962,10 +1970,10 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(HomeFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         HomeFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         HomeFragment_MembersInjector.injectUserManager(fragment, manager);
       }
     }
@@ -1983,7 +1991,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(WebViewFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         WebViewFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
       }
     }
@@ -2001,12 +2009,12 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(WebViewDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // The shared NetworkStateManager, the same one WebViewBottomDialog receives.
         WebViewDialog_MembersInjector.injectMNetworkStateManager(dialog, DaggerAppComponent.this.networkStateManagerProvider.get());
         WebViewDialog_MembersInjector.injectMAppContext(dialog, DaggerAppComponent.this.getContext());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         WebViewDialog_MembersInjector.injectMUserManager(dialog, manager);
       }
     }
@@ -2024,14 +2032,14 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(UserProfileFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UserProfileFragment_MembersInjector.injectVmFactory(fragment, MainActivityImpl.this.getEvilaViewModelFactory());
         UserProfileFragment_MembersInjector.injectNavigator(fragment, DaggerAppComponent.this.navigatorProvider.get());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         UserProfileFragment_MembersInjector.injectUserManager(fragment, manager);
         CoverResolver resolver = DaggerAppComponent.this.dataComponent.coverResolver();
-        k.d.b.a.m.J(resolver, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(resolver, "Cannot return null from a non-@Nullable component method");
         UserProfileFragment_MembersInjector.injectCoverResolver(fragment, resolver);
         // A new ProfileResourceProvider is created per injected fragment.
         UserProfileFragment_MembersInjector.injectProfileResourceProvider(fragment,
@@ -2055,9 +2063,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(MainFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         EviUserManager manager = DaggerAppComponent.this.dataComponent.userManager();
-        k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
         MainFragment_MembersInjector.injectUserManager(fragment, manager);
         MainFragment_MembersInjector.injectAppContext(fragment, DaggerAppComponent.this.getContext());
       }
@@ -2079,7 +2087,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void inject(SplashScreenFragment fragment) {
-        fragment.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
       }
     }
 
@@ -2095,18 +2103,18 @@ public final class DaggerAppComponent implements AppComponent {
      * for that class finds a factory instead of failing.
      */
     public final class LoginFragmentImpl implements LoginModule_ContributeLoginFragment.LoginFragmentSubcomponent {
-      public LoginFragmentImpl(k.a.w0.r fragment) {
+      public LoginFragmentImpl(LoginFragment fragment) {
       }
 
       @Override
-      public void inject(k.a.w0.r fragment) {
+      public void inject(LoginFragment fragment) {
         // nothing to inject
       }
     }
 
     public final class LoginFragmentFactory implements LoginModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory {
       @Override
-      public AndroidInjector<k.a.w0.r> create(k.a.w0.r fragment) {
+      public AndroidInjector<LoginFragment> create(LoginFragment fragment) {
         return new LoginFragmentImpl(fragment);
       }
     }
@@ -2156,14 +2164,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(SplashScreenActivity activity) {
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       // This view-model factory has one entry, SplashScreenViewModel. The raw Map cast skips
       // compile-time type checks.
       SplashScreenActivity_MembersInjector.injectViewModelFactory(activity,
           new EvilaViewModelFactory((Map) ImmutableMap.of(SplashScreenViewModel.class, splashScreenViewModelProvider)));
       // Versions are fetched from DataComponent on each inject.
       String versions = DaggerAppComponent.this.dataComponent.versions();
-      k.d.b.a.m.J(versions, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(versions, "Cannot return null from a non-@Nullable component method");
       SplashScreenActivity_MembersInjector.injectAppVersion(activity, versions);
       // The store URL comes straight from the module method on each inject. UpdateAppDialog makes
       // the same call at line 1960.
@@ -2179,7 +2187,7 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(UpdateAppDialog dialog) {
         // The dialog gets the splash injector, so it resolves only the five classes listed at line
         // 1931.
-        dialog.androidInjector = SplashScreenActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, SplashScreenActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UpdateAppDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         UpdateAppDialog_MembersInjector.injectPlayStoreUrl(dialog,
             AppModule_ProvidesPlayStoreUrlFactory.providesPlayStoreUrl(DaggerAppComponent.this.appModule));
@@ -2221,7 +2229,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       ConnectionManager manager = dataComponent.connectionManager();
-      k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
   }
@@ -2236,7 +2244,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       PurchaseRepository repository = dataComponent.purchaseRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }
   }
@@ -2251,7 +2259,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       StreamRepository repository = dataComponent.streamRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }
   }
@@ -2266,7 +2274,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       UserRepository repository = dataComponent.userRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }
   }
@@ -2281,7 +2289,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       EviUserManager manager = dataComponent.userManager();
-      k.d.b.a.m.J(manager, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
       return manager;
     }
   }
@@ -2296,7 +2304,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       String platform = dataComponent.platform();
-      k.d.b.a.m.J(platform, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(platform, "Cannot return null from a non-@Nullable component method");
       return platform;
     }
   }
@@ -2311,7 +2319,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       DeviceInfo info = dataComponent.deviceInfo();
-      k.d.b.a.m.J(info, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(info, "Cannot return null from a non-@Nullable component method");
       return info;
     }
   }
@@ -2326,7 +2334,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       PassportRepository repository = dataComponent.passportRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }
   }
@@ -2341,7 +2349,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       String versions = dataComponent.versions();
-      k.d.b.a.m.J(versions, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(versions, "Cannot return null from a non-@Nullable component method");
       return versions;
     }
   }
@@ -2356,7 +2364,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public Object get() {
       ConfigRepository repository = dataComponent.configRepository();
-      k.d.b.a.m.J(repository, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }
   }

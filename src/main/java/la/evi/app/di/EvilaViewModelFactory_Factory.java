@@ -2,18 +2,18 @@ package la.evi.app.di;
 
 import java.util.Map;
 
-import u.p.e0;
+import androidx.lifecycle.ViewModel;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 public final class EvilaViewModelFactory_Factory
-    implements c<EvilaViewModelFactory> {
-  public final a<Map<Class<? extends e0>,a<e0>>> viewModelProviders;
+    implements Factory<EvilaViewModelFactory> {
+  public final Provider<Map<Class<? extends ViewModel>,Provider<ViewModel>>> viewModelProviders;
 
   public EvilaViewModelFactory_Factory(
-      a<Map<Class<? extends e0>,a<e0>>> viewModelProviders) {
+      Provider<Map<Class<? extends ViewModel>,Provider<ViewModel>>> viewModelProviders) {
     this.viewModelProviders = viewModelProviders;
   }
 
@@ -25,12 +25,12 @@ public final class EvilaViewModelFactory_Factory
   }
 
   public static EvilaViewModelFactory_Factory create(
-      a<Map<Class<? extends e0>,a<e0>>> viewModelProviders) {
+      Provider<Map<Class<? extends ViewModel>,Provider<ViewModel>>> viewModelProviders) {
     return new EvilaViewModelFactory_Factory(viewModelProviders);
   }
 
   public static EvilaViewModelFactory newInstance(
-      Map<Class<? extends e0>,a<e0>> viewModelCreators) {
+      Map<Class<? extends ViewModel>,Provider<ViewModel>> viewModelCreators) {
     return new EvilaViewModelFactory(viewModelCreators);
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.activities.ActivitiesListFragment;
 
 public abstract class HomeModule_ContributeActivitiesListFragment {
   @FragmentScoped
-  public interface ActivitiesListFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface ActivitiesListFragmentSubcomponent extends AndroidInjector<ActivitiesListFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ActivitiesListFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<ActivitiesListFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<ActivitiesListFragment> create(ActivitiesListFragment instance);
     }
   }
 }

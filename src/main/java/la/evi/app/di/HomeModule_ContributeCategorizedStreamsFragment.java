@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.categorized.CategorizedStreamsFragment;
 
 public abstract class HomeModule_ContributeCategorizedStreamsFragment {
   @FragmentScoped
-  public interface CategorizedStreamsFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface CategorizedStreamsFragmentSubcomponent extends AndroidInjector<CategorizedStreamsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(CategorizedStreamsFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<CategorizedStreamsFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<CategorizedStreamsFragment> create(CategorizedStreamsFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.diamond.DiamondFragment;
 
 public abstract class HomeModule_ContributeDiamondFragment {
   @FragmentScoped
-  public interface DiamondFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface DiamondFragmentSubcomponent extends AndroidInjector<DiamondFragment> {
     @Override
-    void inject(Object instance);
+    void inject(DiamondFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<DiamondFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<DiamondFragment> create(DiamondFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.diamond.DiamondStoreFragment;
 
 public abstract class HomeModule_ContributeDiamondStoreFragment {
   @FragmentScoped
-  public interface DiamondStoreFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface DiamondStoreFragmentSubcomponent extends AndroidInjector<DiamondStoreFragment> {
     @Override
-    void inject(Object instance);
+    void inject(DiamondStoreFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<DiamondStoreFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<DiamondStoreFragment> create(DiamondStoreFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.profile.editprofile.EditProfileFragment;
 
 public abstract class HomeModule_ContributeEditProfileFragment {
   @FragmentScoped
-  public interface EditProfileFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface EditProfileFragmentSubcomponent extends AndroidInjector<EditProfileFragment> {
     @Override
-    void inject(Object instance);
+    void inject(EditProfileFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<EditProfileFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<EditProfileFragment> create(EditProfileFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.follow.follower.FanFragment;
 
 public abstract class HomeModule_ContributeFanFragment {
   @FragmentScoped
-  public interface FanFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface FanFragmentSubcomponent extends AndroidInjector<FanFragment> {
     @Override
-    void inject(Object instance);
+    void inject(FanFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<FanFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<FanFragment> create(FanFragment instance);
     }
   }
 }

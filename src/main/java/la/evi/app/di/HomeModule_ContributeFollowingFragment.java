@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.follow.following.FollowingFragment;
 
 public abstract class HomeModule_ContributeFollowingFragment {
   @FragmentScoped
-  public interface FollowingFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface FollowingFragmentSubcomponent extends AndroidInjector<FollowingFragment> {
     @Override
-    void inject(Object instance);
+    void inject(FollowingFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<FollowingFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<FollowingFragment> create(FollowingFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.following.FollowingStreamsFragment;
 
 public abstract class HomeModule_ContributeFollowingStreamsFragment {
   @FragmentScoped
-  public interface FollowingStreamsFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface FollowingStreamsFragmentSubcomponent extends AndroidInjector<FollowingStreamsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(FollowingStreamsFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<FollowingStreamsFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<FollowingStreamsFragment> create(FollowingStreamsFragment instance);
     }
   }
 }

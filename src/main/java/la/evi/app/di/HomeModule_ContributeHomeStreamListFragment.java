@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.HomeFragment;
 
 public abstract class HomeModule_ContributeHomeStreamListFragment {
   @FragmentScoped
-  public interface HomeFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HomeFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<HomeFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<HomeFragment> create(HomeFragment instance);
     }
   }
 }

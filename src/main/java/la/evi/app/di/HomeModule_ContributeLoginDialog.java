@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.login.LoginDialog;
 
 public abstract class HomeModule_ContributeLoginDialog {
   @FragmentScoped
-  public interface LoginDialogSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface LoginDialogSubcomponent extends AndroidInjector<LoginDialog> {
     @Override
-    void inject(Object instance);
+    void inject(LoginDialog instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<LoginDialog> {
       @Override
-      a create(Object instance);
+      AndroidInjector<LoginDialog> create(LoginDialog instance);
     }
   }
 }

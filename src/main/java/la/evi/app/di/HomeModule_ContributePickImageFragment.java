@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.profile.editprofile.PickImageFragment;
 
 public abstract class HomeModule_ContributePickImageFragment {
   @FragmentScoped
-  public interface PickImageFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface PickImageFragmentSubcomponent extends AndroidInjector<PickImageFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PickImageFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<PickImageFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<PickImageFragment> create(PickImageFragment instance);
     }
   }
 }

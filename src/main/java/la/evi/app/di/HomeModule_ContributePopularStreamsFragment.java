@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.popular.PopularStreamsFragment;
 
 public abstract class HomeModule_ContributePopularStreamsFragment {
   @FragmentScoped
-  public interface PopularStreamsFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface PopularStreamsFragmentSubcomponent extends AndroidInjector<PopularStreamsFragment> {
     @Override
-    void inject(Object instance);
+    void inject(PopularStreamsFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<PopularStreamsFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<PopularStreamsFragment> create(PopularStreamsFragment instance);
     }
   }
 }

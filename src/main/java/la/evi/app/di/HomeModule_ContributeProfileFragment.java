@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.profile.ProfileFragment;
 
 public abstract class HomeModule_ContributeProfileFragment {
   @FragmentScoped
-  public interface ProfileFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
     @Override
-    void inject(Object instance);
+    void inject(ProfileFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<ProfileFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<ProfileFragment> create(ProfileFragment instance);
     }
   }
 }

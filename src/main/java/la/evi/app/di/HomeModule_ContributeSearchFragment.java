@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.home.search.SearchFragment;
 
 public abstract class HomeModule_ContributeSearchFragment {
   @FragmentScoped
-  public interface SearchFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SearchFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<SearchFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<SearchFragment> create(SearchFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.diamond.StarStoreFragment;
 
 public abstract class HomeModule_ContributeStarStoreFragment {
   @FragmentScoped
-  public interface StarStoreFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface StarStoreFragmentSubcomponent extends AndroidInjector<StarStoreFragment> {
     @Override
-    void inject(Object instance);
+    void inject(StarStoreFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<StarStoreFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<StarStoreFragment> create(StarStoreFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.topfan.TopFanContentFragment;
 
 public abstract class HomeModule_ContributesTopFanContentFragment {
   @FragmentScoped
-  public interface TopFanContentFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface TopFanContentFragmentSubcomponent extends AndroidInjector<TopFanContentFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TopFanContentFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<TopFanContentFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<TopFanContentFragment> create(TopFanContentFragment instance);
     }
   }
 }

@@ -1,19 +1,17 @@
 package la.evi.app.di;
 
-import x.b.a;
+import dagger.android.AndroidInjector;
+import la.evi.app.presentation.topfan.TopFanFragment;
 
 public abstract class HomeModule_ContributesTopFanFragment {
   @FragmentScoped
-  public interface TopFanFragmentSubcomponent extends a {
-    /**
-     * inject accepts any Object, so the compiler never checks the instance type.
-     */
+  public interface TopFanFragmentSubcomponent extends AndroidInjector<TopFanFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TopFanFragment instance);
 
-    interface Factory extends a.a_2 {
+    interface Factory extends AndroidInjector.Factory<TopFanFragment> {
       @Override
-      a create(Object instance);
+      AndroidInjector<TopFanFragment> create(TopFanFragment instance);
     }
   }
 }
