@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +44,7 @@ import la.evi.utils.event.EventListener
 const val EVENTS_LOGIN = 1
 const val EVENTS_LOGOUT = 2
 
-class MainActivity : AppCompatActivity(), NavHost {
+class MainActivity : AppCompatActivity(), NavHost, HasAndroidInjector {
 
     companion object {
         const val TAG = "MainActivity"
@@ -51,6 +55,11 @@ class MainActivity : AppCompatActivity(), NavHost {
             return Intent(activity, MainActivity::class.java)
         }
     }
+
+    @Inject
+    lateinit var androidInjector: DispatchingAndroidInjector<Any>
+
+    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
@@ -87,6 +96,7 @@ class MainActivity : AppCompatActivity(), NavHost {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The login listener is not registered yet during onCreate, so a user who is already
         // logged in gets the cookie set here.
