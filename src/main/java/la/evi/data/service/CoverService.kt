@@ -90,11 +90,11 @@ class CoverService : DaggerService() {
 
     private val startRequestRunnable = Runnable { startSendCoverRequest() }
 
-    private fun onSuccess() {
+    internal fun onSuccess() {
         clientMessenger?.send(Message.obtain(null, SUCCEED_RESULT_KEY))
     }
 
-    private fun onErrors(error: Throwable) {
+    internal fun onErrors(error: Throwable) {
         clientMessenger?.send(Message.obtain(null, FAILED_RESULT_KEY, error))
     }
 
