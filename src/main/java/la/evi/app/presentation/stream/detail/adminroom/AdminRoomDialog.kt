@@ -31,9 +31,9 @@ import la.evi.app.widget.alertdiaog.AlertDialogClickState
 import la.evi.app.widget.alertdiaog.AlertDialogViewModel
 import la.evi.data.model.Profile
 import la.evi.utils.EventObserver
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class AdminRoomDialog : b() {
+class AdminRoomDialog : DaggerDialogFragment() {
 
     private val viewerProfileViewModel by viewModels<UserProfileViewModel> { viewModelFactory }
     private val alertDialogViewModel by viewModels<AlertDialogViewModel>()

@@ -1,32 +1,33 @@
 package la.evi.app.presentation.stream.detail.adminroom;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * Sets the three injectable fields of an AdminRoomDialog that must already be constructed before
  * injectMembers is called.
  */
-public final class AdminRoomDialog_MembersInjector implements a<AdminRoomDialog> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class AdminRoomDialog_MembersInjector implements MembersInjector<AdminRoomDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public AdminRoomDialog_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider, z.a.a<h0> viewModelFactoryProvider) {
+  public AdminRoomDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supertypeInjector = supertypeInjector;
     this.contextProvider = contextProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<AdminRoomDialog> create(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider, z.a.a<h0> viewModelFactoryProvider) {
+  public static MembersInjector<AdminRoomDialog> create(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AdminRoomDialog_MembersInjector(supertypeInjector, contextProvider, viewModelFactoryProvider);
   }
 
@@ -36,7 +37,7 @@ public final class AdminRoomDialog_MembersInjector implements a<AdminRoomDialog>
    */
   @Override
   public void injectMembers(AdminRoomDialog instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -46,7 +47,7 @@ public final class AdminRoomDialog_MembersInjector implements a<AdminRoomDialog>
   }
 
   public static void injectViewModelFactory(AdminRoomDialog instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

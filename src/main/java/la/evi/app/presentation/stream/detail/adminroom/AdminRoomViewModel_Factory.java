@@ -1,19 +1,18 @@
 package la.evi.app.presentation.stream.detail.adminroom;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Builds a new AdminRoomViewModel on every get(), pulling the repository from its provider each
  * time.
  */
-public final class AdminRoomViewModel_Factory implements c<AdminRoomViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class AdminRoomViewModel_Factory implements Factory<AdminRoomViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public AdminRoomViewModel_Factory(a<StreamRepository> repositoryProvider) {
+  public AdminRoomViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +21,7 @@ public final class AdminRoomViewModel_Factory implements c<AdminRoomViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static AdminRoomViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+  public static AdminRoomViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
     return new AdminRoomViewModel_Factory(repositoryProvider);
   }
 

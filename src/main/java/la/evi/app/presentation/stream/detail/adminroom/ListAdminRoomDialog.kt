@@ -26,9 +26,9 @@ import la.evi.app.widget.alertdiaog.AlertDialogViewModel
 import la.evi.data.CoverResolver
 import la.evi.data.model.Profile
 import la.evi.utils.EventObserver
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class ListAdminRoomDialog : b() {
+class ListAdminRoomDialog : DaggerDialogFragment() {
 
     companion object {
         private const val KEY_BUNDLE_ROOM_ID = "key_bundle_room_id"

@@ -1,38 +1,39 @@
 package la.evi.app.presentation.stream.detail.adminroom;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
 
 import la.evi.app.widget.ProfileResourceProvider;
 import la.evi.data.CoverResolver;
 
-import u.p.h0;
-
-import x.a;
-import x.b.c;
-
 /**
  * Fills five fields of an existing ListAdminRoomDialog. Unlike AdminRoomDialog, it also receives a
  * cover resolver and a profile resource provider.
  */
-public final class ListAdminRoomDialog_MembersInjector implements a<ListAdminRoomDialog> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class ListAdminRoomDialog_MembersInjector implements MembersInjector<ListAdminRoomDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<ProfileResourceProvider> profileResourceProviderProvider;
+  public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Arguments are kept exactly as given. A null provider surfaces as a NullPointerException only
    * at injection time.
    */
-  public ListAdminRoomDialog_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider, z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<h0> viewModelFactoryProvider) {
+  public ListAdminRoomDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider, Provider<CoverResolver> coverResolverProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.supertypeInjector = supertypeInjector;
     this.contextProvider = contextProvider;
     this.coverResolverProvider = coverResolverProvider;
@@ -40,10 +41,10 @@ public final class ListAdminRoomDialog_MembersInjector implements a<ListAdminRoo
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a<ListAdminRoomDialog> create(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider, z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<h0> viewModelFactoryProvider) {
+  public static MembersInjector<ListAdminRoomDialog> create(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider, Provider<CoverResolver> coverResolverProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ListAdminRoomDialog_MembersInjector(supertypeInjector, contextProvider, coverResolverProvider, profileResourceProviderProvider, viewModelFactoryProvider);
   }
 
@@ -54,7 +55,7 @@ public final class ListAdminRoomDialog_MembersInjector implements a<ListAdminRoo
    */
   @Override
   public void injectMembers(ListAdminRoomDialog instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectCoverResolver(instance, coverResolverProvider.get());
     injectProfileResourceProvider(instance, profileResourceProviderProvider.get());
@@ -76,7 +77,7 @@ public final class ListAdminRoomDialog_MembersInjector implements a<ListAdminRoo
   }
 
   public static void injectViewModelFactory(ListAdminRoomDialog instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -13,12 +13,12 @@ import kotlinx.android.synthetic.main.dialog_report.*
 
 import la.evi.R
 
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Dialog that shows report options with an arrow pointing at a position given through setLocation.
  */
-class ReportViewerDialog : b() {
+class ReportViewerDialog : DaggerDialogFragment() {
 
     private var locationX: Int = 0
     private var locationY: Int = 0

@@ -1,26 +1,28 @@
 package la.evi.app.presentation.stream.detail.adminroom;
 
-import android.content.Context;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import x.a;
-import x.b.c;
+import android.content.Context;
 
 /**
  * Sets only the supertype value and the application context on the dialog.
  */
-public final class ReportViewerDialog_MembersInjector implements a<ReportViewerDialog> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class ReportViewerDialog_MembersInjector implements MembersInjector<ReportViewerDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public ReportViewerDialog_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider) {
+  public ReportViewerDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider) {
     this.supertypeInjector = supertypeInjector;
     this.contextProvider = contextProvider;
   }
 
-  public static a<ReportViewerDialog> create(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider) {
+  public static MembersInjector<ReportViewerDialog> create(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider) {
     return new ReportViewerDialog_MembersInjector(supertypeInjector, contextProvider);
   }
 
@@ -29,7 +31,7 @@ public final class ReportViewerDialog_MembersInjector implements a<ReportViewerD
    */
   @Override
   public void injectMembers(ReportViewerDialog instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectAppContext(instance, contextProvider.get());
   }
 

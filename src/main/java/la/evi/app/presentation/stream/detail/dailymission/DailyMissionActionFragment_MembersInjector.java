@@ -1,32 +1,33 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
-import k.a.h;
-
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import com.facebook.CallbackManager;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets the callback manager on an existing DailyMissionActionFragment.
  */
-public final class DailyMissionActionFragment_MembersInjector implements a<DailyMissionActionFragment> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class DailyMissionActionFragment_MembersInjector implements MembersInjector<DailyMissionActionFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<h> callbackManagerProvider;
+  public final Provider<CallbackManager> callbackManagerProvider;
 
-  public DailyMissionActionFragment_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<h> callbackManagerProvider) {
+  public DailyMissionActionFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<CallbackManager> callbackManagerProvider) {
     this.supertypeInjector = supertypeInjector;
     this.callbackManagerProvider = callbackManagerProvider;
   }
 
-  public static a<DailyMissionActionFragment> create(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<h> callbackManagerProvider) {
+  public static MembersInjector<DailyMissionActionFragment> create(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<CallbackManager> callbackManagerProvider) {
     return new DailyMissionActionFragment_MembersInjector(supertypeInjector, callbackManagerProvider);
   }
 
   @Override
   public void injectMembers(DailyMissionActionFragment instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectMCallbackManager(instance, callbackManagerProvider.get());
   }
 
@@ -35,7 +36,7 @@ public final class DailyMissionActionFragment_MembersInjector implements a<Daily
    * field. Renaming it breaks that caller too.
    */
   public static void injectMCallbackManager(DailyMissionActionFragment instance,
-      h mCallbackManager) {
+      CallbackManager mCallbackManager) {
     instance.mCallbackManager = mCallbackManager;
   }
 }

@@ -1,33 +1,34 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * Fills an existing DailyMissionDialogFragment. Here the view model factory precedes the context,
  * both in the constructor and during injection.
  */
-public final class DailyMissionDialogFragment_MembersInjector implements a<DailyMissionDialogFragment> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class DailyMissionDialogFragment_MembersInjector implements MembersInjector<DailyMissionDialogFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public DailyMissionDialogFragment_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<h0> viewModelFactoryProvider, z.a.a<Context> contextProvider) {
+  public DailyMissionDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Context> contextProvider) {
     this.supertypeInjector = supertypeInjector;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static a<DailyMissionDialogFragment> create(
-      z.a.a<c<Object>> supertypeInjector, z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Context> contextProvider) {
+  public static MembersInjector<DailyMissionDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> supertypeInjector, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Context> contextProvider) {
     return new DailyMissionDialogFragment_MembersInjector(supertypeInjector, viewModelFactoryProvider, contextProvider);
   }
 
@@ -37,13 +38,13 @@ public final class DailyMissionDialogFragment_MembersInjector implements a<Daily
    */
   @Override
   public void injectMembers(DailyMissionDialogFragment instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAppContext(instance, contextProvider.get());
   }
 
   public static void injectViewModelFactory(DailyMissionDialogFragment instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

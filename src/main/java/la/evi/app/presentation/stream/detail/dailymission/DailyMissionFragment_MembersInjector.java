@@ -1,34 +1,34 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import com.facebook.CallbackManager;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
 import android.content.Context;
-
-import k.a.h;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * The call to the parent injector below shows DailyMissionFragment is a
  * DailyMissionActionFragment. This covers the inherited callback manager plus its own three
  * fields.
  */
-public final class DailyMissionFragment_MembersInjector implements a<DailyMissionFragment> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class DailyMissionFragment_MembersInjector implements MembersInjector<DailyMissionFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<h> callbackManagerProvider;
+  public final Provider<CallbackManager> callbackManagerProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<DailyMissionMappingProvider> mappingProviderProvider;
+  public final Provider<DailyMissionMappingProvider> mappingProviderProvider;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public DailyMissionFragment_MembersInjector(z.a.a<c<Object>> supertypeInjector,
-      z.a.a<h> callbackManagerProvider, z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<DailyMissionMappingProvider> mappingProviderProvider,
-      z.a.a<Context> contextProvider) {
+  public DailyMissionFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<CallbackManager> callbackManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DailyMissionMappingProvider> mappingProviderProvider,
+      Provider<Context> contextProvider) {
     this.supertypeInjector = supertypeInjector;
     this.callbackManagerProvider = callbackManagerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -36,17 +36,17 @@ public final class DailyMissionFragment_MembersInjector implements a<DailyMissio
     this.contextProvider = contextProvider;
   }
 
-  public static a<DailyMissionFragment> create(
-      z.a.a<c<Object>> supertypeInjector, z.a.a<h> callbackManagerProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<DailyMissionMappingProvider> mappingProviderProvider,
-      z.a.a<Context> contextProvider) {
+  public static MembersInjector<DailyMissionFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> supertypeInjector, Provider<CallbackManager> callbackManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<DailyMissionMappingProvider> mappingProviderProvider,
+      Provider<Context> contextProvider) {
     return new DailyMissionFragment_MembersInjector(supertypeInjector, callbackManagerProvider, viewModelFactoryProvider, mappingProviderProvider, contextProvider);
   }
 
   @Override
   public void injectMembers(DailyMissionFragment instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     // The inherited field is set through the parent injector's static setter, so both injectors
     // write mCallbackManager the same way. Any change to that field must keep the parent setter
     // valid.
@@ -57,7 +57,7 @@ public final class DailyMissionFragment_MembersInjector implements a<DailyMissio
   }
 
   public static void injectViewModelFactory(DailyMissionFragment instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

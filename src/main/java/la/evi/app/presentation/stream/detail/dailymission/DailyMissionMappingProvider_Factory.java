@@ -1,19 +1,18 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Every get() builds a new DailyMissionMappingProvider from whatever context its provider returns
  * at that moment.
  */
-public final class DailyMissionMappingProvider_Factory implements c<DailyMissionMappingProvider> {
-  public final a<Context> contextProvider;
+public final class DailyMissionMappingProvider_Factory implements Factory<DailyMissionMappingProvider> {
+  public final Provider<Context> contextProvider;
 
-  public DailyMissionMappingProvider_Factory(a<Context> contextProvider) {
+  public DailyMissionMappingProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +21,7 @@ public final class DailyMissionMappingProvider_Factory implements c<DailyMission
     return newInstance(contextProvider.get());
   }
 
-  public static DailyMissionMappingProvider_Factory create(a<Context> contextProvider) {
+  public static DailyMissionMappingProvider_Factory create(Provider<Context> contextProvider) {
     return new DailyMissionMappingProvider_Factory(contextProvider);
   }
 

@@ -1,19 +1,18 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Produces a new DailyMissionPackageViewModel on each get(). The repository is taken from its
  * provider per call and never cached here.
  */
-public final class DailyMissionPackageViewModel_Factory implements c<DailyMissionPackageViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class DailyMissionPackageViewModel_Factory implements Factory<DailyMissionPackageViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public DailyMissionPackageViewModel_Factory(a<StreamRepository> repositoryProvider) {
+  public DailyMissionPackageViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +22,7 @@ public final class DailyMissionPackageViewModel_Factory implements c<DailyMissio
   }
 
   public static DailyMissionPackageViewModel_Factory create(
-      a<StreamRepository> repositoryProvider) {
+      Provider<StreamRepository> repositoryProvider) {
     return new DailyMissionPackageViewModel_Factory(repositoryProvider);
   }
 

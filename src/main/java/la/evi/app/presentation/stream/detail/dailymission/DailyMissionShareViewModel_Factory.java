@@ -1,12 +1,12 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns one shared instance, while get() still builds a new
  * view model each time.
  */
-public final class DailyMissionShareViewModel_Factory implements c<DailyMissionShareViewModel> {
+public final class DailyMissionShareViewModel_Factory implements Factory<DailyMissionShareViewModel> {
   @Override
   public DailyMissionShareViewModel get() {
     return newInstance();

@@ -17,16 +17,16 @@ import la.evi.data.model.DailyPackage
 import la.evi.data.model.EviResult
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class DailyMissionViewModel(
     private val streamRepository: StreamRepository
 ) : StatefulViewModel() {
 
-    private val _dailyPackages: v_2<EviEvent<List<DailyPackage>>> = v_2()
-    private val _dailyMissions: v_2<EviEvent<List<DailyMission>>> = v_2()
-    private val _claimMissionStatus: v_2<EviEvent<ReceiveRewardState>> = v_2()
-    private val _resetCountDown: v_2<EviEvent<Int>> = v_2()
+    private val _dailyPackages: MutableLiveData<EviEvent<List<DailyPackage>>> = MutableLiveData()
+    private val _dailyMissions: MutableLiveData<EviEvent<List<DailyMission>>> = MutableLiveData()
+    private val _claimMissionStatus: MutableLiveData<EviEvent<ReceiveRewardState>> = MutableLiveData()
+    private val _resetCountDown: MutableLiveData<EviEvent<Int>> = MutableLiveData()
 
     val dailyPackages: LiveData<EviEvent<List<DailyPackage>>>
         get() = _dailyPackages

@@ -1,19 +1,18 @@
 package la.evi.app.presentation.stream.detail.dailymission;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Returns a fresh DailyMissionViewModel from every get(), asking the repository provider anew each
  * time.
  */
-public final class DailyMissionViewModel_Factory implements c<DailyMissionViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class DailyMissionViewModel_Factory implements Factory<DailyMissionViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public DailyMissionViewModel_Factory(a<StreamRepository> repositoryProvider) {
+  public DailyMissionViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +21,7 @@ public final class DailyMissionViewModel_Factory implements c<DailyMissionViewMo
     return newInstance(repositoryProvider.get());
   }
 
-  public static DailyMissionViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+  public static DailyMissionViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
     return new DailyMissionViewModel_Factory(repositoryProvider);
   }
 

@@ -21,9 +21,9 @@ import com.android.billingclient.api.Purchase
 import com.google.android.material.button.MaterialButton
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import k.b.a.a.f
-import k.b.a.a.h
-import k.b.a.a.l
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PurchasesUpdatedListener
 import la.evi.R
 import la.evi.app.dp
 import la.evi.app.model.DiamondProduct
@@ -42,9 +42,9 @@ import la.evi.app.widget.VerticalSpacingDecoration
 import la.evi.data.model.BannerData
 import la.evi.utils.EventObserver
 import la.evi.utils.NumberUtils
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class DiamondRechargeDialog : b() {
+class DiamondRechargeDialog : DaggerDialogFragment() {
     companion object {
         private const val DIAMOND_ARG = "key_bundle_diamond"
 
@@ -216,7 +216,7 @@ class DiamondRechargeDialog : b() {
                 // Without an attached activity the event is still consumed, but no flow starts and
                 // the state stays unchanged.
                 activity?.run {
-                    billingClient.launchPurchaseFlow(this, it.first, it.second)
+                    billingClient.launchPurchaseFlow(requireActivity(), it.first, it.second)
                     // Set to InProgress here and returned to Available only by
                     // doneOrderSubmitEvent or submitBillingError.
                     sharedViewModel.setBillingProcess(BillingProcessState.InProgress)
@@ -268,7 +268,7 @@ class DiamondRechargeDialog : b() {
         )
     }
 
-    internal class PurchaseUpdateListener(fragment: DiamondRechargeDialog) : l {
+    internal class PurchaseUpdateListener(fragment: DiamondRechargeDialog) : PurchasesUpdatedListener {
         /**
          * The listener is handed to the billing client, which is built on the application context.
          * The weak reference keeps it from holding the dialog, and callbacks that arrive after the
@@ -276,7 +276,7 @@ class DiamondRechargeDialog : b() {
          */
         private val fragmentRef = WeakReference(fragment)
 
-        override fun b(billingResult: h, purchases: MutableList<Purchase>?) {
+        override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
             fragmentRef.get()?.run {
                 if (billingResult.isSuccess()) {
                     // Only the first purchase is consumed and submitted. A null list on success
@@ -288,13 +288,13 @@ class DiamondRechargeDialog : b() {
                 } else {
                     // Failures go through the store view model, which releases the billing state
                     // in the submitBillingError observer.
-                    storeViewModel.submitBillingError(billingResult.a)
+                    storeViewModel.submitBillingError(billingResult.responseCode)
                 }
             }
         }
     }
 
-    internal class BillingSetupListener(fragment: DiamondRechargeDialog) : f {
+    internal class BillingSetupListener(fragment: DiamondRechargeDialog) : BillingClientStateListener {
         private val fragmentRef = WeakReference(fragment)
 
         override fun onBillingServiceDisconnected() {
@@ -305,7 +305,7 @@ class DiamondRechargeDialog : b() {
          * Products are queried only after setup finishes, so every reconnection from onStart
          * fetches the list again.
          */
-        override fun onBillingSetupFinished(billingClient: h) {
+        override fun onBillingSetupFinished(billingClient: BillingResult) {
             fragmentRef.get()?.run {
                 // Inside run, this.billingClient is the dialog's EviBillingClient, not the
                 // callback parameter of the same name.

@@ -1,23 +1,22 @@
 package la.evi.app.presentation.stream.detail.diamondpopup;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Returns a fresh DiamondRechargeViewModel from every get(); no instance is kept between calls.
  */
-public final class DiamondRechargeViewModel_Factory implements c<DiamondRechargeViewModel> {
+public final class DiamondRechargeViewModel_Factory implements Factory<DiamondRechargeViewModel> {
 
-    public final a<StreamRepository> repositoryProvider;
+    public final Provider<StreamRepository> repositoryProvider;
 
-    public DiamondRechargeViewModel_Factory(a<StreamRepository> repositoryProvider) {
+    public DiamondRechargeViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DiamondRechargeViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+    public static DiamondRechargeViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
         return new DiamondRechargeViewModel_Factory(repositoryProvider);
     }
 

@@ -27,9 +27,9 @@ import la.evi.data.model.JackpotInfo
 import la.evi.utils.EventObserver
 import la.evi.utils.EviEvent
 import la.evi.utils.fresco.AnimatedWebpGifts
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class GiftStoreContentFragment : c() {
+class GiftStoreContentFragment : DaggerFragment() {
     companion object {
         val TAG: String = GiftStoreContentFragment::class.java.simpleName
 

@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.giftstore
 
+import dagger.android.support.DaggerDialogFragment
+
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -40,7 +42,7 @@ import la.evi.app.widget.CustomAlertView
 import la.evi.app.widget.ProfileResourceProvider
 import la.evi.utils.EventObserver
 
-class GiftStoreDialogFragment : x.b.e.b() {
+class GiftStoreDialogFragment : DaggerDialogFragment() {
 
     companion object {
         const val KEY_ROOM_ID = "bundle_key_room_id"

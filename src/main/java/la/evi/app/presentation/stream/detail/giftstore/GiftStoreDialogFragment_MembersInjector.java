@@ -1,32 +1,33 @@
 package la.evi.app.presentation.stream.detail.giftstore;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
 
 import la.evi.app.widget.ProfileResourceProvider;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * This is the only injector here that also supplies a ProfileResourceProvider, making four fields
  * in total. A new field must be added to the constructor, create and injectMembers together.
  */
-public final class GiftStoreDialogFragment_MembersInjector implements a<GiftStoreDialogFragment> {
+public final class GiftStoreDialogFragment_MembersInjector implements MembersInjector<GiftStoreDialogFragment> {
 
-    public final z.a.a<c<Object>> childInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
 
-    public final z.a.a<Context> appContextProvider;
+    public final Provider<Context> appContextProvider;
 
-    public final z.a.a<ProfileResourceProvider> profileResourceProviderProvider;
+    public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
 
-    public final z.a.a<h0> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public GiftStoreDialogFragment_MembersInjector(z.a.a<c<Object>> childInjectorProvider,
-                                                   z.a.a<Context> appContextProvider,
-                                                   z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-                                                   z.a.a<h0> viewModelFactoryProvider) {
+    public GiftStoreDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
+                                                   Provider<Context> appContextProvider,
+                                                   Provider<ProfileResourceProvider> profileResourceProviderProvider,
+                                                   Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childInjectorProvider = childInjectorProvider;
         this.appContextProvider = appContextProvider;
         this.profileResourceProviderProvider = profileResourceProviderProvider;
@@ -37,10 +38,10 @@ public final class GiftStoreDialogFragment_MembersInjector implements a<GiftStor
      * The argument order must match the constructor: childInjector, appContext,
      * profileResourceProvider, then viewModelFactory.
      */
-    public static a<GiftStoreDialogFragment> create(z.a.a<c<Object>> childInjectorProvider,
-                                                    z.a.a<Context> appContextProvider,
-                                                    z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-                                                    z.a.a<h0> viewModelFactoryProvider) {
+    public static MembersInjector<GiftStoreDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
+                                                    Provider<Context> appContextProvider,
+                                                    Provider<ProfileResourceProvider> profileResourceProviderProvider,
+                                                    Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new GiftStoreDialogFragment_MembersInjector(childInjectorProvider, appContextProvider, profileResourceProviderProvider, viewModelFactoryProvider);
     }
 
@@ -55,13 +56,13 @@ public final class GiftStoreDialogFragment_MembersInjector implements a<GiftStor
         instance.profileResourceProvider = profileResourceProvider;
     }
 
-    public static void injectViewModelFactory(GiftStoreDialogFragment instance, h0 viewModelFactory) {
+    public static void injectViewModelFactory(GiftStoreDialogFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
     @Override
     public void injectMembers(GiftStoreDialogFragment instance) {
-        instance.childInjector = childInjectorProvider.get();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         injectAppContext(instance, appContextProvider.get());
         injectProfileResourceProvider(instance, profileResourceProviderProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -1,23 +1,22 @@
 package la.evi.app.presentation.stream.detail.giftstore;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Each get() builds a new GiftStoreViewModel; nothing is cached across calls.
  */
-public final class GiftStoreViewModel_Factory implements c<GiftStoreViewModel> {
+public final class GiftStoreViewModel_Factory implements Factory<GiftStoreViewModel> {
 
-    public final a<StreamRepository> repositoryProvider;
+    public final Provider<StreamRepository> repositoryProvider;
 
-    public GiftStoreViewModel_Factory(a<StreamRepository> repositoryProvider) {
+    public GiftStoreViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GiftStoreViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+    public static GiftStoreViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
         return new GiftStoreViewModel_Factory(repositoryProvider);
     }
 

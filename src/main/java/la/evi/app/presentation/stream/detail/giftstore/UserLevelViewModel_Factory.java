@@ -1,24 +1,23 @@
 package la.evi.app.presentation.stream.detail.giftstore;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Builds UserLevelViewModel from the same StreamRepository type the gift-store view model uses,
  * with a new instance per get().
  */
-public final class UserLevelViewModel_Factory implements c<UserLevelViewModel> {
+public final class UserLevelViewModel_Factory implements Factory<UserLevelViewModel> {
 
-    public final a<StreamRepository> repositoryProvider;
+    public final Provider<StreamRepository> repositoryProvider;
 
-    public UserLevelViewModel_Factory(a<StreamRepository> repositoryProvider) {
+    public UserLevelViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UserLevelViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+    public static UserLevelViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
         return new UserLevelViewModel_Factory(repositoryProvider);
     }
 

@@ -1,26 +1,28 @@
 package la.evi.app.presentation.stream.detail.userbag;
 
-import android.content.Context;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import x.a;
-import x.b.c;
+import android.content.Context;
 
 /**
  * Injects only childInjector and appContext; this dialog takes no view-model factory.
  */
-public final class UserBagDialog_MembersInjector implements a<UserBagDialog> {
+public final class UserBagDialog_MembersInjector implements MembersInjector<UserBagDialog> {
 
-    public final z.a.a<c<Object>> childInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
 
-    public final z.a.a<Context> appContextProvider;
+    public final Provider<Context> appContextProvider;
 
-    public UserBagDialog_MembersInjector(z.a.a<c<Object>> childInjectorProvider, z.a.a<Context> appContextProvider) {
+    public UserBagDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider, Provider<Context> appContextProvider) {
         this.childInjectorProvider = childInjectorProvider;
         this.appContextProvider = appContextProvider;
     }
 
-    public static a<UserBagDialog> create(z.a.a<c<Object>> childInjectorProvider,
-                                          z.a.a<Context> appContextProvider) {
+    public static MembersInjector<UserBagDialog> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
+                                          Provider<Context> appContextProvider) {
         return new UserBagDialog_MembersInjector(childInjectorProvider, appContextProvider);
     }
 
@@ -30,7 +32,7 @@ public final class UserBagDialog_MembersInjector implements a<UserBagDialog> {
 
     @Override
     public void injectMembers(UserBagDialog instance) {
-        instance.childInjector = childInjectorProvider.get();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         injectAppContext(instance, appContextProvider.get());
     }
 }

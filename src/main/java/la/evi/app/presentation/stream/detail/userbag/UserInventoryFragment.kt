@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.userbag
 
+import dagger.android.support.DaggerFragment
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,7 +29,7 @@ import la.evi.data.model.InventoryItem
 import la.evi.data.model.LootBoxInfo
 import la.evi.utils.EventObserver
 
-class UserInventoryFragment : x.b.e.c() {
+class UserInventoryFragment : DaggerFragment() {
 
     lateinit var appContext: Context
 

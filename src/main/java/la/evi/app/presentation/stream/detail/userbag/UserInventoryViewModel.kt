@@ -16,7 +16,7 @@ import la.evi.data.model.Reward
 import la.evi.data.model.UserBoxInfo
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the stream's user bag screen. Each result is published as read-only LiveData wrapped in
@@ -24,12 +24,12 @@ import u.p.v_2
  */
 class UserInventoryViewModel(private val repository: StreamRepository) : StatefulViewModel() {
 
-    private val _inventories = v_2<EviEvent<List<InventoryItem>>>()
-    private val _lootInfo = v_2<EviEvent<LootBoxInfo>>()
-    private val _userBoxInfo = v_2<EviEvent<UserBoxInfo>>()
-    private val _rewardsResult = v_2<EviEvent<List<Reward>>>()
-    private val _insufficientKeyAlert = v_2<EviEvent<Unit>>()
-    private val _insufficientBoxAlert = v_2<EviEvent<Unit>>()
+    private val _inventories = MutableLiveData<EviEvent<List<InventoryItem>>>()
+    private val _lootInfo = MutableLiveData<EviEvent<LootBoxInfo>>()
+    private val _userBoxInfo = MutableLiveData<EviEvent<UserBoxInfo>>()
+    private val _rewardsResult = MutableLiveData<EviEvent<List<Reward>>>()
+    private val _insufficientKeyAlert = MutableLiveData<EviEvent<Unit>>()
+    private val _insufficientBoxAlert = MutableLiveData<EviEvent<Unit>>()
 
     val inventories: LiveData<EviEvent<List<InventoryItem>>> get() = _inventories
     val lootInfo: LiveData<EviEvent<LootBoxInfo>> get() = _lootInfo

@@ -1,23 +1,22 @@
 package la.evi.app.presentation.stream.detail.userbag;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * A new UserInventoryViewModel is built on every get(); no instance is kept.
  */
-public final class UserInventoryViewModel_Factory implements c<UserInventoryViewModel> {
+public final class UserInventoryViewModel_Factory implements Factory<UserInventoryViewModel> {
 
-    public final a<StreamRepository> repositoryProvider;
+    public final Provider<StreamRepository> repositoryProvider;
 
-    public UserInventoryViewModel_Factory(a<StreamRepository> repositoryProvider) {
+    public UserInventoryViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static UserInventoryViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+    public static UserInventoryViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
         return new UserInventoryViewModel_Factory(repositoryProvider);
     }
 

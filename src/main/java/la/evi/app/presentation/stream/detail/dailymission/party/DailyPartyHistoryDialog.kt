@@ -20,14 +20,14 @@ import la.evi.app.presentation.AlertController
 import la.evi.app.presentation.ShowEventState
 import la.evi.app.visible
 import la.evi.utils.EventObserver
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Bundle key for the streamer id handed over by newInstance and read back in onCreate.
  */
 private const val KEY_BUNDLE_STREAMER_ID = "key_bundle_streamer_id"
 
-class DailyPartyHistoryDialog : b() {
+class DailyPartyHistoryDialog : DaggerDialogFragment() {
     companion object {
         /**
          * The id goes through the fragment arguments rather than a constructor, so it is still

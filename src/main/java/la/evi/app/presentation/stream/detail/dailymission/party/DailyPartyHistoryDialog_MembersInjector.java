@@ -1,34 +1,35 @@
 package la.evi.app.presentation.stream.detail.dailymission.party;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * Fills the dialog's injectable fields from the three providers given at construction. It never
  * creates the dialog; the caller passes an existing instance to injectMembers.
  */
-public final class DailyPartyHistoryDialog_MembersInjector implements a<DailyPartyHistoryDialog> {
+public final class DailyPartyHistoryDialog_MembersInjector implements MembersInjector<DailyPartyHistoryDialog> {
 
-    public final z.a.a<c<Object>> childInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
 
-    public final z.a.a<Context> appContextProvider;
+    public final Provider<Context> appContextProvider;
 
-    public final z.a.a<h0> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public DailyPartyHistoryDialog_MembersInjector(z.a.a<c<Object>> childInjectorProvider, z.a.a<Context> appContextProvider,
-                                                   z.a.a<h0> viewModelFactoryProvider) {
+    public DailyPartyHistoryDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider, Provider<Context> appContextProvider,
+                                                   Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childInjectorProvider = childInjectorProvider;
         this.appContextProvider = appContextProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static a<DailyPartyHistoryDialog> create(z.a.a<c<Object>> childInjectorProvider,
-                                                    z.a.a<Context> appContextProvider,
-                                                    z.a.a<h0> viewModelFactoryProvider) {
+    public static MembersInjector<DailyPartyHistoryDialog> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
+                                                    Provider<Context> appContextProvider,
+                                                    Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new DailyPartyHistoryDialog_MembersInjector(childInjectorProvider, appContextProvider, viewModelFactoryProvider);
     }
 
@@ -39,13 +40,13 @@ public final class DailyPartyHistoryDialog_MembersInjector implements a<DailyPar
         instance.appContext = appContext;
     }
 
-    public static void injectViewModelFactory(DailyPartyHistoryDialog instance, h0 viewModelFactory) {
+    public static void injectViewModelFactory(DailyPartyHistoryDialog instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
     @Override
     public void injectMembers(DailyPartyHistoryDialog instance) {
-        instance.childInjector = childInjectorProvider.get();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         injectAppContext(instance, appContextProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }

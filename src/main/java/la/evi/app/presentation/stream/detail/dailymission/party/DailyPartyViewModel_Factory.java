@@ -1,23 +1,22 @@
 package la.evi.app.presentation.stream.detail.dailymission.party;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import la.evi.data.repository.StreamRepository;
-
-import x.c.c;
-
-import z.a.a;
 
 /**
  * Builds a new DailyPartyViewModel on every get() call; nothing is cached here.
  */
-public final class DailyPartyViewModel_Factory implements c<DailyPartyViewModel> {
+public final class DailyPartyViewModel_Factory implements Factory<DailyPartyViewModel> {
 
-    public final a<StreamRepository> repositoryProvider;
+    public final Provider<StreamRepository> repositoryProvider;
 
-    public DailyPartyViewModel_Factory(a<StreamRepository> repositoryProvider) {
+    public DailyPartyViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DailyPartyViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+    public static DailyPartyViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
         return new DailyPartyViewModel_Factory(repositoryProvider);
     }
 

@@ -1,27 +1,29 @@
 package la.evi.app.presentation.stream.detail.dailymission.receivereward;
 
-import android.content.Context;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
-import x.a;
-import x.b.c;
+import android.content.Context;
 
 /**
  * Injects only childInjector and appContext. Unlike the sibling dialogs, it takes no view-model
  * factory.
  */
-public final class ReceiveRewardPopup_MembersInjector implements a<ReceiveRewardPopup> {
+public final class ReceiveRewardPopup_MembersInjector implements MembersInjector<ReceiveRewardPopup> {
 
-    public final z.a.a<c<Object>> childInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
 
-    public final z.a.a<Context> appContextProvider;
+    public final Provider<Context> appContextProvider;
 
-    public ReceiveRewardPopup_MembersInjector(z.a.a<c<Object>> childInjectorProvider, z.a.a<Context> appContextProvider) {
+    public ReceiveRewardPopup_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider, Provider<Context> appContextProvider) {
         this.childInjectorProvider = childInjectorProvider;
         this.appContextProvider = appContextProvider;
     }
 
-    public static a<ReceiveRewardPopup> create(z.a.a<c<Object>> childInjectorProvider,
-                                               z.a.a<Context> appContextProvider) {
+    public static MembersInjector<ReceiveRewardPopup> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
+                                               Provider<Context> appContextProvider) {
         return new ReceiveRewardPopup_MembersInjector(childInjectorProvider, appContextProvider);
     }
 
@@ -34,7 +36,7 @@ public final class ReceiveRewardPopup_MembersInjector implements a<ReceiveReward
 
     @Override
     public void injectMembers(ReceiveRewardPopup instance) {
-        instance.childInjector = childInjectorProvider.get();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         injectAppContext(instance, appContextProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package la.evi.app.presentation.stream.detail.userbag.openlootbox
 
 import android.view.View
 import com.facebook.drawee.view.SimpleDraweeView
-import k.a.s0.a.c.a
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import la.evi.utils.fresco.AnimatedWebpGifts
 import la.evi.utils.fresco.SimpleAnimationListener
 
@@ -39,7 +39,7 @@ class AnimatedLootBoxController {
      * can use it.
      */
     private val webpAnimationListener = object : SimpleAnimationListener() {
-        override fun onAnimationStop(animation: a) {
+        override fun onAnimationStop(animation: AnimatedDrawable2) {
             animationCompletedListener?.onLootBoxAnimationCompleted()
         }
     }

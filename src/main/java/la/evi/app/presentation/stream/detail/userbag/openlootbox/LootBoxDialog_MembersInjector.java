@@ -1,38 +1,39 @@
 package la.evi.app.presentation.stream.detail.userbag.openlootbox;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+
 import android.content.Context;
-
-import u.p.h0;
-
-import x.a;
-import x.b.c;
 
 /**
  * Fills the injectable fields of a LootBoxDialog from three providers. It keeps no state beyond
  * the providers themselves.
  */
-public final class LootBoxDialog_MembersInjector implements a<LootBoxDialog> {
-  public final z.a.a<c<Object>> androidInjectorProvider;
+public final class LootBoxDialog_MembersInjector implements MembersInjector<LootBoxDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final z.a.a<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
-  public LootBoxDialog_MembersInjector(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<Context> appContextProvider, z.a.a<h0> vmFactoryProvider) {
+  public LootBoxDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> appContextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appContextProvider = appContextProvider;
     this.vmFactoryProvider = vmFactoryProvider;
   }
 
-  public static a<LootBoxDialog> create(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<Context> appContextProvider, z.a.a<h0> vmFactoryProvider) {
+  public static MembersInjector<LootBoxDialog> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> appContextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider) {
     return new LootBoxDialog_MembersInjector(androidInjectorProvider, appContextProvider, vmFactoryProvider);
   }
 
   @Override
   public void injectMembers(LootBoxDialog instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAppContext(instance, appContextProvider.get());
     injectVmFactory(instance, vmFactoryProvider.get());
   }
@@ -41,7 +42,7 @@ public final class LootBoxDialog_MembersInjector implements a<LootBoxDialog> {
     instance.appContext = appContext;
   }
 
-  public static void injectVmFactory(LootBoxDialog instance, h0 vmFactory) {
+  public static void injectVmFactory(LootBoxDialog instance, ViewModelProvider.Factory vmFactory) {
     instance.vmFactory = vmFactory;
   }
 }

@@ -2,11 +2,11 @@ package la.evi.app.presentation.stream.detail.userbag.openlootbox
 
 import androidx.lifecycle.LiveData
 import la.evi.utils.EviEvent
-import u.p.e0
-import u.p.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
-class LootBoxSharedViewModel : e0() {
-    private val refreshEvent = v_2<EviEvent<Unit>>()
+class LootBoxSharedViewModel : ViewModel() {
+    private val refreshEvent = MutableLiveData<EviEvent<Unit>>()
     var isRefresh: Boolean = false
 
     fun getRefreshEvent(): LiveData<EviEvent<Unit>> = refreshEvent
