@@ -1,12 +1,12 @@
 package la.evi.app.presentation.stream.push;
 
-import x.c.c;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared instance serves all callers. get() still builds a new
  * view model each time.
  */
-public final class CameraConfigViewModel_Factory implements c<CameraConfigViewModel> {
+public final class CameraConfigViewModel_Factory implements Factory<CameraConfigViewModel> {
   @Override
   public CameraConfigViewModel get() {
     return newInstance();

@@ -20,7 +20,7 @@ class PushStreamViewModel(private val repository: StreamRepository, userManager:
     private val createRoomResult = MutableLiveData<EviResult<CreateRoomResult>>()
     private val deleteRoomResult = MutableLiveData<EviResult<StreamStats>>()
     // -1 means there is no room
-    var roomId: Int = userManager.getCurrentUser().profile.userId
+    var roomId: Int = userManager.currentUser.profile.userId
     private val prices = MutableLiveData<EviEvent<List<Int>>>()
     private val enterPrivateStreamResult = MutableLiveData<EviEvent<Boolean>>()
     private val privatePermissionStatus = MutableLiveData<EviEvent<Boolean>>()

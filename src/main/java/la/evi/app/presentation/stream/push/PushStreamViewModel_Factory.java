@@ -3,21 +3,21 @@ package la.evi.app.presentation.stream.push;
 import la.evi.data.EviUserManager;
 import la.evi.data.repository.StreamRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new PushStreamViewModel on every get(). Both providers are resolved each time in
  * constructor order: the repository first, then the user manager.
  */
-public final class PushStreamViewModel_Factory implements c<PushStreamViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class PushStreamViewModel_Factory implements Factory<PushStreamViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public final a<EviUserManager> managerProvider;
+  public final Provider<EviUserManager> managerProvider;
 
-  public PushStreamViewModel_Factory(a<StreamRepository> repositoryProvider,
-      a<EviUserManager> managerProvider) {
+  public PushStreamViewModel_Factory(Provider<StreamRepository> repositoryProvider,
+      Provider<EviUserManager> managerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.managerProvider = managerProvider;
   }
@@ -27,8 +27,8 @@ public final class PushStreamViewModel_Factory implements c<PushStreamViewModel>
     return newInstance(repositoryProvider.get(), managerProvider.get());
   }
 
-  public static PushStreamViewModel_Factory create(a<StreamRepository> repositoryProvider,
-      a<EviUserManager> managerProvider) {
+  public static PushStreamViewModel_Factory create(Provider<StreamRepository> repositoryProvider,
+      Provider<EviUserManager> managerProvider) {
     return new PushStreamViewModel_Factory(repositoryProvider, managerProvider);
   }
 

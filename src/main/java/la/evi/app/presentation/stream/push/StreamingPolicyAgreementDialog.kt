@@ -18,20 +18,20 @@ import javax.inject.Inject
 import la.evi.R
 import la.evi.data.local.UserStorage
 
-import t.a.b.a.a
+import androidx.core.os.bundleOf
 
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Shows the streaming policy page in a WebView. Agreeing records it in user storage and dismisses
  * the dialog; closing only dismisses it.
  */
-class StreamingPolicyAgreementDialog : b() {
+class StreamingPolicyAgreementDialog : DaggerDialogFragment() {
 
     companion object {
         fun newInstance(): StreamingPolicyAgreementDialog {
             val d = StreamingPolicyAgreementDialog()
-            d.arguments = a.f()
+            d.arguments = bundleOf()
             return d
         }
     }

@@ -4,37 +4,39 @@ import android.content.Context;
 
 import la.evi.data.local.UserStorage;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of a StreamingPolicyAgreementDialog. Unlike the other injectors shown, it
  * takes no view-model factory.
  */
-public final class StreamingPolicyAgreementDialog_MembersInjector implements a<StreamingPolicyAgreementDialog> {
-  public final z.a.a<c<Object>> androidInjectorProvider;
+public final class StreamingPolicyAgreementDialog_MembersInjector implements MembersInjector<StreamingPolicyAgreementDialog> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final z.a.a<UserStorage> userStorageProvider;
+  public final Provider<UserStorage> userStorageProvider;
 
   public StreamingPolicyAgreementDialog_MembersInjector(
-      z.a.a<c<Object>> androidInjectorProvider, z.a.a<Context> appContextProvider,
-      z.a.a<UserStorage> userStorageProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Context> appContextProvider,
+      Provider<UserStorage> userStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appContextProvider = appContextProvider;
     this.userStorageProvider = userStorageProvider;
   }
 
-  public static a<StreamingPolicyAgreementDialog> create(
-      z.a.a<c<Object>> androidInjectorProvider, z.a.a<Context> appContextProvider,
-      z.a.a<UserStorage> userStorageProvider) {
+  public static MembersInjector<StreamingPolicyAgreementDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Context> appContextProvider,
+      Provider<UserStorage> userStorageProvider) {
     return new StreamingPolicyAgreementDialog_MembersInjector(androidInjectorProvider, appContextProvider, userStorageProvider);
   }
 
   @Override
   public void injectMembers(StreamingPolicyAgreementDialog instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAppContext(instance, appContextProvider.get());
     injectUserLocalStorage(instance, userStorageProvider.get());
   }
