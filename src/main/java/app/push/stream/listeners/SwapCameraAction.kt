@@ -10,7 +10,7 @@ class SwapCameraAction(private val viewModel: PushStreamFragment) : (Unit) -> Un
 
         // Facing is read back from the streamer after the swap, so with no streamer facingFront
         // becomes false.
-        viewModel.cameraConfigViewModel.facingFront = viewModel.cameraStreamer?.isFacingFront() == true
+        viewModel.cameraConfigViewModel.setFacingFront(viewModel.cameraStreamer?.isFacingFront() == true)
 
     }
 

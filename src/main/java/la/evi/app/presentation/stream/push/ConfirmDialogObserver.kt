@@ -7,7 +7,7 @@ class ConfirmDialogObserver(private val fragment: PushStreamFragment): Function1
     override fun invoke(state: AlertDialogClickState) {
         // The price is read from the dialog's open event; with no event or no price, no room is
         // entered.
-        val event = this.fragment.confirmPrivateStreamDialogViewModel.onOpenDialog.value
+        val event = this.fragment.confirmPrivateStreamViewModel.onOpenDialog.value
         if (event != null) {
             val price = event.peekContent()
             if (price != null) {

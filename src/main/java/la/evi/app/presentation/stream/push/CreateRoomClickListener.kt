@@ -27,7 +27,7 @@ class CreateRoomClickListener(private val fragment: PushStreamFragment): View.On
                 this.fragment.pushStreamViewModel.createRoom(this.fragment.requireView().findViewById<EditText>(R.id.prepareTitleInput).text.toString(), price = price)
             }
 
-            this.fragment.pushStreamViewModel.createRoomResult.observe(this.fragment.viewLifecycleOwner, Observer { result ->
+            this.fragment.pushStreamViewModel.getCreateRoomResult().observe(this.fragment.viewLifecycleOwner, Observer { result ->
                 if (result is EviResult.Success) {
                     // Streaming starts on the channel for the new room before the room is entered.
                     this.fragment.cameraStreamer?.startStreaming(this.fragment.streamChannelResolver.resolve(result.data.roomId))

@@ -10,11 +10,11 @@ class PrivateStreamStartedObserver(private val fragment: PushStreamFragment): Fu
             // The ticket flag is set before the price lookup, so it stays set even when the lookup
             // stops early.
             this.fragment.hasTicket = true
-            val event = this.fragment.confirmPrivateStreamDialogViewModel.onOpenDialog.value
+            val event = this.fragment.confirmPrivateStreamViewModel.onOpenDialog.value
             if (event != null) {
                 val privateRoomPrice = event.peekContent()
                 if (privateRoomPrice != null) {
-                    val pricesEvent = this.fragment.pushStreamViewModel.prices.value
+                    val pricesEvent = this.fragment.pushStreamViewModel.getPrices().value
                     if (pricesEvent != null) {
                         val prices = pricesEvent.peekContent()
                         if (prices != null && !prices.isEmpty()) {
@@ -22,7 +22,7 @@ class PrivateStreamStartedObserver(private val fragment: PushStreamFragment): Fu
                             // price is selected; for example, price 200 in [100, 200, 500] gives
                             // index 1.
                             this.fragment.selectedIndex = prices.indexOf(privateRoomPrice)
-                            this.fragment.streamerActionDialogSharedViewModel.onPrivateStreamProcessing()
+                            this.fragment.streamerActionDialogViewModel.onPrivateStreamProcessing()
                         }
                     }
                 }

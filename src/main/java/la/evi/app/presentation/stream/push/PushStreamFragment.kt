@@ -23,7 +23,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.observe
-import androidx.navigation.fragment.findNavController
 import com.facebook.drawee.view.SimpleDraweeView
 import la.evi.R
 import la.evi.app.doOnBackPressed
@@ -61,6 +60,7 @@ import la.evi.data.model.Stream
 import la.evi.data.model.StreamStats
 import la.evi.utils.EventObserver
 import la.evi.utils.Logger
+import la.evi.utils.event.EventDispatcher
 import vn.soltavel.core.AMediaCore
 import vn.soltavel.streamer2.AMonitor
 import vn.soltavel.streamer2.CameraStreamer
@@ -77,17 +77,17 @@ import javax.inject.Inject
 class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
 
 
-    private val pushStreamViewModel: PushStreamViewModel by viewModels { viewModelFactory }
+    val pushStreamViewModel: PushStreamViewModel by viewModels { viewModelFactory }
 
-    private val cameraConfigViewModel: CameraConfigViewModel by viewModels({ requireActivity() })
+    val cameraConfigViewModel: CameraConfigViewModel by viewModels({ requireActivity() })
 
-    private val confirmPrivateStreamViewModel: ConfirmPrivateStreamSharedViewModel by viewModels({ requireActivity() })
+    val confirmPrivateStreamViewModel: ConfirmPrivateStreamSharedViewModel by viewModels({ requireActivity() })
 
     private val alertDialogViewModel: AlertDialogViewModel by viewModels({ requireActivity() })
 
     private val bannedDialogViewModel : BannedDialogViewModel by viewModels({ requireActivity() })
 
-    private val streamerActionDialogViewModel : StreamerActionDialogSharedViewModel by viewModels({ requireActivity() })
+    val streamerActionDialogViewModel : StreamerActionDialogSharedViewModel by viewModels({ requireActivity() })
 
     /**
      * Stored once, so getDismissAction returns the same lambda instance on every call.
@@ -105,15 +105,15 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
 
     private var previewView: GLSurfaceView? = null
 
-    private var cameraStreamer: CameraStreamer? = null
+    var cameraStreamer: CameraStreamer? = null
 
-    private var hasTicket: Boolean = false
+    var hasTicket: Boolean = false
 
-    private var isPrivate: Boolean = false
+    var isPrivate: Boolean = false
 
-    private var selectedIndex: Int = -1
+    var selectedIndex: Int = -1
 
-    private var excludedStreamIds: List<Int> = emptyList()
+    var excludedStreamIds: List<Int> = emptyList()
 
     private var countdownAnimator: ValueAnimator? = null
 
@@ -243,7 +243,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         val startLiveButton = v.findViewById<View>(R.id.startLiveBtn)
 
         val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors)
-        gradientDrawable.cornerRadius = context.dpf(28f)
+        gradientDrawable.cornerRadius = dpf(context, 28f)
         startLiveButton.background = gradientDrawable
 
         return v
@@ -382,8 +382,8 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             val serverUri = URI.create(serverInfo)
             AMediaCore.init(serverUri.host, serverUri.port, "YOUR_APP_ID")
             val h264Profile = H264Profile.DEFAULT_PROFILE
-            AMonitor.setMinBps(h264Profile.videoMinBitrate)
-            AMonitor.setMaxBps(h264Profile.videoMaxBitrate)
+            AMonitor.I.setMinBps(h264Profile.videoMinBitrate)
+            AMonitor.I.setMaxBps(h264Profile.videoMaxBitrate)
             cameraStreamer = CameraStreamer().withCameraApi2(true)
                 .withVideoOutput(h264Profile.videoHeight, h264Profile.videoWidth, h264Profile.videoBitrate, h264Profile.profileLevel)
             val rootView = requireView().findViewById<ConstraintLayout>(R.id.rootView)
@@ -419,7 +419,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         cameraConfigViewModel.beautyLevel.observe(viewLifecycleOwner) { setBeautyLevel(it) }
         cameraConfigViewModel.toneLevel.observe(viewLifecycleOwner) { setToneLevel(it) }
 
-        cameraConfigViewModel.swapCameraEvent.observe(viewLifecycleOwner, EventObserver { cameraStreamer?.switchCamera() })
+        cameraConfigViewModel.swapCameraEvent.observe(viewLifecycleOwner, EventObserver { cameraStreamer?.swap() })
         cameraConfigViewModel.isFacingFront.observe(viewLifecycleOwner) { isFront ->
             requireView().findViewById<ImageView>(R.id.switchCamConfigBtn).isSelected = !isFront
         }
@@ -431,12 +431,12 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
 
         // The stored levels are pushed into the filter first, because the seek bars and labels
         // below read their start values from the filter.
-        filter.setBrightLevel(filterConfigs.brightLevel)
-        filter.setBeautyLevel(filterConfigs.beautyLevel)
-        filter.setToneLevel(filterConfigs.toneLevel)
+        filter.setBrightLevel(filterConfigs.getBrightLevel())
+        filter.setBeautyLevel(filterConfigs.getBeautyLevel())
+        filter.setToneLevel(filterConfigs.getToneLevel())
 
         requireView().findViewById<ImageView>(R.id.filterConfigBtn).isSelected =
-            hasFilter(filter)
+            filter.hasFilter()
         requireView().findViewById<ImageView>(R.id.switchCamConfigBtn).isSelected = false
         requireView().findViewById<ImageView>(R.id.flipImageConfigBtn).isSelected = false
         requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).isSelected = false
@@ -450,10 +450,10 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             seekBar.progress = (filter.brightLevel * 100).toInt()
 
             seekBar.setOnSeekBarChangeListener(
-                onProgressChanged = { progress ->
+                progressChanged = { _, progress, _ ->
                     requireView().findViewById<TextView>(R.id.brightnessLabel).isEnabled = progress > 0
                 },
-                onStopTrackingTouch = { setBrightLevel(seekBar.progress / 100f) }
+                stopTracking = { setBrightLevel(seekBar.progress / 100f) }
             )
         }
 
@@ -462,10 +462,10 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             seekBar.progress = (filter.beautyLevel * 100).toInt()
 
             seekBar.setOnSeekBarChangeListener(
-                onProgressChanged = { progress ->
+                progressChanged = { _, progress, _ ->
                     requireView().findViewById<TextView>(R.id.smoothLabel).isEnabled = progress > 0
                 },
-                onStopTrackingTouch = { setBeautyLevel(seekBar.progress / 100f) }
+                stopTracking = { setBeautyLevel(seekBar.progress / 100f) }
             )
         }
 
@@ -474,20 +474,20 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             seekBar.progress = (filter.toneLevel * 100).toInt()
 
             seekBar.setOnSeekBarChangeListener(
-                onProgressChanged = { progress ->
+                progressChanged = { _, progress, _ ->
                     requireView().findViewById<TextView>(R.id.skinToneLabel).isEnabled = progress > 0
                 },
-                onStopTrackingTouch = { setToneLevel(seekBar.progress / 100f) }
+                stopTracking = { setToneLevel(seekBar.progress / 100f) }
             )
         }
 
         requireView().findViewById<ImageView>(R.id.filterConfigBtn).setOnClickListener { it.isSelected = !it.isSelected }
 
-        requireView().findViewById<ImageView>(R.id.switchCamConfigBtn).setOnClickListener { cameraConfigViewModel.swapCamera() }
+        requireView().findViewById<ImageView>(R.id.switchCamConfigBtn).setOnClickListener { cameraConfigViewModel.doSwapCamera() }
 
-        requireView().findViewById<ImageView>(R.id.flipImageConfigBtn).setOnClickListener { cameraConfigViewModel.flipImage() }
+        requireView().findViewById<ImageView>(R.id.flipImageConfigBtn).setOnClickListener { cameraConfigViewModel.doFlipCamera() }
 
-        requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).setOnClickListener { confirmPrivateStreamViewModel.openDialog() }
+        requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).setOnClickListener { excludedStreamIds.getOrNull(selectedIndex)?.let { confirmPrivateStreamViewModel.onOpenDialog(it) } }
 
         val visibleIndex = requireView().findViewById<HorizontalRadioButtonGroupView>(R.id.horizontalRadioButtonGroupView)
         // selectedIndex stays -1 until a radio button is tapped, and that value is passed on to
@@ -497,25 +497,25 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         bannedDialogViewModel.closeButtonClickEvent.observe(viewLifecycleOwner, EventObserver { navigateBack() })
         // The summary is shown even when deletion fails. Stats are passed only on Success and are
         // null otherwise.
-        pushStreamViewModel.deleteRoomResult.observe(viewLifecycleOwner) { result ->
+        pushStreamViewModel.getDeleteRoomResult().observe(viewLifecycleOwner) { result ->
             stopStreamer()
             showStreamSummary((result as? EviResult.Success)?.data)
         }
-        pushStreamViewModel.error.observe(viewLifecycleOwner, EventObserver { message ->
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        pushStreamViewModel.getError().observe(viewLifecycleOwner, EventObserver { message ->
+            Toast.makeText(context, message.message, Toast.LENGTH_SHORT).show()
         })
 
-        pushStreamViewModel.privatePermissionStatus.observe(viewLifecycleOwner, EventObserver { hasPermission ->
+        pushStreamViewModel.getPrivatePermissionStatus().observe(viewLifecycleOwner, EventObserver { hasPermission ->
             requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).isVisible = hasPermission
         })
-        pushStreamViewModel.prices.observe(viewLifecycleOwner, EventObserver { prices -> excludedStreamIds = prices })
+        pushStreamViewModel.getPrices().observe(viewLifecycleOwner, EventObserver { prices -> excludedStreamIds = prices })
         confirmPrivateStreamViewModel.onOpenDialog.observe(viewLifecycleOwner, EventObserver { showDialog(askPrivateStreamDialog) })
         // The shared alert view model is scoped to the activity, so any left-button click it
         // reports leads to a private stream request.
-        alertDialogViewModel.leftClick.observe(viewLifecycleOwner, EventObserver { pushStreamViewModel.enterPrivateStream() })
+        alertDialogViewModel.leftClick.observe(viewLifecycleOwner, EventObserver { confirmPrivateStreamViewModel.onOpenDialog.value?.peekContent()?.let { pushStreamViewModel.enterPrivateRoom(it) } })
         // isPrivate is the value later passed to the action dialog, and it changes only through
         // this result.
-        pushStreamViewModel.enterPrivateStreamResult.observe(viewLifecycleOwner, EventObserver { isPrivateStream ->
+        pushStreamViewModel.getEnterPrivateStreamResult().observe(viewLifecycleOwner, EventObserver { isPrivateStream ->
             isPrivate = isPrivateStream
             requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).isSelected = isPrivateStream
         })
@@ -529,12 +529,12 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         AlertDialogFragment.newBuilder()
             .setTitle(context?.getString(R.string.alert_general_title))
             .setMessage(context?.getString(R.string.stream_alert_quit_message))
-            .setButton(0, context?.getString(R.string.alert_general_positive)) { pushStreamViewModel.deleteRoom() }
-            .setButton(1, context?.getString(R.string.alert_general_negative)) { }
+            .setButton(0, context?.getString(R.string.alert_general_positive)) { _, _ -> pushStreamViewModel.deleteRoom() }
+            .setButton(1, context?.getString(R.string.alert_general_negative)) { _, _ -> }
             .build()
     }
 
-    private val askPrivateStreamDialog: AlertAppDialog by lazy {
+    val askPrivateStreamDialog: AlertAppDialog by lazy {
         AlertAppDialog.newBuilder()
             .hideCloseButton()
             .setTitle(appContext.getString(R.string.alert_general_title))
@@ -559,37 +559,37 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         return spannableMessage
     }
 
-    private fun onStreamingPermissionDenied() {
+    fun onStreamingPermissionDenied() {
         Toast.makeText(context, context?.getString(R.string.live_permission_deny_toast), Toast.LENGTH_SHORT).show()
     }
 
-    private fun onCapturePermissionGranted() {
+    fun onCapturePermissionGranted() {
     }
 
-    private fun onCapturePermissionDenied() {
+    fun onCapturePermissionDenied() {
     }
 
-    private fun setBrightLevel(level: Float) {
-        filterConfigs.brightLevel = level
-        filter.setBrightLevel(filterConfigs.brightLevel)
+    fun setBrightLevel(level: Float) {
+        filterConfigs.setBrightLevel(level)
+        filter.setBrightLevel(filterConfigs.getBrightLevel())
     }
 
-    private fun setBeautyLevel(level: Float) {
-        filterConfigs.beautyLevel = level
-        filter.setBeautyLevel(filterConfigs.beautyLevel)
+    fun setBeautyLevel(level: Float) {
+        filterConfigs.setBeautyLevel(level)
+        filter.setBeautyLevel(filterConfigs.getBeautyLevel())
     }
 
-    private fun setToneLevel(level: Float) {
-        filterConfigs.toneLevel = level
-        filter.setToneLevel(filterConfigs.toneLevel)
+    fun setToneLevel(level: Float) {
+        filterConfigs.setToneLevel(level)
+        filter.setToneLevel(filterConfigs.getToneLevel())
     }
 
-    private fun showStreamSummary(streamStats: StreamStats? = null, message: String? = "") {
+    fun showStreamSummary(streamStats: StreamStats? = null, message: String? = "") {
         requireView().findViewById<ConstraintLayout>(R.id.streamDetailLayout).gone()
         val summaryViews = requireView().findViewById<ConstraintLayout>(R.id.summaryViews)
         summaryViews.visible()
         summaryViews.requestFocus()
-        summaryViews.doOnBackPressed { navigateBack() }
+        summaryViews.doOnBackPressed { navigateBack(); true }
 
         val (userId, displayName) = userManager.currentUser.profile
         requireView().findViewById<TextView>(R.id.summaryName).text = displayName
@@ -643,12 +643,13 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             navigateBack()
         }
         requireView().findViewById<TextView>(R.id.toRankingBtn).setOnClickListener {
-            findNavController().navigate(R.id.rankingFragment)
+            navigateBack()
+            EventDispatcher.getInstance().post(5)
         }
     }
 
 //---------------------COUNT DOWN ANIMATOR---------------------
-    private fun startCountDown() {
+    fun startCountDown() {
         // Three passes of one second each: repeatCount 2 plus the first run, about 3000 ms in
         // total. In each pass the text shrinks linearly from full size to 0.375 of it, then
         // RESTART snaps it back to full size.
@@ -708,7 +709,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
      * This is an inner class because its runnables call methods of the fragment and it reads the
      * injected permissionPreferences.
      */
-    inner class CameraMicPermissionHandler(fragment: PushStreamFragment) : PermissionHandler() {
+    inner class CameraMicPermissionHandler(val fragment: PushStreamFragment) : PermissionHandler() {
         override val permissionHelper: PermissionHelper
 
         init {
@@ -743,7 +744,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         }
     }
 
-    inner class StoragePermissionHandler(fragment: PushStreamFragment) : PermissionHandler() {
+    inner class StoragePermissionHandler(val fragment: PushStreamFragment) : PermissionHandler() {
         override val permissionHelper: PermissionHelper
 
 

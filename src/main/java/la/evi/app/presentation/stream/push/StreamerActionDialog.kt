@@ -146,18 +146,18 @@ class StreamerActionDialog : UserActionDialog() {
         // The label looks enabled only while the filter is active, meaning its level is above
         // zero.
         view.findViewById<TextView>(R.id.brightnessLabel)
-            .isEnabled = FilterManager.brightLevel > 0.0f
+            .isEnabled = FilterManager.I.brightLevel > 0.0f
         view.findViewById<AppCompatSeekBar>(R.id.brightnessSeekBar).apply {
             // toInt truncates, so a level of 0.357 shows as 35.
-            progress = (FilterManager.brightLevel * brightLevelRange).toInt()
+            progress = (FilterManager.I.brightLevel * brightLevelRange).toInt()
             setOnSeekBarChangeListener(
-                onStopTrackingTouch = { brightnessSeekBar ->
+                stopTracking = { brightnessSeekBar ->
                     view.findViewById<TextView>(R.id.brightnessLabel)
                         .isEnabled = brightnessSeekBar == null || brightnessSeekBar.progress != 0
                 },
-                onProgressChanged = { _, progress, fromUser ->
+                progressChanged = { _, progress, fromUser ->
                     if (fromUser) {
-                        cameraConfigViewModel.brightnessLevel = (progress / 100.0f)
+                        cameraConfigViewModel.setBrightnessLevel(progress / 100.0f)
                     }
                 }
             )
@@ -165,34 +165,34 @@ class StreamerActionDialog : UserActionDialog() {
 
 
         view.findViewById<TextView>(R.id.smoothLabel)
-            .isEnabled = FilterManager.beautyLevel > 0.0f
+            .isEnabled = FilterManager.I.beautyLevel > 0.0f
         view.findViewById<AppCompatSeekBar>(R.id.smoothSeekBar).apply {
-            progress = (FilterManager.beautyLevel * beautyLevelRange).toInt()
+            progress = (FilterManager.I.beautyLevel * beautyLevelRange).toInt()
             setOnSeekBarChangeListener(
-                onStopTrackingTouch = { smoothSeekBar ->
+                stopTracking = { smoothSeekBar ->
                     view.findViewById<TextView>(R.id.smoothLabel)
                         .isEnabled = smoothSeekBar == null || smoothSeekBar.progress != 0
                 },
-                onProgressChanged = { _, progress, fromUser ->
+                progressChanged = { _, progress, fromUser ->
                     if (fromUser) {
-                        cameraConfigViewModel.beautyLevel = progress / 100.0f
+                        cameraConfigViewModel.setBeautyLevel(progress / 100.0f)
                     }
                 }
             )
         }
 
         view.findViewById<TextView>(R.id.skinToneLabel)
-            .isEnabled = FilterManager.toneLevel > 0.0f
+            .isEnabled = FilterManager.I.toneLevel > 0.0f
         view.findViewById<AppCompatSeekBar>(R.id.skinToneSeekBar).apply {
-            progress = (FilterManager.toneLevel * toneLevelRange).toInt()
+            progress = (FilterManager.I.toneLevel * toneLevelRange).toInt()
             setOnSeekBarChangeListener(
-                onStopTrackingTouch = { skinToneSeekBar ->
+                stopTracking = { skinToneSeekBar ->
                     view.findViewById<TextView>(R.id.skinToneLabel)
                         .isEnabled = skinToneSeekBar == null || skinToneSeekBar.progress != 0
                 },
-                onProgressChanged = { _, progress, fromUser ->
+                progressChanged = { _, progress, fromUser ->
                     if (fromUser) {
-                        cameraConfigViewModel.toneLevel = (progress / 100.0f)
+                        cameraConfigViewModel.setToneLevel(progress / 100.0f)
                     }
                 }
             )
