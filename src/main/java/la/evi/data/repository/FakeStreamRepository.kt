@@ -158,7 +158,7 @@ class FakeStreamRepository: StreamRepository {
         TODO("Not yet implemented")
     }
 
-    override fun getShareToken(roomId: String): Flow<EviResult<String>> {
+    override fun getShareToken(roomId: String?): Flow<EviResult<String>> {
         TODO("Not yet implemented")
     }
 
@@ -191,136 +191,136 @@ class FakeStreamRepository: StreamRepository {
      * times, so code reading this list cannot treat id as unique, for example as a list key or a
      * map key.
      */
-    override fun getGiftList(category: String): Flow<EviResult<List<GiftInfo>>> = flow {
+    override fun getGiftList(category: String?): Flow<EviResult<List<GiftInfo>>> = flow {
         emit(
             EviResult.Success(
                 listOf(
                     GiftInfo(
                         id = 1,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 2,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 3,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 4,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 1,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 2,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 3,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 4,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 1,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 2,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 3,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 4,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 1,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 2,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     ),
                     GiftInfo(
                         id = 3,
                         name = "Thả tim",
-                        icon = "https://media.example/gift/heart.png",
-                        exp = 20,
+                        thumbnail = "https://media.example/gift/heart.png",
+                        price = 20,
                     ),
                     GiftInfo(
                         id = 4,
                         name = "[Quyến Rũ] Tỏ tình người thương",
-                        icon = "https://media.example/gift/totinhnguoithuong.webp",
-                        exp = 62000,
+                        thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
+                        price = 62000,
                         animation = GiftInfo.Animation(
-                            front = "https://media.example/gift/totinhnguoithuong.webp",
-                            back = "https://media.example/gift/totinhnguoithuong.webp",
+                            url = "https://media.example/gift/totinhnguoithuong.webp",
+                            thumbnail = "https://media.example/gift/totinhnguoithuong.webp",
                         ),
                     )
                 )
@@ -339,15 +339,15 @@ class FakeStreamRepository: StreamRepository {
         val list = mutableListOf<DailyPartyHistory>()
         repeat(20) {
             list.add(DailyPartyHistory(
-                name = "Minh Khoa",
-                packageName = "Tiệc Tràaaa",
-                rewards = listOf(
+                userName = "Minh Khoa",
+                partyName = "Tiệc Tràaaa",
+                reward = listOf(
                     Reward(
-                        type = 2,
-                        quantity = 50,
+                        id = 2,
+                        amount = 50,
                         name = "Ruby",
                         icon = "https://assets.example/resource/item/evi_point.png",
-                        iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                        thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                     )
                 )
             ))
@@ -395,135 +395,135 @@ class FakeStreamRepository: StreamRepository {
             )
         )
         // This is the waiting state. Package 1 is already opened and package 2 is the current
-        // party. Its window from openTime to closeTime is 1627635660 - 1627635600 = 60 seconds.
+        // party. Its window from openTime to endTime is 1627635660 - 1627635600 = 60 seconds.
         // Each of the four guest roles gets three identical rewards of 50, so 150 per role.
         val dailyPartyWithCountDown = DailyParty(
-            totalActivePoint = 200, // usable point
-            packages = dailyPackages,
+            userPoint = 200, // usable point
+            partyPackages = dailyPackages,
             openedPackages = listOf(1),
             currentParty = CurrentParty(
-                packageId = 2,
+                id = 2,
                 status = "WAITING",
                 openTime = 1627635600,
-                closeTime = 1627635660,
+                endTime = 1627635660,
                 name = "Tiệc Trà",
                 background = "",
-                feature = "",
-                rewards = listOf(
+                description = "",
+                rewardGuest = listOf(
                     PartyReward(
-                        role = "Khách quý",
-                        reward = listOf(
+                        name = "Khách quý",
+                        rewards = listOf(
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                         ),
                     ),
                     PartyReward(
-                        role = "Khách mời",
-                        reward = listOf(
+                        name = "Khách mời",
+                        rewards = listOf(
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
-                            ),
-                        ),
-                    ),
-                    PartyReward(
-                        role = "Khách vãng lai",
-                        reward = listOf(
-                            Reward(
-                                type = 2,
-                                quantity = 50,
-                                name = "Ruby",
-                                icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
-                            ),
-                            Reward(
-                                type = 2,
-                                quantity = 50,
-                                name = "Ruby",
-                                icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
-                            ),
-                            Reward(
-                                type = 2,
-                                quantity = 50,
-                                name = "Ruby",
-                                icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                         ),
                     ),
                     PartyReward(
-                        role = "Khách làng chơi",
-                        reward = listOf(
+                        name = "Khách vãng lai",
+                        rewards = listOf(
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                             Reward(
-                                type = 2,
-                                quantity = 50,
+                                id = 2,
+                                amount = 50,
                                 name = "Ruby",
                                 icon = "https://assets.example/resource/item/evi_point.png",
-                                iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
+                            ),
+                        ),
+                    ),
+                    PartyReward(
+                        name = "Khách làng chơi",
+                        rewards = listOf(
+                            Reward(
+                                id = 2,
+                                amount = 50,
+                                name = "Ruby",
+                                icon = "https://assets.example/resource/item/evi_point.png",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
+                            ),
+                            Reward(
+                                id = 2,
+                                amount = 50,
+                                name = "Ruby",
+                                icon = "https://assets.example/resource/item/evi_point.png",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
+                            ),
+                            Reward(
+                                id = 2,
+                                amount = 50,
+                                name = "Ruby",
+                                icon = "https://assets.example/resource/item/evi_point.png",
+                                thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                             ),
                         ),
                     ),
                 ),
-                pass = false,
+                isClaimed = false,
             ),
         )
         // This is the openable state. Package costs double each step (80, 160, 320, 640), and
         // packages 1 and 2 are already opened. It passes no currentParty, unlike the countdown
         // variant, so screens must handle that field being left at its default.
         val dailyPartyCanOpen = DailyParty(
-            totalActivePoint = 200, // usable point
-            packages = listOf(
+            userPoint = 200, // usable point
+            partyPackages = listOf(
                 PartyPackage(
                     id = 1,
                     point = 80,
@@ -591,11 +591,11 @@ class FakeStreamRepository: StreamRepository {
         repeat(10) {
             rewards.add(
                 Reward(
-                    type = 2,
-                    quantity = 50,
+                    id = 2,
+                    amount = 50,
                     name = "Ruby",
                     icon = "https://assets.example/resource/item/evi_point.png",
-                    iconAnimation = "https://assets.example/resource/item/evi_point_v2.webp",
+                    thumbnail = "https://assets.example/resource/item/evi_point_v2.webp",
                 )
             )
         }
@@ -635,32 +635,32 @@ class FakeStreamRepository: StreamRepository {
             EviResult.Success<List<BannerData>>(
                 listOf(
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
                     BannerData(
-                        imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                        url = "https://media.example/icon/banner_thantuong_new.jpg",
                         title = "Thần tượng là ai",
                         description = "Từ 16/07 đến hết ngày 25/07"
                     ),
@@ -682,32 +682,32 @@ class FakeStreamRepository: StreamRepository {
         )
         val banners = listOf(
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
             BannerData(
-                imageUrl = "https://media.example/icon/banner_thantuong_new.jpg",
+                url = "https://media.example/icon/banner_thantuong_new.jpg",
                 title = "Thần tượng là ai",
                 description = "Từ 16/07 đến hết ngày 25/07"
             ),
