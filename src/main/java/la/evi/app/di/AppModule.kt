@@ -84,7 +84,7 @@ class AppModule {
 
   @Provides
   fun provideAppConfigs(appConfigStorage: AppConfigStorage): Configs {
-    return appConfigStorage.getCurrentConfig()
+    return appConfigStorage.currentConfig
   }
 
   @Provides
