@@ -273,11 +273,11 @@ fun ViewPager2.reduceDragSensitivity() {
     // Fields are looked up by name at runtime, so getDeclaredField throws NoSuchFieldException if
     // either name is absent. Each call multiplies again: a slop of 8 px becomes 32 after one call
     // and 128 after two.
-    val recyclerViewField = ViewPager2::class.java.getDeclaredField("o")
+    val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
     recyclerViewField.isAccessible = true
     val recyclerView = recyclerViewField.get(this) as RecyclerView
 
-    val touchSlopField = RecyclerView::class.java.getDeclaredField("c0")
+    val touchSlopField = RecyclerView::class.java.getDeclaredField("mTouchSlop")
     touchSlopField.isAccessible = true
     val touchSlop = touchSlopField.get(recyclerView) as Int
     touchSlopField.set(recyclerView, touchSlop * 4)

@@ -5,14 +5,25 @@ import java.util.List;
 
 /**
  * Holds the items and the selected index; subclasses decide what lies before and after the
- * selection. The index is -1 while nothing is selected.
+ * selection. The index is -1 while nothing is selected. Plain Java accessors, so Kotlin callers may
+ * use either setData(..) or data.
  */
-public abstract class AbstractSwipeableData<T> implements SwipeableData<T> {
+public abstract class AbstractSwipeableData<T> {
+    public abstract T getSelectedItem();
+
+    public abstract boolean hasPrevious();
+
+    public abstract boolean hasNext();
+
+    public abstract T getNext();
+
+    public abstract T getPrevious();
+
+    public abstract T removeSelectedItem();
+
     protected final List<T> items = new ArrayList<>();
     protected int selectedIndex = -1;
-    protected boolean currentDirty = false;
 
-    @Override
     public List<T> getData() {
         return items;
     }
@@ -20,7 +31,6 @@ public abstract class AbstractSwipeableData<T> implements SwipeableData<T> {
     /**
      * Replaces the items; a null list leaves it empty. The selected index is kept.
      */
-    @Override
     public void setData(List<? extends T> data) {
         items.clear();
         if (data != null) {
@@ -28,43 +38,19 @@ public abstract class AbstractSwipeableData<T> implements SwipeableData<T> {
         }
     }
 
-    @Override
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
-    @Override
     public void setSelectedIndex(int selectedIndex) {
         this.selectedIndex = selectedIndex;
-        currentDirty = false;
     }
 
-    @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    @Override
-    public void reset() {
-        items.clear();
-        setSelectedIndex(-1);
     }
 
     /**
      * Moves the selection to the next item and returns it, or returns null and stays put.
      */
-    @Override
     public T next() {
         T item = getNext();
-        if (item != null) {
-            setSelectedIndex(items.indexOf(item));
-        }
-        return item;
-    }
-
-    @Override
-    public T previous() {
-        T item = getPrevious();
         if (item != null) {
             setSelectedIndex(items.indexOf(item));
         }
@@ -74,17 +60,8 @@ public abstract class AbstractSwipeableData<T> implements SwipeableData<T> {
     /**
      * Inserts right after the selected item, or first when nothing is selected.
      */
-    @Override
     public void addNextItem(T item) {
         int index = Math.max(0, Math.min(selectedIndex + 1, items.size()));
         items.add(index, item);
-    }
-
-    /**
-     * Flags the selected item as stale until the selection changes.
-     */
-    @Override
-    public void markCurrentDirty() {
-        currentDirty = true;
     }
 }
