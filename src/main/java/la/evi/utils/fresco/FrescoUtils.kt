@@ -4,6 +4,8 @@ import android.graphics.drawable.Animatable
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.fresco.animation.backend.AnimationBackend
+import com.facebook.fresco.animation.backend.AnimationBackendDelegate
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import com.facebook.fresco.animation.drawable.AnimationListener
 import com.facebook.imagepipeline.image.ImageInfo
@@ -24,7 +26,7 @@ object FrescoUtils {
     }
 
     /**
-     * Loads url and starts its animation with listener attached, so the caller hears when it
+     * Loads url and plays its animation once with listener attached, so the caller hears when it
      * stops.
      */
     @JvmStatic
@@ -36,6 +38,11 @@ object FrescoUtils {
             .setControllerListener(object : BaseControllerListener<ImageInfo>() {
                 override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
                     (animatable as? AnimatedDrawable2)?.let {
+                        // Played once whatever loop count the file carries, so onAnimationStop
+                        // always comes.
+                        it.animationBackend = object : AnimationBackendDelegate<AnimationBackend>(it.animationBackend) {
+                            override fun getLoopCount() = 1
+                        }
                         it.setAnimationListener(listener)
                         it.start()
                     }
