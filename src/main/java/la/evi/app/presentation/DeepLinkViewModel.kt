@@ -66,6 +66,6 @@ class DeepLinkViewModel(
     fun needUpdate(): Boolean {
         return ComparableVersion(
             "$appVersion"
-        ) < ComparableVersion(configRepository.config.lowestVersion)
+        ) < ComparableVersion(configRepository.getConfig().lowestVersion)
     }
 }

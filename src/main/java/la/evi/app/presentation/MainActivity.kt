@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.CookieManager
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import dagger.android.support.DaggerAppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -40,7 +40,7 @@ import la.evi.utils.event.EventListener
 const val EVENTS_LOGIN = 1
 const val EVENTS_LOGOUT = 2
 
-class MainActivity : AppCompatActivity(), NavHost {
+class MainActivity : DaggerAppCompatActivity(), NavHost {
 
     companion object {
         const val TAG = "MainActivity"
@@ -222,7 +222,7 @@ class MainActivity : AppCompatActivity(), NavHost {
             // "authorization=<token>;Domain=.app.example;Expires=<1.toExpiredDay()>", set on the
             // ".app.example" domain.
             val cookieStr = "authorization=" +
-                    userManager.getCurrentUser().credential.accessToken +
+                    userManager.currentUser.credential.accessToken +
                     ";Domain=.app.example;Expires=" + 1.toExpiredDay()
             val cookieManager = CookieManager.getInstance()
 

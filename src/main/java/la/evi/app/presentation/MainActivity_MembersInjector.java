@@ -1,6 +1,7 @@
 package la.evi.app.presentation;
 
 import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -9,7 +10,7 @@ import la.evi.app.presentation.utils.Navigator;
 import la.evi.data.EviUserManager;
 import la.evi.data.model.ConnectionManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills MainActivity's injected fields after the activity is constructed. None of the five fields
@@ -20,9 +21,9 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     public final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
     public final Provider<Navigator> navigatorProvider;
     public final Provider<EviUserManager> userManagerProvider;
-    public final Provider<h0> vmFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
-    public MainActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider2, Provider<h0> vmFactoryProvider2, Provider<ConnectionManager> connectionManagerProvider2, Provider<Navigator> navigatorProvider2, Provider<EviUserManager> userManagerProvider2) {
+    public MainActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider2, Provider<ViewModelProvider.Factory> vmFactoryProvider2, Provider<ConnectionManager> connectionManagerProvider2, Provider<Navigator> navigatorProvider2, Provider<EviUserManager> userManagerProvider2) {
         this.injectorProvider = injectorProvider2;
         this.vmFactoryProvider = vmFactoryProvider2;
         this.connectionManagerProvider = connectionManagerProvider2;
@@ -30,7 +31,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
         this.userManagerProvider = userManagerProvider2;
     }
 
-    public static MembersInjector<MainActivity> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider2, Provider<h0> vmFactoryProvider2, Provider<ConnectionManager> connectionManagerProvider2, Provider<Navigator> navigatorProvider2, Provider<EviUserManager> userManagerProvider2) {
+    public static MembersInjector<MainActivity> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider2, Provider<ViewModelProvider.Factory> vmFactoryProvider2, Provider<ConnectionManager> connectionManagerProvider2, Provider<Navigator> navigatorProvider2, Provider<EviUserManager> userManagerProvider2) {
         MainActivity_MembersInjector mainActivity_MembersInjector = new MainActivity_MembersInjector(injectorProvider2, vmFactoryProvider2, connectionManagerProvider2, navigatorProvider2, userManagerProvider2);
         return mainActivity_MembersInjector;
     }
@@ -39,7 +40,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
     public void injectMembers(MainActivity instance) {
         // androidInjector is assigned directly, unlike the other fields, which go through static
         // helpers.
-        instance.androidInjector = this.injectorProvider.get();
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         // Each call takes a fresh value from each provider, so calling injectMembers again
         // replaces all five references.
         injectVmFactory(instance, this.vmFactoryProvider.get());
@@ -52,7 +53,7 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
      * The static setters let a single field be set on its own, without building the whole
      * injector.
      */
-    public static void injectVmFactory(MainActivity instance, h0 vmFactory) {
+    public static void injectVmFactory(MainActivity instance, ViewModelProvider.Factory vmFactory) {
         instance.vmFactory = vmFactory;
     }
 

@@ -22,13 +22,14 @@ import la.evi.app.navigateBack
 import la.evi.app.visible
 import la.evi.app.widget.BackPressedListener
 import la.evi.app.widget.EWebView
-import x.b.e.c
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
 /**
  * Shows a single page in EWebView, configured entirely from the arguments bundle built by
  * newInstance.
  */
-class WebViewFragment : c(), BackPressedListener {
+class WebViewFragment : DaggerFragment(), BackPressedListener {
 
     companion object {
         private const val KEY_URL = "key_url"
@@ -75,6 +76,7 @@ class WebViewFragment : c(), BackPressedListener {
      * Must be assigned by the caller before an external page request arrives, or the listener
      * throws on access.
      */
+    @Inject
     lateinit var appContext: Context
 
     private lateinit var headerGroup: Group

@@ -1,5 +1,6 @@
 package la.evi.app.presentation;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -27,7 +28,7 @@ public final class WebViewFragment_MembersInjector implements MembersInjector<We
     @Override
     public void injectMembers(WebViewFragment instance) {
         // Assigned directly; only appContext has a static helper for setting it alone.
-        instance.androidInjector = this.injectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         injectAppContext(instance, this.appContextProvider.get());
     }
 

@@ -11,7 +11,7 @@ class SearchBoxFocusListener(private val fragment: SearchFragment): View.OnFocus
         // The keyboard is closed only when focus is lost; gaining focus leaves it alone.
         if(!hasFocus) {
             val box = fragment.requireView().findViewById<EditText>(R.id.search_box)
-            KeyboardUtils.closeSoftKeyboard(box)
+            with(KeyboardUtils) { box.closeSoftKeyboard() }
         }
     }
 }

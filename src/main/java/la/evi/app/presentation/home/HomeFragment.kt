@@ -7,24 +7,26 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager2.widget.ViewPager2
-import k.d.a.d.z.b
+import com.google.android.material.tabs.TabLayoutMediator
 import la.evi.R
 import la.evi.app.findNavHost
 import la.evi.app.presentation.home.search.SearchFragment
 import la.evi.app.widget.tablayout.NormalTabLayout
 import la.evi.data.EviUserManager
 import la.evi.utils.event.EventDispatcher
-import u.m.a.a
-import x.b.e.c
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
-class HomeFragment: c() {
+class HomeFragment: DaggerFragment() {
 
+    @Inject
     lateinit var appContext: Context
 
+    @Inject
     lateinit var userManager: EviUserManager
     private lateinit var adapter: HomePagerAdapter2
 
-    private lateinit var tabMediator: b
+    private lateinit var tabMediator: TabLayoutMediator
 
     private val eventListener: la.evi.utils.event.EventListener = object: la.evi.utils.event.EventListener {
         override fun onEvent(msgId: Int, args: Array<Any?>) {
@@ -35,50 +37,22 @@ class HomeFragment: c() {
                         // Update home tab
                         requireView().findViewById<ViewPager2>(R.id.homePager).post {
                             // Detach the tab mediator before the page count changes
-                            val mediator = tabMediator
-                            if (mediator.c) {
-                                // j is unregistered from the adapter held in f, so this must run
-                                // before f is set to null, or that reference is lost.
-                                val pagerAdapter = mediator.f
-                                if (pagerAdapter != null) {
-                                    pagerAdapter.unregisterAdapterDataObserver(mediator.j)
-                                    mediator.j = null
-                                }
-                            }
-                            mediator.a.removeOnTabSelectedListener(mediator.i)
-                            mediator.b.h.a.remove(mediator.h)
-                            mediator.i = null
-                            mediator.h = null
-                            mediator.f = null
-                            mediator.g = false
-                            // The login state changes after the detach and before tabMediator.a(),
+                            tabMediator.detach()
+                            // The login state changes after the detach and before tabMediator.attach(),
                             // so the tabs are rebuilt from the new page set.
                             adapter.setIsLoggedIn(userManager.isUserLoggedIn())
                             // Re-attach so the tabs follow the new pages
-                            tabMediator.a()
+                            tabMediator.attach()
                         }
                     }
                     2 -> {
                         // Update home tab
                         requireView().findViewById<ViewPager2>(R.id.homePager).post {
                             // Detach the tab mediator before the page count changes
-                            val mediator = tabMediator
-                            if (mediator.c) {
-                                val pagerAdapter = mediator.f
-                                if (pagerAdapter != null) {
-                                    pagerAdapter.unregisterAdapterDataObserver(mediator.j)
-                                    mediator.j = null
-                                }
-                            }
-                            mediator.a.removeOnTabSelectedListener(mediator.i)
-                            mediator.b.h.a.remove(mediator.h)
-                            mediator.i = null
-                            mediator.h = null
-                            mediator.f = null
-                            mediator.g = false
+                            tabMediator.detach()
                             adapter.setIsLoggedIn(userManager.isUserLoggedIn())
                             // Re-attach so the tabs follow the new pages
-                            tabMediator.a()
+                            tabMediator.attach()
                         }
 
                     }
@@ -90,20 +64,19 @@ class HomeFragment: c() {
         // Does nothing when there is no nav host.
         findNavHost()?.let { navHost ->
             val fragmentManager = navHost.navHostFragmentManager()
-            val transaction = a(fragmentManager)
-            val currentFragment = fragmentManager.H(navHost.containerId())
-            // The container can be empty, so k is only called when it holds a fragment.
+            val transaction = fragmentManager.beginTransaction()
+            val currentFragment = fragmentManager.findFragmentById(navHost.containerId())
+            // The container can be empty, so hide is only called when it holds a fragment.
             if (currentFragment != null) {
-                transaction.k(currentFragment)
+                transaction.hide(currentFragment)
             }
-            transaction.j(
+            transaction.add(
                 navHost.containerId(),
                 SearchFragment.newInstance(),
-                "SearchFragment",
-                1
+                "SearchFragment"
             )
-            transaction.d(null)
-            transaction.e()
+            transaction.addToBackStack(null)
+            transaction.commit()
         }
     }
 
@@ -137,13 +110,13 @@ class HomeFragment: c() {
         homePager.adapter = adapter
 
         // The title callback reads adapter, so adapter must be assigned first.
-        tabMediator = b(
+        tabMediator = TabLayoutMediator(
             requireView().findViewById<NormalTabLayout>(R.id.tabLayout),
             requireView().findViewById(R.id.homePager)
         ) { tab, position ->
-                tab.a(adapter.getPageTitle(position))
+                tab.text = adapter.getPageTitle(position)
         }
-        tabMediator.a()
+        tabMediator.attach()
 
         requireView().findViewById<ImageView>(R.id.searchBtn).setOnClickListener {
             toSearchPage()

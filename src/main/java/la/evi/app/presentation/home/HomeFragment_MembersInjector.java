@@ -1,31 +1,33 @@
 package la.evi.app.presentation.home;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import la.evi.data.EviUserManager;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class HomeFragment_MembersInjector implements a<HomeFragment> {
-  public final z.a.a<c<Object>> childInjector;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
   /**
    * Providers are stored without a null check. A null one fails only when injectMembers calls it.
    */
-  public HomeFragment_MembersInjector(z.a.a<c<Object>> childInjector, z.a.a<Context> contextProvider,
-      z.a.a<EviUserManager> userManagerProvider) {
+  public HomeFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<Context> contextProvider,
+      Provider<EviUserManager> userManagerProvider) {
     this.childInjector = childInjector;
     this.contextProvider = contextProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static a<HomeFragment> create(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider, z.a.a<EviUserManager> userManagerProvider) {
+  public static MembersInjector<HomeFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider, Provider<EviUserManager> userManagerProvider) {
     return new HomeFragment_MembersInjector(childInjector, contextProvider, userManagerProvider);
   }
 
@@ -35,7 +37,7 @@ public final class HomeFragment_MembersInjector implements a<HomeFragment> {
    */
   @Override
   public void injectMembers(HomeFragment instance) {
-    instance.androidInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectUserManager(instance, userManagerProvider.get());
   }

@@ -6,14 +6,14 @@ import la.evi.R
 import la.evi.app.presentation.home.activities.ActivitiesListFragment
 import la.evi.app.presentation.home.following.FollowingStreamsFragment
 import la.evi.app.presentation.home.popular.PopularStreamsFragment
-import u.m.a.f0
-import u.m.a.y_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class HomePagerAdapter(
-        fragmentManager: y_2,
+        fragmentManager: FragmentManager,
         context: Context,
         isUserLoggedIn: Boolean
-) : f0(fragmentManager, 1) { // resume only the current fragment
+) : FragmentStatePagerAdapter(fragmentManager, 1) { // resume only the current fragment
 
         enum class Tab {
                 POPULAR,

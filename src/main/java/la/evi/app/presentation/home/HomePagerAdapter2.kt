@@ -37,7 +37,7 @@ class HomePagerAdapter2(
     // Item ids are the hash codes of the page fragments
     override fun getItemId(position: Int): Long {
         // Positions outside the list get -1 instead of throwing.
-        if (position.notIn(fragments.indices)) return -1
+        if (notIn(position, fragments.indices)) return -1
         return fragments[position].hashCode().toLong()
     }
 

@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import la.evi.R
 import la.evi.app.presentation.splash.SplashScreenActivity
 import la.evi.app.presentation.utils.LoginManager
@@ -26,9 +27,9 @@ import la.evi.app.widget.ClipOutlineImageView
 import la.evi.data.model.EviResult
 import la.evi.data.model.User
 import la.evi.utils.event.EventDispatcher
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class LoginDialog : b() {
+class LoginDialog : DaggerDialogFragment() {
 
     companion object {
         fun newInstance(): LoginDialog {
@@ -38,8 +39,10 @@ class LoginDialog : b() {
         }
     }
 
+    @Inject
     lateinit var appContext: Context
 
+    @Inject
     lateinit var socialManagerFactory: LoginManager.Factory
 
     /**
@@ -54,6 +57,7 @@ class LoginDialog : b() {
         socialManagerFactory.create(User.FromSocial.GOOGLE)
     }
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val facebookCallback = LoginCallback(User.FromSocial.FACEBOOK)

@@ -1,5 +1,6 @@
 package la.evi.app.presentation.login;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 
 import la.evi.app.presentation.utils.LoginManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sets four fields on a LoginDialog. Unlike the home screen fragments, it takes no navigator and
@@ -22,17 +23,17 @@ public final class LoginDialog_MembersInjector implements MembersInjector<LoginD
 
   public final  Provider<LoginManager.Factory> socialManagerFactory;
 
-  public final  Provider<h0> viewModelFactory;
+  public final  Provider<ViewModelProvider.Factory> viewModelFactory;
 
   /**
-   * The view model factory is typed h0, as in the popular injector, not the factory type used by
+   * The view model factory is typed ViewModelProvider.Factory, as in the popular injector, not the factory type used by
    * the following and search screens.
    */
   public LoginDialog_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> childInjector,
        Provider<Context> appContext,
        Provider<LoginManager.Factory> socialManagerFactory,
-       Provider<h0> viewModelFactory) {
+       Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childInjector = childInjector;
     this.appContext = appContext;
     this.socialManagerFactory = socialManagerFactory;
@@ -43,7 +44,7 @@ public final class LoginDialog_MembersInjector implements MembersInjector<LoginD
       Provider<DispatchingAndroidInjector<Object>> childInjector,
        Provider<Context> appContext,
        Provider<LoginManager.Factory> socialManagerFactory,
-       Provider<h0> viewModelFactory) {
+       Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new LoginDialog_MembersInjector(childInjector, appContext, socialManagerFactory, viewModelFactory);
   }
 
@@ -53,7 +54,7 @@ public final class LoginDialog_MembersInjector implements MembersInjector<LoginD
    */
   @Override
   public void injectMembers( LoginDialog instance) {
-    instance.childInjector = childInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, appContext.get());
     injectSocialManagerFactory(instance, socialManagerFactory.get());
     injectViewModelFactory(instance, viewModelFactory.get());
@@ -68,7 +69,7 @@ public final class LoginDialog_MembersInjector implements MembersInjector<LoginD
     instance.socialManagerFactory = socialManagerFactory;
   }
 
-  public static void injectViewModelFactory(LoginDialog instance, h0 viewModelFactory) {
+  public static void injectViewModelFactory(LoginDialog instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

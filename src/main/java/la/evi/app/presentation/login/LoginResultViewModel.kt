@@ -2,18 +2,18 @@ package la.evi.app.presentation.login
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class LoginResultViewModel() : ViewModel() {
 
-    val loginResultData: v_2<Boolean> = v_2()
+    val loginResultData: MutableLiveData<Boolean> = MutableLiveData()
 
     fun setLoginResult(value: Boolean) {
-        loginResultData.i(value)
+        loginResultData.setValue(value)
     }
 
     /**
      * Exposed as LiveData so observers cannot set the result.
      */
-    fun getLoginResult(): LiveData<Boolean> = loginResultData
+    val loginResult: LiveData<Boolean> get() = loginResultData
 }

@@ -40,7 +40,7 @@ class LoginViewModel(
                 val user = result.data
                 // The social source travels with the user so later code can tell whether it came
                 // from Facebook or Google.
-                userManager.setCurrentUser(
+                userManager.currentUser = (
                     User(
                         user.profile,
                         Credential(user.accessToken),

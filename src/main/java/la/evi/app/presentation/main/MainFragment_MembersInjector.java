@@ -1,5 +1,6 @@
 package la.evi.app.presentation.main;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -42,7 +43,7 @@ public final class MainFragment_MembersInjector implements MembersInjector<MainF
     public void injectMembers(MainFragment instance) {
         // Every provider is asked again on each call, top to bottom. If one get() throws, the
         // fields above keep their new values and those below keep their old ones.
-        instance.androidInjector = childInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         instance.userManager = userManagerProvider.get();
         instance.appContext = appContextProvider.get();
     }

@@ -4,27 +4,27 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import u.m.a.y_2;
-import u.p.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Builds a new MainPagerAdapter on every get(). No instance is kept here.
  */
 public final class MainPagerAdapter_Factory implements Factory<MainPagerAdapter> {
-    public final Provider<y_2> fragmentManagerProvider;
-    public final Provider<j> lifecycleProvider;
+    public final Provider<FragmentManager> fragmentManagerProvider;
+    public final Provider<Lifecycle> lifecycleProvider;
     public final Provider<Integer> tabCountProvider;
 
-    public MainPagerAdapter_Factory(Provider<y_2> fragmentManagerProvider,
-                                                 Provider<j> lifecycleProvider,
+    public MainPagerAdapter_Factory(Provider<FragmentManager> fragmentManagerProvider,
+                                                 Provider<Lifecycle> lifecycleProvider,
                                                  Provider<Integer> tabCountProvider) {
         this.fragmentManagerProvider = fragmentManagerProvider;
         this.lifecycleProvider = lifecycleProvider;
         this.tabCountProvider = tabCountProvider;
     }
 
-    public static MainPagerAdapter_Factory create(Provider<y_2> fragmentManagerProvider,
-                                                       Provider<j> lifecycleProvider,
+    public static MainPagerAdapter_Factory create(Provider<FragmentManager> fragmentManagerProvider,
+                                                       Provider<Lifecycle> lifecycleProvider,
                                                        Provider<Integer> tabCountProvider) {
         return new MainPagerAdapter_Factory(fragmentManagerProvider, lifecycleProvider, tabCountProvider);
     }
@@ -39,7 +39,7 @@ public final class MainPagerAdapter_Factory implements Factory<MainPagerAdapter>
     /**
      * Builds the adapter from plain values, without providers.
      */
-    public static MainPagerAdapter newInstance(y_2 fm, j lifecycle, int tabCount) {
+    public static MainPagerAdapter newInstance(FragmentManager fm, Lifecycle lifecycle, int tabCount) {
         return new MainPagerAdapter(fm, lifecycle, tabCount);
     }
 }

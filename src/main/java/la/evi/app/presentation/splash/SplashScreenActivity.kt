@@ -45,7 +45,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
     @AppVersion
     lateinit var appVersion: String
 
-    private val viewModel: SplashScreenViewModel by viewModels { viewModelFactory }
+    val viewModel: SplashScreenViewModel by viewModels { viewModelFactory }
 
     private val mainHandler = Handler(Looper.getMainLooper())
     /**
@@ -58,7 +58,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
     }
 
     init {
-        lifecycleScope.f {
+        lifecycleScope.launchWhenCreated {
             viewModel.fetchConfig()
         }
     }
@@ -81,12 +81,11 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
                 processNavigation()
             })
             requestUpdateVersion.observe(this@SplashScreenActivity, EventObserver {
-                showDialog(this@SplashScreenActivity, UpdateAppDialog.newInstance(), "UpdateAppDialog")
+                this@SplashScreenActivity.showDialog(UpdateAppDialog.newInstance(), "UpdateAppDialog")
             })
         }
 
-        Glide.e(this)
-            .i(this)
+        Glide.with(this)
             .load(R.drawable.bg_splash_screen)
             .into(object : CustomTarget<Drawable>() {
                 // Drop the background when Glide clears the drawable, so a recycled bitmap is not
@@ -112,7 +111,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
 
     private fun handleError(e: Throwable) {
         // Only network errors show the retry UI; other errors are ignored here.
-        if (e.isNetworkError()) {
+        if (isNetworkError(e)) {
             alertText.setText(R.string.alert_no_network)
             retryBtn.setOnClickListener { viewModel.fetchConfig() }
             retryGroup.visible()

@@ -1,9 +1,10 @@
 package la.evi.app.presentation.splash;
 
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import la.evi.app.di.AppVersion;
 import la.evi.app.di.PlayStoreUrl;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -16,14 +17,14 @@ import javax.inject.Provider;
 public final class SplashScreenActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public final Provider<String> appVersionProvider;
 
   public final Provider<String> storeUrlProvider;
 
   public SplashScreenActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<h0> viewModelFactoryProvider, Provider<String> appVersionProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<String> appVersionProvider,
       Provider<String> storeUrlProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -32,7 +33,7 @@ public final class SplashScreenActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<SplashScreenActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<h0> viewModelFactoryProvider, Provider<String> appVersionProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<String> appVersionProvider,
       Provider<String> storeUrlProvider) {
     return new SplashScreenActivity_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appVersionProvider, storeUrlProvider);
   }
@@ -41,13 +42,13 @@ public final class SplashScreenActivity_MembersInjector implements MembersInject
   public void injectMembers(SplashScreenActivity instance) {
     // androidInjector is written directly. The other fields go through the static helpers, which
     // can also set a single field without this object.
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAppVersion(instance, appVersionProvider.get());
     injectStoreUrl(instance, storeUrlProvider.get());
   }
 
-  public static void injectViewModelFactory(SplashScreenActivity instance, h0 viewModelFactory) {
+  public static void injectViewModelFactory(SplashScreenActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.BackStackRecord
 
 import dagger.android.support.DaggerFragment
 
@@ -33,10 +32,10 @@ class SplashScreenFragment : DaggerFragment() {
      * Swaps this fragment for MainFragment in the container.
      */
     private fun navigateToHome() {
-        BackStackRecord(requireActivity().supportFragmentManager).run {
-            l(this@SplashScreenFragment)
-            b(R.id.container, MainFragment())
-            e()
+        requireActivity().supportFragmentManager.beginTransaction().run {
+            remove(this@SplashScreenFragment)
+            add(R.id.container, MainFragment())
+            commit()
         }
     }
 

@@ -240,7 +240,7 @@ class TopFanListFragment : BaseFragment() {
 
     // EventObserver delivers each event once, so a recreated view does not replay old loading,
     // error or data events.
-    topFanViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+    topFanViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
       refreshLayout.isRefreshing = it
     })
 

@@ -12,6 +12,7 @@ import la.evi.app.presentation.stream.play.PlayStreamFragment
 import la.evi.app.presentation.topfan.TopFanFragment
 import la.evi.data.di.AppScoped
 import la.evi.data.model.Stream
+import javax.inject.Inject
 
 @AppScoped
 class Navigator {
@@ -19,6 +20,7 @@ class Navigator {
      * Must be assigned before toPlayStream runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var streamPlaylistStore: StreamPlaylistStore
 
     fun showMainFragment(nh: NavHost) {
@@ -42,7 +44,7 @@ class Navigator {
     }
 
     fun toBannerDetail(fragment: Fragment, url: String, title: String) {
-        findNavHost(fragment)?.also { nh ->
+        fragment.findNavHost()?.also { nh ->
             val fm = nh.navHostFragmentManager()
             fm.beginTransaction()
                     .let {
@@ -60,7 +62,7 @@ class Navigator {
     }
 
     fun toPlayStream(fragment: Fragment, streamList: List<Stream>, position: Int) {
-        toPlayStream(findNavHost(fragment), streamList, position)
+        toPlayStream(fragment.findNavHost(), streamList, position)
     }
 
     fun toPlayStream(nh: NavHost?, streamList: List<Stream>, position: Int) {
@@ -88,7 +90,7 @@ class Navigator {
     }
 
     fun toTopFan(fragment: Fragment, streamId: Int) {
-        findNavHost(fragment)?.also { nh ->
+        fragment.findNavHost()?.also { nh ->
             val fm = nh.navHostFragmentManager()
             fm.beginTransaction()
                     .let {

@@ -13,7 +13,7 @@ class SocialLoginFactory(
      */
     override fun create(social: User.FromSocial) = when (social) {
         User.FromSocial.FACEBOOK -> FacebookLoginManager()
-        User.FromSocial.GMAIL -> GoogleLoginManager(context, networkStateManager)
+        User.FromSocial.GOOGLE -> GoogleLoginManager(context, networkStateManager)
         else -> null
     }
 }

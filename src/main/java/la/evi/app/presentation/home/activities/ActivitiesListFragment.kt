@@ -20,9 +20,9 @@ import la.evi.app.utils.isNetworkError
 import la.evi.app.visible
 import la.evi.app.widget.CustomAlertView
 import la.evi.utils.EventObserver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class ActivitiesListFragment : c() {
+class ActivitiesListFragment : DaggerFragment() {
 
     @Inject lateinit var navigator: Navigator
 
@@ -115,7 +115,7 @@ class ActivitiesListFragment : c() {
 
     init {
         // Initial load of the activities list
-        lifecycleScope.f {
+        lifecycleScope.launchWhenCreated {
             viewModel.fetchActivities()
         }
     }

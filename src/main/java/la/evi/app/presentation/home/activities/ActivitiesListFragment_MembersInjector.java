@@ -1,40 +1,42 @@
 package la.evi.app.presentation.home.activities;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import la.evi.app.presentation.utils.Navigator;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class ActivitiesListFragment_MembersInjector implements a<ActivitiesListFragment> {
-  public final z.a.a<c<Object>> childInjector;
+public final class ActivitiesListFragment_MembersInjector implements MembersInjector<ActivitiesListFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * Providers are stored as given, with no null check. A null one fails only when injectMembers
    * runs.
    */
-  public ActivitiesListFragment_MembersInjector(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider, z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public ActivitiesListFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     this.childInjector = childInjector;
     this.contextProvider = contextProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a<ActivitiesListFragment> create(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public static MembersInjector<ActivitiesListFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     return new ActivitiesListFragment_MembersInjector(childInjector, contextProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -44,7 +46,7 @@ public final class ActivitiesListFragment_MembersInjector implements a<Activitie
    */
   @Override
   public void injectMembers(ActivitiesListFragment instance) {
-    instance.androidInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
@@ -58,7 +60,7 @@ public final class ActivitiesListFragment_MembersInjector implements a<Activitie
    * Each static setter writes one field and can run without the other providers.
    */
   public static void injectViewModelFactory(ActivitiesListFragment instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

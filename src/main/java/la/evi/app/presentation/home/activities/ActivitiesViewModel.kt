@@ -13,19 +13,19 @@ import la.evi.data.model.BannerData
 import la.evi.data.model.EviResult
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class ActivitiesViewModel(
     private val streamRepository: StreamRepository
 ) : StatefulViewModel() {
 
-    private val _activities: v_2<EviEvent<List<BannerData>>> = v_2()
+    private val _activities: MutableLiveData<EviEvent<List<BannerData>>> = MutableLiveData()
 
     val activities: LiveData<EviEvent<List<BannerData>>>
         get() = _activities
 
     private fun setLoading(isLoading: Boolean) {
-        loading.j(EviEvent(isLoading))
+        loading.postValue(EviEvent(isLoading))
     }
 
     fun fetchActivities() {
@@ -46,7 +46,7 @@ class ActivitiesViewModel(
                     // Failures arrive two ways, as an EviResult.Error value or as a thrown
                     // exception, and both end in postError.
                     when (it) {
-                        is EviResult.Success -> _activities.i(EviEvent(it.data))
+                        is EviResult.Success -> _activities.setValue(EviEvent(it.data))
                         is EviResult.Error -> postError(it.throwable)
                     }
                 }

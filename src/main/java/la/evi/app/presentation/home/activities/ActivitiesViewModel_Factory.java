@@ -2,18 +2,18 @@ package la.evi.app.presentation.home.activities;
 
 import la.evi.data.repository.StreamRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class ActivitiesViewModel_Factory implements c<ActivitiesViewModel> {
-  public final a<StreamRepository> streamRepositoryProvider;
+public final class ActivitiesViewModel_Factory implements Factory<ActivitiesViewModel> {
+  public final Provider<StreamRepository> streamRepositoryProvider;
 
-  public ActivitiesViewModel_Factory(a<StreamRepository> streamRepositoryProvider) {
+  public ActivitiesViewModel_Factory(Provider<StreamRepository> streamRepositoryProvider) {
     this.streamRepositoryProvider = streamRepositoryProvider;
   }
 
-  public static ActivitiesViewModel_Factory create(a<StreamRepository> streamRepositoryProvider) {
+  public static ActivitiesViewModel_Factory create(Provider<StreamRepository> streamRepositoryProvider) {
     return new ActivitiesViewModel_Factory(streamRepositoryProvider);
   }
 

@@ -79,7 +79,7 @@ class CategorizedStreamsFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = StreamsListAdapter(view.context)
-        adapter.setStreamClickListener { _, position ->
+        adapter.streamClickListener = { _, position ->
             viewModel.streamList.value?.peekContent()?.let {
                 navigator.toPlayStream(this, it, position)
             }
@@ -93,7 +93,7 @@ class CategorizedStreamsFragment : DaggerFragment() {
 
         title.text = arguments?.getString("bundle_key_title")
         homeBtn.setOnClickListener {
-            findNavHost()?.navHostFragmentManager()?.a0()
+            findNavHost()?.navHostFragmentManager()?.popBackStack()
         }
 
         refreshLayout.setOnRefreshListener {
@@ -108,7 +108,7 @@ class CategorizedStreamsFragment : DaggerFragment() {
         })
         viewModel.error.observe(viewLifecycleOwner, EventObserver { error ->
 
-            if (error.isNetworkError()) {
+            if (isNetworkError(error)) {
 
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
 

@@ -1,39 +1,41 @@
 package la.evi.app.presentation.home.categorized;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import la.evi.app.di.EvilaViewModelFactory;
 import la.evi.app.presentation.utils.Navigator;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class CategorizedStreamsFragment_MembersInjector implements a<CategorizedStreamsFragment> {
-  public final z.a.a<c<Object>> childInjector;
+public final class CategorizedStreamsFragment_MembersInjector implements MembersInjector<CategorizedStreamsFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<EvilaViewModelFactory> viewModelFactoryProvider;
+  public final Provider<EvilaViewModelFactory> viewModelFactoryProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * Providers are kept as passed, with no null check. A null one fails only when injectMembers
    * runs.
    */
-  public CategorizedStreamsFragment_MembersInjector(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider, z.a.a<EvilaViewModelFactory> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public CategorizedStreamsFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider, Provider<EvilaViewModelFactory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     this.childInjector = childInjector;
     this.contextProvider = contextProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a<CategorizedStreamsFragment> create(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<EvilaViewModelFactory> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public static MembersInjector<CategorizedStreamsFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider,
+      Provider<EvilaViewModelFactory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     return new CategorizedStreamsFragment_MembersInjector(childInjector, contextProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -43,7 +45,7 @@ public final class CategorizedStreamsFragment_MembersInjector implements a<Categ
    */
   @Override
   public void injectMembers(CategorizedStreamsFragment instance) {
-    instance.androidInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

@@ -14,12 +14,12 @@ import la.evi.data.model.EviResult
 import la.evi.data.model.Stream
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class CategorizedStreamsViewModel(private val streamRepository: StreamRepository)
     : StatefulViewModel() {
 
-    private val _streamList = v_2<EviEvent<List<Stream>>>()
+    private val _streamList = MutableLiveData<EviEvent<List<Stream>>>()
     val streamList: LiveData<EviEvent<List<Stream>>>
         get() = _streamList
 
@@ -39,7 +39,7 @@ class CategorizedStreamsViewModel(private val streamRepository: StreamRepository
                     // A failed result arrives as a value rather than an exception, so it reaches
                     // postError here, not through catch.
                     when (it) {
-                        is EviResult.Success -> _streamList.i(EviEvent(it.data))
+                        is EviResult.Success -> _streamList.setValue(EviEvent(it.data))
                         is EviResult.Error -> postError(it.throwable)
                     }
                 }
@@ -47,6 +47,6 @@ class CategorizedStreamsViewModel(private val streamRepository: StreamRepository
     }
 
     private fun setLoading(isLoading: Boolean) {
-        loading.j(EviEvent(isLoading))
+        loading.postValue(EviEvent(isLoading))
     }
 }

@@ -2,14 +2,14 @@ package la.evi.app.presentation.home.categorized;
 
 import la.evi.data.repository.StreamRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class CategorizedStreamsViewModel_Factory implements c<CategorizedStreamsViewModel> {
-  public final a<StreamRepository> streamRepositoryProvider;
+public final class CategorizedStreamsViewModel_Factory implements Factory<CategorizedStreamsViewModel> {
+  public final Provider<StreamRepository> streamRepositoryProvider;
 
-  public CategorizedStreamsViewModel_Factory(a<StreamRepository> streamRepositoryProvider) {
+  public CategorizedStreamsViewModel_Factory(Provider<StreamRepository> streamRepositoryProvider) {
     this.streamRepositoryProvider = streamRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class CategorizedStreamsViewModel_Factory implements c<CategorizedS
    * Only wraps the provider. No repository is requested until get() is called.
    */
   public static CategorizedStreamsViewModel_Factory create(
-      a<StreamRepository> streamRepositoryProvider) {
+      Provider<StreamRepository> streamRepositoryProvider) {
     return new CategorizedStreamsViewModel_Factory(streamRepositoryProvider);
   }
 

@@ -23,7 +23,7 @@ class FollowingStreamItemOffset(context: Context) : RecyclerView.ItemDecoration(
             parent: RecyclerView,
             state: RecyclerView.State
     ) {
-        val adapterPos = (view.layoutParams as RecyclerView.LayoutParams).a()
+        val adapterPos = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
 
         outRect.right = sideOffset
         outRect.left = sideOffset

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import k.c.a.c
+import com.bumptech.glide.Glide
 import la.evi.R
 import la.evi.app.inflate
 import la.evi.data.model.Stream
@@ -53,8 +53,8 @@ class FollowingStreamsAdapter(context: Context)
 
         fun bindData(data: Stream) {
             // The same default cover is shown while the image loads and if loading fails.
-            c.j(cover)
-                    .load_4(data.streamCover)
+            Glide.with(cover)
+                    .load(data.streamCover)
                     .placeholder(R.drawable.img_stream_default_cover)
                     .error(R.drawable.img_stream_default_cover)
                     .into(cover)

@@ -20,13 +20,18 @@ import la.evi.app.utils.isNetworkError
 import la.evi.app.widget.CustomAlertView
 import la.evi.data.EviUserManager
 import la.evi.utils.EventObserver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
-class FollowingStreamsFragment : c() {
+class FollowingStreamsFragment : DaggerFragment() {
 
+    @Inject
     lateinit var viewModelFactory: EvilaViewModelFactory
+    @Inject
     lateinit var navigator: Navigator
+    @Inject
     lateinit var userManager: EviUserManager
+    @Inject
     lateinit var appContext: Context
 
     /**
@@ -46,7 +51,7 @@ class FollowingStreamsFragment : c() {
 
     init {
         // Load the followed streams once the fragment's lifecycle allows it
-        lifecycleScope.f {
+        lifecycleScope.launchWhenCreated {
             viewModel.fetchFollowingStreams()
         }
     }
@@ -77,7 +82,7 @@ class FollowingStreamsFragment : c() {
         })
 
         viewModel.error.observe(viewLifecycleOwner, EventObserver { error ->
-            if (error.isNetworkError) {
+            if (isNetworkError(error)) {
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
             } else {
                 // An ApiException shows only its numeric status code, so statusCode 7 becomes "7".

@@ -1,5 +1,6 @@
 package la.evi.app.presentation.home.following;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -56,7 +57,7 @@ public final class FollowingStreamsFragment_MembersInjector implements MembersIn
   public void injectMembers( FollowingStreamsFragment instance) {
     // Written directly rather than through a static setter, so the fragment field must stay
     // visible from this package.
-    instance.childInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, appContext.get());
     injectUserManager(instance, userManager.get());
     injectViewModelFactory(instance, viewModelFactory.get());

@@ -12,12 +12,12 @@ import la.evi.data.model.EviResult
 import la.evi.data.model.Stream
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import s.a.l0
-import u.p.v_2
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 
 class FollowingStreamsViewModel(private val streamRepository: StreamRepository) : StatefulViewModel() {
 
-	private val followingStreamsData = v_2<EviEvent<List<Stream>>>()
+	private val followingStreamsData = MutableLiveData<EviEvent<List<Stream>>>()
 	val followingStreams: LiveData<EviEvent<List<Stream>>>
 		get() = followingStreamsData
 
@@ -27,16 +27,16 @@ class FollowingStreamsViewModel(private val streamRepository: StreamRepository) 
 	 */
 	fun fetchFollowingStreams() = launch {
 		streamRepository.getFollowingStreams()
-			.flowOn(l0.b_3)
-			.onStart { loading.j(EviEvent(true)) }
-			.onCompletion { loading.j(EviEvent(false)) }
+			.flowOn(Dispatchers.IO)
+			.onStart { loading.postValue(EviEvent(true)) }
+			.onCompletion { loading.postValue(EviEvent(false)) }
 			.catch {
-				loading.j(EviEvent(false))
+				loading.postValue(EviEvent(false))
 				postError(it)
 			}
 			.collect { result ->
 				when (result) {
-					is EviResult.Success -> followingStreamsData.i(EviEvent(result.data))
+					is EviResult.Success -> followingStreamsData.setValue(EviEvent(result.data))
 					is EviResult.Error -> postError(result.throwable)
 				}
 			}

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.annotation.UiThread
 import androidx.recyclerview.widget.RecyclerView
-import k.c.a.c
+import com.bumptech.glide.Glide
 import la.evi.R
 import la.evi.app.inflate
 import la.evi.app.presentation.home.HomeListItem
@@ -14,7 +14,7 @@ import la.evi.data.model.BannerData
 
 internal class BannerAdapter(
 		private val itemClickListener: (data: HomeListItem<*>, position: Int) -> Unit
-) : RecyclerView.e<BannerAdapter.BannerViewHolder>() {
+) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
 
 	private val items = ArrayList<BannerData>()
 
@@ -34,7 +34,7 @@ internal class BannerAdapter(
 
 	override fun onBindViewHolder(holder: BannerViewHolder, position: Int) = holder.bindData(items[position])
 
-	inner class BannerViewHolder(view: View) : RecyclerView.a0_2(view) {
+	inner class BannerViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
 		private val imageView: ImageView
 
@@ -57,7 +57,7 @@ internal class BannerAdapter(
 		}
 
 		fun bindData(data: BannerData) {
-			c.j(imageView)
+			Glide.with(imageView)
 					.load(data.url)
 					.placeholder(R.drawable.img_stream_default_cover)
 					.error(R.drawable.img_stream_default_cover)

@@ -6,14 +6,14 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import la.evi.app.dp
 
-class PopularStreamItemOffset(context: Context) : RecyclerView.l() {
+class PopularStreamItemOffset(context: Context) : RecyclerView.ItemDecoration() {
 
 	private val topSpacing = context.dp(5f)
 
 	private val sideSpacing = context.dp(6f)
 
-	override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.x_2) {
-		val position = (view.layoutParams as RecyclerView.LayoutParams).a()
+	override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+		val position = (view.layoutParams as RecyclerView.LayoutParams).viewAdapterPosition
 		// View type 0 gets side and top spacing. Other types, or an adapter that isn't a
 		// PopularStreamsAdapter, get the default offsets.
 		when ((parent.adapter as? PopularStreamsAdapter)?.getItemViewType(position)) {

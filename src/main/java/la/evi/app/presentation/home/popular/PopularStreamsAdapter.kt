@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.facebook.drawee.view.SimpleDraweeView
-import k.a.r0.e.p
+import com.facebook.drawee.drawable.ScalingUtils
 import la.evi.R
 import la.evi.app.inflate
 import la.evi.app.presentation.home.HomeListItem
@@ -84,7 +84,7 @@ class PopularStreamsAdapter(context: Context, val coverResolver: CoverResolver) 
      * The list reference is replaced and every row is rebound, with no diffing.
      */
     fun setData(data: PopularStreamData) {
-        streamData.data = data.data
+        streamData.setData(data.data)
         notifyDataSetChanged()
     }
 
@@ -112,8 +112,7 @@ class PopularStreamsAdapter(context: Context, val coverResolver: CoverResolver) 
 
             // Use the height-fit scale type for the classify icon
             val holderbuilder = classifyIcon.hierarchy
-            holderbuilder.l(2)
-                    .p(HeightFitScaleType)
+            holderbuilder.setActualImageScaleType(HeightFitScaleType)
         }
 
         fun bindView(stream: Stream?) {
@@ -161,8 +160,8 @@ class PopularStreamsAdapter(context: Context, val coverResolver: CoverResolver) 
     }
 
     // Scales the image uniformly so that its height fills the bounds
-    object HeightFitScaleType : p {
-        override fun a(matrix: Matrix?, bounds: Rect?, width: Int, height: Int, focusX: Float, focusY: Float): Matrix {
+    object HeightFitScaleType : ScalingUtils.ScaleType {
+        override fun getTransform(matrix: Matrix, bounds: Rect, width: Int, height: Int, focusX: Float, focusY: Float): Matrix {
             // The scale maps the image's intrinsic height onto the bounds height, and the same
             // factor is used for width, so the aspect ratio is kept: bounds 48 px high and an
             // image 96 px high give 0.5. There is no translation, so the image stays anchored at

@@ -30,12 +30,12 @@ import la.evi.data.EviUserManager
 import la.evi.data.model.BannerData
 import la.evi.data.model.Stream
 import la.evi.utils.EventObserver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
 /**
  * Fragment listing popular streams with pull-to-refresh, an empty-state alert and an error alert.
  */
-class PopularStreamsFragment : c() {
+class PopularStreamsFragment : DaggerFragment() {
 
     @Inject
     lateinit var appContext: Context
@@ -91,7 +91,7 @@ class PopularStreamsFragment : c() {
         super.onViewCreated(view, savedInstanceState)
         streamClickListener = LoginPreActionListener(userManager, this)
         adapter = PopularStreamsAdapter(requireContext(), coverResolver).apply {
-            setItemClickListener { item, position ->
+            itemClickListener = { item, position ->
                 when (item) {
                     is HomeListItem.TopRankStreams -> {
                         navigator.toPlayStream(
@@ -119,7 +119,7 @@ class PopularStreamsFragment : c() {
                 }
             }
             // Only a Banners header opens the categorized popular list; other headers are ignored.
-            setHeaderClickListener { item ->
+            headerClickListener = { item ->
                 when (item) {
                     is HomeListItem.Banners -> {
                         onTopPopularHeaderClicked()
@@ -182,7 +182,7 @@ class PopularStreamsFragment : c() {
      * The player index is the stream's place among PopularStream entries only, because the player
      * gets just those streams. If the stream is not found there, nothing happens.
      */
-    private fun onStreamClicked(stream: Stream, position: Int) {
+    fun onStreamClicked(stream: Stream, position: Int) {
         viewModel.popularStreamsData.value?.let { event ->
             event.peekContent()?.let {
                 it.data?.filterIsInstance<HomeListItem.PopularStream>()
@@ -223,7 +223,7 @@ class PopularStreamsFragment : c() {
 
     private fun showError(e: Throwable) {
 
-        if (e.isNetworkError()) {
+        if (isNetworkError(e)) {
             viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
         } else {
             // For ApiException the alert shows its status code; any other error shows its

@@ -1,5 +1,6 @@
 package la.evi.app.presentation.home.popular;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -11,10 +12,10 @@ import la.evi.app.presentation.utils.Navigator;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Plays the same role as the following-screen injector, but types the view model factory as h0 and
+ * Plays the same role as the following-screen injector, but types the view model factory as ViewModelProvider.Factory and
  * adds a CoverResolver. The constructor and create take the six providers in this order.
  */
 public final class PopularStreamsFragment_MembersInjector implements MembersInjector<PopularStreamsFragment> {
@@ -24,7 +25,7 @@ public final class PopularStreamsFragment_MembersInjector implements MembersInje
 
   public final  Provider<Context> appContext;
 
-  public final  Provider<h0> viewModelFactory;
+  public final  Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public final  Provider<Navigator> navigator;
 
@@ -38,7 +39,7 @@ public final class PopularStreamsFragment_MembersInjector implements MembersInje
       Provider<DispatchingAndroidInjector<Object>> childInjector,
        Provider<EviUserManager> userManager,
        Provider<Context> appContext,
-       Provider<h0> viewModelFactory,
+       Provider<ViewModelProvider.Factory> viewModelFactory,
        Provider<Navigator> navigator,
        Provider<CoverResolver> coverResolver) {
     this.childInjector = childInjector;
@@ -53,7 +54,7 @@ public final class PopularStreamsFragment_MembersInjector implements MembersInje
       Provider<DispatchingAndroidInjector<Object>> childInjector,
        Provider<EviUserManager> userManager,
        Provider<Context> appContext,
-       Provider<h0> viewModelFactory,
+       Provider<ViewModelProvider.Factory> viewModelFactory,
        Provider<Navigator> navigator,
        Provider<CoverResolver> coverResolver) {
     return new PopularStreamsFragment_MembersInjector(childInjector, userManager, appContext, viewModelFactory, navigator, coverResolver);
@@ -65,7 +66,7 @@ public final class PopularStreamsFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers( PopularStreamsFragment instance) {
-    instance.childInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectUserManager(instance, userManager.get());
     injectAppContext(instance, appContext.get());
     injectViewModelFactory(instance, viewModelFactory.get());
@@ -82,7 +83,7 @@ public final class PopularStreamsFragment_MembersInjector implements MembersInje
   }
 
   public static void injectViewModelFactory(PopularStreamsFragment instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

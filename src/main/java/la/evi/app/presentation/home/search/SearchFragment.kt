@@ -5,15 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.presentation.home.search.listeners.CancelDialogAction
-import app.presentation.home.search.listeners.ConfirmUnfollowAction
 import app.presentation.home.search.listeners.RankingFollowToggle
 import app.presentation.home.search.listeners.SearchBoxFocusListener
+import app.presentation.home.search.listeners.SearchDismissDialogHandler
 import app.presentation.home.search.listeners.SearchResultFollowToggle
 import app.presentation.home.search.listeners.SearchTextQueryAction
+import app.presentation.home.search.listeners.SearchUnfollowDialogCallback
 import com.google.android.gms.common.api.ApiException
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_search.*
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import la.evi.R
 import la.evi.app.di.EvilaViewModelFactory
 import la.evi.app.gone
+import la.evi.app.model.SearchResult
 import la.evi.app.presentation.follow.FollowViewModel
 import la.evi.app.presentation.utils.Navigator
 import la.evi.app.showDialog
@@ -32,9 +34,9 @@ import la.evi.app.widget.CustomAlertView
 import la.evi.data.CoverResolver
 import la.evi.data.EviUserManager
 import la.evi.utils.EventObserver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class SearchFragment : c() {
+class SearchFragment : DaggerFragment() {
 
     companion object {
         const val TAG = "SearchFragment"
@@ -70,11 +72,11 @@ class SearchFragment : c() {
 
     private lateinit var topIdolsAdapter: TopIdolsAdapter
 
-    private val followViewModel: FollowViewModel by viewModels {
+    val followViewModel: FollowViewModel by viewModels {
         viewModelFactory
     }
 
-    private val searchViewModel: SearchViewModel by viewModels {
+    val searchViewModel: SearchViewModel by viewModels {
         viewModelFactory
     }
 
@@ -119,6 +121,7 @@ class SearchFragment : c() {
         }
 
         search_box.setOnFocusChangeListener(SearchBoxFocusListener(this))
+        search_box.doAfterTextChanged { searchViewModel.searchQuery.value = it?.toString() ?: "" }
 
         // An empty query brings the top idols back
         lifecycleScope.launch {
@@ -184,7 +187,14 @@ class SearchFragment : c() {
 
         followViewModel.error.observe(viewLifecycleOwner, EventObserver { showError(it) })
 
-        searchViewModel.topIdolsState.observe(viewLifecycleOwner, EventObserver { handleTopIdolsData(it) })
+        searchViewModel.topIdolsState.observe(viewLifecycleOwner, EventObserver {
+            topIdolsRefreshLayout.isRefreshing = it is TopIdolsState.Loading
+            when (it) {
+                is TopIdolsState.Success -> handleTopIdolsData(it.topIdols)
+                is TopIdolsState.Error -> showError(it.error)
+                else -> {}
+            }
+        })
 
         // Initiate recyclerView
         listView.apply {
@@ -221,7 +231,7 @@ class SearchFragment : c() {
      * An empty result replaces both lists with the empty alert. A non-empty result hides the top
      * idols and the alert.
      */
-    private fun handleSearchData(list: List<Idol>) {
+    private fun handleSearchData(list: List<SearchResult>) {
         if (list.isEmpty()) {
             viewAlert.setAlertShowingByType(
                 CustomAlertView.AlertType.ALERT_EMPTY_DATA, appContext.getString(R.string.search_empty_alert)
@@ -244,19 +254,19 @@ class SearchFragment : c() {
         }
     }
 
-    private fun showConfirmUnfollowDialog(userId: Int) {
+    fun showConfirmUnfollowDialog(userId: Int) {
         val dialog = AlertDialogFragment.newBuilder()
             .setTitle(appContext.getString(R.string.alert_general_title))
             .setMessage(appContext.getString(R.string.warning_un_follow))
-            .setButton(0, context?.getString(R.string.alert_general_positive), ConfirmUnfollowAction(this, userId))
-            .setButton(1, context?.getString(R.string.alert_general_negative), CancelDialogAction)
+            .setButton(0, context?.getString(R.string.alert_general_positive), SearchUnfollowDialogCallback(this, userId))
+            .setButton(1, context?.getString(R.string.alert_general_negative), SearchDismissDialogHandler)
             .build()
         // The fixed tag identifies this dialog among the fragment's dialogs.
         showDialog(dialog, CONFIRM_UN_FOLLOW_DIALOG)
     }
 
     private fun showError(e: Throwable) {
-        if (e.isNetworkError()) {
+        if (isNetworkError(e)) {
             viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
             showErrorLayout()
         } else {

@@ -1,5 +1,6 @@
 package la.evi.app.presentation.home.search;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
 import android.content.Context;
 
 import dagger.MembersInjector;
@@ -64,7 +65,7 @@ public final class SearchFragment_MembersInjector implements MembersInjector<Sea
    */
   @Override
   public void injectMembers( SearchFragment instance) {
-    instance.childInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, appContext.get());
     injectUserManager(instance, userManager.get());
     injectViewModelFactory(instance, viewModelFactory.get());

@@ -3,7 +3,11 @@ package la.evi.app.presentation.home.search
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -15,6 +19,7 @@ import la.evi.data.model.EviResult
 import la.evi.data.repository.UserRepository
 import la.evi.utils.EviEvent
 
+@FlowPreview
 class SearchViewModel(
     private val userRepository: UserRepository
 ) : StatefulViewModel() {
@@ -24,6 +29,33 @@ class SearchViewModel(
     private val searchResults = MutableLiveData<EviEvent<List<SearchResult>>>()
     val searchResult: LiveData<EviEvent<List<SearchResult>>> get() = searchResults
 
+    /**
+     * The text in the search box. A non-empty query is searched once typing pauses; an empty one
+     * makes the screen show the top idols again.
+     */
+    val searchQuery = MutableStateFlow("")
+
+    init {
+        launch {
+            searchQuery.debounce(500L).filter { it.isNotEmpty() }.collect { fetchSearch(it) }
+        }
+    }
+
+    /**
+     * Pull-to-refresh on the results repeats the current query.
+     */
+    fun onSearchResultRefresh() {
+        val query = searchQuery.value
+        if (query.isNotEmpty()) fetchSearch(query) else loading.value = EviEvent(false)
+    }
+
+    /**
+     * Loads the weekly top idols unless a load is already running.
+     */
+    fun reloadTopIdolsIfNeed() {
+        if (topIdolsStates.value?.peekContent() !is TopIdolsState.Loading) getWeeklyRanking()
+    }
+
     fun fetchSearch(keyword: String) {
         launch {
             // flowOn(Dispatchers.IO) moves only the repository flow above it; onStart,
@@ -31,10 +63,10 @@ class SearchViewModel(
             // upstream exceptions, not ones thrown inside collect.
             userRepository.searchUser(keyword)
                 .flowOn(Dispatchers.IO)
-                .onStart { loading.j(EviEvent(true)) }
-                .onCompletion { loading.j(EviEvent(false)) }
+                .onStart { loading.postValue(EviEvent(true)) }
+                .onCompletion { loading.postValue(EviEvent(false)) }
                 .catch { error: Throwable ->
-                    loading.j(EviEvent(false))
+                    loading.postValue(EviEvent(false))
                     // Thrown failures land here, while failures returned as EviResult.Error are
                     // reported in the collect branch.
                     postError(error)
@@ -42,7 +74,7 @@ class SearchViewModel(
                 .collect { result ->
                     when(result) {
                         is EviResult.Success -> {
-                            searchResults.i(EviEvent(result.data))
+                            searchResults.setValue(EviEvent(result.data))
                         }
                         is EviResult.Error -> {
                             postError(result.throwable)
@@ -61,17 +93,17 @@ class SearchViewModel(
             // final state.
             userRepository.getWeeklyRanking()
                 .flowOn(Dispatchers.IO)
-                .onStart { topIdolsStates.i(EviEvent(TopIdolsState.Loading)) }
+                .onStart { topIdolsStates.setValue(EviEvent(TopIdolsState.Loading)) }
                 .catch { error ->
-                    topIdolsStates.i(EviEvent(TopIdolsState.Error(error)))
+                    topIdolsStates.setValue(EviEvent(TopIdolsState.Error(error)))
                 }
                 .collect { result ->
                     when(result) {
                         is EviResult.Success -> {
-                            topIdolsStates.i(EviEvent(TopIdolsState.Success(result.data)))
+                            topIdolsStates.setValue(EviEvent(TopIdolsState.Success(result.data)))
                         }
                         is EviResult.Error -> {
-                            topIdolsStates.i(EviEvent(TopIdolsState.Error(result.throwable)))
+                            topIdolsStates.setValue(EviEvent(TopIdolsState.Error(result.throwable)))
                         }
                     }
                 }

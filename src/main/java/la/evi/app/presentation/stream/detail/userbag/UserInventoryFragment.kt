@@ -163,11 +163,11 @@ class UserInventoryFragment : x.b.e.c() {
             onClickActionButton()
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
 
-        viewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        viewModel.error.observe(viewLifecycleOwner, EventObserver {
             handleError(it)
         })
 
