@@ -19,8 +19,7 @@ class MainPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, i
         mItemCount = itemCount
     }
 
-    override val itemCount: Int
-        get() = mItemCount
+    override fun getItemCount(): Int = mItemCount
 
     /**
      * Any position other than the Ranking, Diamond or Profile index gets a HomeFragment. A new

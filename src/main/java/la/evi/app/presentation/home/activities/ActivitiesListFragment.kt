@@ -66,7 +66,7 @@ class ActivitiesListFragment : DaggerFragment() {
         // Network errors only switch the alert type. Other errors also show the alert and hide the
         // list.
         viewModel.error.observe(viewLifecycleOwner, EventObserver {
-            if (it.isNetworkError) {
+            if (isNetworkError(it)) {
                 requireView().findViewById<CustomAlertView>(R.id.viewAlert)
                     .setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
             } else {
