@@ -6,17 +6,13 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.CookieManager
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
+import dagger.android.support.DaggerAppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
-import dagger.android.AndroidInjection
-import dagger.android.AndroidInjector
-import dagger.android.DispatchingAndroidInjector
-import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_main.*
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +40,7 @@ import la.evi.utils.event.EventListener
 const val EVENTS_LOGIN = 1
 const val EVENTS_LOGOUT = 2
 
-class MainActivity : AppCompatActivity(), NavHost, HasAndroidInjector {
+class MainActivity : DaggerAppCompatActivity(), NavHost {
 
     companion object {
         const val TAG = "MainActivity"
@@ -55,11 +51,6 @@ class MainActivity : AppCompatActivity(), NavHost, HasAndroidInjector {
             return Intent(activity, MainActivity::class.java)
         }
     }
-
-    @Inject
-    lateinit var androidInjector: DispatchingAndroidInjector<Any>
-
-    override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
     @Inject
     lateinit var vmFactory: ViewModelProvider.Factory
@@ -96,7 +87,6 @@ class MainActivity : AppCompatActivity(), NavHost, HasAndroidInjector {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The login listener is not registered yet during onCreate, so a user who is already
         // logged in gets the cookie set here.
@@ -232,7 +222,7 @@ class MainActivity : AppCompatActivity(), NavHost, HasAndroidInjector {
             // "authorization=<token>;Domain=.app.example;Expires=<1.toExpiredDay()>", set on the
             // ".app.example" domain.
             val cookieStr = "authorization=" +
-                    userManager.getCurrentUser().credential.accessToken +
+                    userManager.currentUser.credential.accessToken +
                     ";Domain=.app.example;Expires=" + 1.toExpiredDay()
             val cookieManager = CookieManager.getInstance()
 
