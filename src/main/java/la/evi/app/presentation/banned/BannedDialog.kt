@@ -8,14 +8,14 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import la.evi.R
-import t.a.b.a.a
-import x.b.e.b
+import androidx.core.os.bundleOf
+import dagger.android.support.DaggerDialogFragment
 
-class BannedDialog : b() {
+class BannedDialog : DaggerDialogFragment() {
     companion object {
         fun newInstance() : BannedDialog {
             val dialog = BannedDialog()
-            dialog.arguments = a.f()
+            dialog.arguments = bundleOf()
             return dialog
         }
     }

@@ -10,14 +10,14 @@ import androidx.viewpager2.widget.ViewPager2
 import la.evi.R
 import la.evi.core.Configs
 import la.evi.data.EviUserManager
-import t.a.b.a.a
-import x.b.e.c
+import androidx.core.os.bundleOf
+import dagger.android.support.DaggerFragment
 
-class DiamondFragment : c() {
+class DiamondFragment : DaggerFragment() {
     companion object {
         fun newInstance() : DiamondFragment {
             val fragment = DiamondFragment()
-            fragment.arguments = a.f()
+            fragment.arguments = bundleOf()
             return fragment
         }
     }

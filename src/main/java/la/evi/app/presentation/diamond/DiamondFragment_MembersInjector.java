@@ -2,6 +2,7 @@ package la.evi.app.presentation.diamond;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -35,7 +36,7 @@ public final class DiamondFragment_MembersInjector implements MembersInjector<Di
     public void injectMembers(DiamondFragment instance) {
         // The fields are set in the order listed. Nothing here reads one field while setting
         // another.
-        instance.androidInjector = this.injectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         injectConfigs(instance, this.configsProvider.get());
         injectUserManager(instance, this.userManagerProvider.get());
     }

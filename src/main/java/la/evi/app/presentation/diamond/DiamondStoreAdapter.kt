@@ -31,7 +31,7 @@ class DiamondStoreAdapter : RecyclerView.Adapter<DiamondStoreAdapter.ProductView
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder {
-        return ProductViewHolder(inflate(parent, R.layout.item_diamond_store, false))
+        return ProductViewHolder(parent.inflate(R.layout.item_diamond_store, false))
     }
 
     /**
@@ -55,7 +55,7 @@ class DiamondStoreAdapter : RecyclerView.Adapter<DiamondStoreAdapter.ProductView
 
         fun bindData(product : DiamondProduct) {
             amountText.text = NumberUtils.standardFormat(product.iapItem.diamond)
-            priceText.text = product.sku.a()
+            priceText.text = product.sku.price
         }
     }
 }

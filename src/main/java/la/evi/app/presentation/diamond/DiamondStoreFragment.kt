@@ -17,14 +17,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.android.billingclient.api.Purchase
+import com.bumptech.glide.Glide
 
 import java.lang.ref.WeakReference
 
 import javax.inject.Inject
 
-import k.b.a.a.f
-import k.b.a.a.h
-import k.b.a.a.l
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PurchasesUpdatedListener
 
 import la.evi.R
 import la.evi.app.dp
@@ -39,9 +40,9 @@ import la.evi.utils.NumberUtils
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
 
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class DiamondStoreFragment : c() {
+class DiamondStoreFragment : DaggerFragment() {
 
     private lateinit var billingClient: EviBillingClient
 
@@ -68,13 +69,13 @@ class DiamondStoreFragment : c() {
     private val eventListener = EventListener { eventId, _ ->
         when (eventId) {
             1 -> {
-                diamondViewModel.getDiamond()
+                diamondViewModel.loadDiamond()
             }
         }
     }
 
     init {
-        lifecycleScope.f { diamondViewModel.getDiamond() }
+        lifecycleScope.launchWhenCreated { diamondViewModel.loadDiamond() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +109,7 @@ class DiamondStoreFragment : c() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Load banner
-        k.c.a.c.j(requireView().findViewById<ImageView>(R.id.banner))
+        Glide.with(requireView().findViewById<ImageView>(R.id.banner))
                 .load(R.drawable.img_diamond_store)
                 .into(requireView().findViewById<ImageView>(R.id.banner))
 
@@ -118,7 +119,7 @@ class DiamondStoreFragment : c() {
         adapter = DiamondStoreAdapter()
         // A click only asks for an order; the purchase flow starts when createOrderResult delivers
         // it.
-        adapter.setProductClickListener { storeViewModel.createOrder(it) }
+        adapter.productClickListener = { storeViewModel.createOrder(it) }
 
         requireView().findViewById<RecyclerView>(R.id.iapList).apply {
             this.adapter = this@DiamondStoreFragment.adapter
@@ -142,7 +143,7 @@ class DiamondStoreFragment : c() {
                         Toast.makeText(appContext, appContext.getString(R.string.alert_query_error), Toast.LENGTH_SHORT).show()
                     }
             )
-            submitBillingError.observe(
+            getSubmitBillingError().observe(
                     viewLifecycleOwner,
                     EventObserver {
                         Toast.makeText(appContext, appContext.getString(R.string.alert_query_error), Toast.LENGTH_SHORT).show()
@@ -157,14 +158,14 @@ class DiamondStoreFragment : c() {
                 }
         )
 
-        storeViewModel.iapItems.observe(
+        storeViewModel.getIapItems().observe(
                 viewLifecycleOwner,
                 EventObserver { adapter.setData(it) }
         )
 
         // If the fragment is no longer attached, activity is null and the purchase flow is not
         // launched.
-        storeViewModel.createOrderResult.observe(
+        storeViewModel.getCreateOrderResult().observe(
                 viewLifecycleOwner,
                 EventObserver { (productId, product) ->
                     activity?.let { act ->
@@ -175,10 +176,10 @@ class DiamondStoreFragment : c() {
 
         // The balance is fetched again after a submitted order so the new total shows behind the
         // success dialog.
-        storeViewModel.submitOrderResult.observe(
+        storeViewModel.getSubmitOrderResult().observe(
                 viewLifecycleOwner,
                 EventObserver {
-                    diamondViewModel.getDiamond()
+                    diamondViewModel.loadDiamond()
                     showDialog(
                             AlertDialogFragment.newBuilder()
                                     .setMessage(appContext.getString(R.string.diamond_store_purchase_success))
@@ -203,7 +204,7 @@ class DiamondStoreFragment : c() {
      */
     private fun loadData() {
         storeViewModel.getIapItems(billingClient)
-        diamondViewModel.getDiamond()
+        diamondViewModel.loadDiamond()
     }
 
     companion object {
@@ -212,7 +213,7 @@ class DiamondStoreFragment : c() {
         }
     }
 
-    class PurchaseUpdateListener(fragment: DiamondStoreFragment) : l {
+    class PurchaseUpdateListener(fragment: DiamondStoreFragment) : PurchasesUpdatedListener {
 
         /**
          * Held weakly so the billing client's listener does not keep the fragment alive; once the
@@ -223,21 +224,21 @@ class DiamondStoreFragment : c() {
         /**
          * Only the first purchase in the list is consumed and submitted; a null list does nothing.
          */
-        override fun b(billingResult: h, purchases: MutableList<Purchase>?) {
+        override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
             fragmentRef.get()?.run {
-                if (billingResult.isSuccess) {
+                if (billingResult.isSuccess()) {
                     purchases?.get(0)?.let { purchase ->
                         billingClient.consumeAsync(purchase)
                         storeViewModel.submitOrder(purchase)
                     }
                 } else {
-                    storeViewModel.submitBillingError(billingResult.a)
+                    storeViewModel.submitBillingError(billingResult.responseCode)
                 }
             }
         }
     }
 
-    class BillingSetupListener(fragment: DiamondStoreFragment) : f {
+    class BillingSetupListener(fragment: DiamondStoreFragment) : BillingClientStateListener {
 
         /**
          * Held weakly for the same reason as the purchase listener; setup callbacks after the
@@ -249,7 +250,7 @@ class DiamondStoreFragment : c() {
          * The product list is first requested here, so it waits until the billing connection is
          * set up.
          */
-        override fun onBillingSetupFinished(billingResult: h) {
+        override fun onBillingSetupFinished(billingResult: BillingResult) {
             fragmentRef.get()?.run {
                 storeViewModel.getIapItems(billingClient)
             }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import la.evi.app.flowOnIO
@@ -135,7 +135,7 @@ class DiamondStoreViewModel(
 		launch {
 			purchaseRepository
 				.getIapItems()
-				.map { billingClient.queryProducts(it.data) }
+				.flatMapLatest { billingClient.queryProducts(it.data) }
 				.flowOnIO()
 				.onStart { setLoading(true) }
 				.onCompletion { setLoading(false) }

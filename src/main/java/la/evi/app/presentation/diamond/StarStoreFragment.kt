@@ -1,9 +1,9 @@
 package la.evi.app.presentation.diamond
 
 import android.os.Bundle
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class StarStoreFragment : c() {
+class StarStoreFragment : DaggerFragment() {
     companion object {
         /**
          * Attaches an empty Bundle, so arguments is never null after newInstance.

@@ -2,18 +2,18 @@ package la.evi.app.presentation.follow;
 
 import la.evi.data.repository.UserRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class FollowViewModel_Factory implements c<FollowViewModel> {
-  public final a<UserRepository> userRepositoryProvider;
+public final class FollowViewModel_Factory implements Factory<FollowViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public FollowViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+  public FollowViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static FollowViewModel_Factory create(a<UserRepository> userRepositoryProvider) {
+  public static FollowViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new FollowViewModel_Factory(userRepositoryProvider);
   }
 

@@ -36,9 +36,9 @@ import la.evi.data.model.Profile
 import la.evi.utils.EventObserver
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class ProfileFragment : c() {
+class ProfileFragment : DaggerFragment() {
 
     @Inject
     lateinit var navigator: Navigator
@@ -74,7 +74,7 @@ class ProfileFragment : c() {
      * receives events between onStart and onStop.
      */
     private val userEventListener = EventListener { _, _ ->
-        profileViewModel.getCurrentUser()
+        profileViewModel.refreshCurrentUser()
         profileViewModel.fetchCurrentUser()
     }
 
@@ -105,7 +105,7 @@ class ProfileFragment : c() {
         super.onResume()
         // The current user is reread on every resume, while fetches happen in init, on refresh and
         // on dispatched events.
-        profileViewModel.getCurrentUser()
+        profileViewModel.refreshCurrentUser()
     }
 
     /**
@@ -273,7 +273,7 @@ class ProfileFragment : c() {
                         WebViewFragment.newInstance(
                             url = appContext.getString(R.string.terms_url),
                             title = appContext.getString(R.string.profile_menu_terms),
-                            isToolbarVisible = true
+                            showHeader = true
                         )
                     )
                     fragmentTransaction.addToBackStack(null)
@@ -295,7 +295,7 @@ class ProfileFragment : c() {
                             WebViewFragment.newInstance(
                                 url = configs.privacyUrl,
                                 title = appContext.getString(R.string.profile_menu_privacy),
-                                isToolbarVisible = true
+                                showHeader = true
                             )
                         )
                         fragmentTransaction.addToBackStack(null)
@@ -336,9 +336,8 @@ class ProfileFragment : c() {
                             WebViewFragment.newInstance(
                                 url = url,
                                 title = appContext.getString(R.string.profile_menu_idol_registration),
-                                isLogged = true,
-                                isToolbarVisible = true,
-                                isJavaScriptEnabled = true
+                                showHeader = true,
+                                enableJs = true
                             )
                         )
                         fragmentTransaction.addToBackStack(null)
@@ -362,9 +361,8 @@ class ProfileFragment : c() {
                             WebViewFragment.newInstance(
                                 url = url,
                                 title = appContext.getString(R.string.profile_menu_idol_management),
-                                isLogged = true,
-                                isToolbarVisible = true,
-                                isJavaScriptEnabled = true
+                                showHeader = true,
+                                enableJs = true
                             )
                         )
                         fragmentTransaction.addToBackStack(null)

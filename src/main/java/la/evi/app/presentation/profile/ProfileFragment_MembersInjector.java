@@ -1,6 +1,7 @@
 package la.evi.app.presentation.profile;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -13,7 +14,7 @@ import la.evi.core.Configs;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills eight fields of a ProfileFragment. Each field is written directly, so it must stay
@@ -24,7 +25,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
     public final Provider<Context> appContextProvider;
 
-    public final Provider<h0> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
 
@@ -43,7 +44,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
      */
     public ProfileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                            Provider<Context> appContextProvider,
-                                           Provider<h0> viewModelFactoryProvider,
+                                           Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
                                            Provider<ProfileResourceProvider> profileResourceProviderProvider,
                                            Provider<Configs> configsProvider,
                                            Provider<CoverResolver> coverResolverProvider,
@@ -61,7 +62,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
 
     public static MembersInjector<ProfileFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                                    Provider<Context> appContextProvider,
-                                                   Provider<h0> viewModelFactoryProvider,
+                                                   Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
                                                    Provider<ProfileResourceProvider> profileResourceProviderProvider,
                                                    Provider<Configs> configsProvider,
                                                    Provider<CoverResolver> coverResolverProvider,
@@ -76,7 +77,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     public void injectMembers(ProfileFragment instance) {
         // Every provider is queried on each call, in this order. A throwing get() leaves the
         // fields above assigned and the fields below unchanged.
-        instance.androidInjector = childInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         instance.appContext = appContextProvider.get();
         // viewModelFactoryProvider feeds the field named viewModelFactor, and
         // injectViewModelFactor writes that same field.
@@ -96,7 +97,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
         instance.appContext = appContext;
     }
 
-    public static void injectViewModelFactor(ProfileFragment instance, h0 viewModelFactor) {
+    public static void injectViewModelFactor(ProfileFragment instance, ViewModelProvider.Factory viewModelFactor) {
         instance.viewModelFactor = viewModelFactor;
     }
 

@@ -19,7 +19,7 @@ import la.evi.data.model.Profile
 import la.evi.data.repository.PassportRepository
 import la.evi.data.repository.UserRepository
 import la.evi.utils.EviEvent
-import s.a.l0
+import kotlinx.coroutines.Dispatchers
 
 class ProfileViewModel(
     private val userManager: EviUserManager,
@@ -32,7 +32,7 @@ class ProfileViewModel(
      * Snapshot taken at construction; fetchCurrentUser uses its userId until refreshCurrentUser
      * replaces it.
      */
-    private var currentProfile = userManager.getCurrentUser().profile
+    private var currentProfile = userManager.currentUser.profile
 
     private val currentUserData = MutableLiveData<Profile>()
     val currentUser: LiveData<Profile>
@@ -59,7 +59,7 @@ class ProfileViewModel(
                         }
                         is EviResult.Error -> flow { result1.throwable.message }
                     }
-                }.flowOn(l0.b_3)
+                }.flowOn(Dispatchers.IO)
                 .onStart { loading.value = EviEvent(true) }
                 .onCompletion { loading.value = EviEvent(false) }
                 .catch { loading.value = EviEvent(false) }
@@ -68,27 +68,28 @@ class ProfileViewModel(
                         is EviResult.Success -> {
                             fullProfile.topFans = result2.data.top3Fan
                         }
+                        else -> {}
                     }
                     // Runs whether or not the top-fan lookup succeeded, so the profile is saved
                     // even without fresh top fans.
-                    userManager.getCurrentUser().profile = fullProfile
-                    currentUserData.value = userManager.getCurrentUser().profile
+                    userManager.currentUser.profile = fullProfile
+                    currentUserData.value = userManager.currentUser.profile
                 }
         }
     }
 
     fun logout() {
-        val loginManager = socialLoginFactory.create(userManager.getCurrentUser().loginVia)
+        val loginManager = socialLoginFactory.create(userManager.currentUser.loginVia)
         // The factory may return null; local state is cleared regardless.
         loginManager?.doLogout()
         userManager.clear()
         // Published after clear, so observers get the cleared user's profile.
-        currentUserData.value = userManager.getCurrentUser().profile
+        currentUserData.value = userManager.currentUser.profile
         logoutResultData.value = EviEvent(Unit)
     }
 
     fun refreshCurrentUser() {
-        val profile = userManager.getCurrentUser().profile
+        val profile = userManager.currentUser.profile
         if (profile != currentProfile) {
             currentProfile = profile
         }

@@ -28,12 +28,12 @@ import la.evi.data.model.Stream
 import la.evi.utils.EventObserver
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
 /**
  * User profile screen.
  */
-class UserProfileFragment : c() {
+class UserProfileFragment : DaggerFragment() {
     companion object {
         fun newInstance(userId: Int): UserProfileFragment {
             return UserProfileFragment().apply {
@@ -83,13 +83,13 @@ class UserProfileFragment : c() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        requireView().findViewById<ImageView>(R.id.backBtn).setOnClickListener { navigateBack(this) }
+        requireView().findViewById<ImageView>(R.id.backBtn).setOnClickListener { navigateBack() }
         // Pull-to-refresh reruns the same three queries as onResume.
         requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).setOnRefreshListener { loadProfile() }
 
         profileInfoViewController = ProfileInfoViewController(
-            fragment = this,
-            view = view,
+            host = this,
+            rootLayout = view,
             navigator = navigator,
             coverResolver = coverResolver,
             profileResourceProvider = profileResourceProvider,
@@ -119,10 +119,10 @@ class UserProfileFragment : c() {
         followViewModel.error.observe(viewLifecycleOwner, EventObserver<Throwable> { toastError() })
         // After a follow or unfollow, the state is queried again so the isFollowed observer
         // redraws the button; this is skipped until a profile has loaded.
-        followViewModel.followedResult.observe(viewLifecycleOwner, EventObserver<Int> { userId ->
+        followViewModel.getFollowedResult().observe(viewLifecycleOwner, EventObserver<Int> { userId ->
             currentProfile?.let { userViewModel.checkFollow(userId) }
         })
-        followViewModel.unFollowedResult.observe(viewLifecycleOwner, EventObserver<Int> { userId ->
+        followViewModel.getUnFollowedResult().observe(viewLifecycleOwner, EventObserver<Int> { userId ->
             currentProfile?.let { userViewModel.checkFollow(userId) }
         })
 
@@ -134,7 +134,7 @@ class UserProfileFragment : c() {
 
         userViewModel.error.observe(viewLifecycleOwner, EventObserver<Throwable> { toastError() })
 
-        userViewModel.userProfile.observe(viewLifecycleOwner, EventObserver {
+        userViewModel.getUserProfile().observe(viewLifecycleOwner, EventObserver {
             // The profile is stored before the visibility checks because the click listeners read
             // currentProfile.
             currentProfile = it
@@ -168,7 +168,7 @@ class UserProfileFragment : c() {
      * another user's profile.
      */
     private fun isOwnProfile(): Boolean {
-        val userId = userManager.getCurrentUser().profile.userId
+        val userId = userManager.currentUser.profile.userId
         return arguments?.getInt("key_user_id") == userId
     }
 

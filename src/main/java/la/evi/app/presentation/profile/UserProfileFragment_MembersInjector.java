@@ -1,6 +1,7 @@
 package la.evi.app.presentation.profile;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -13,7 +14,7 @@ import la.evi.core.Configs;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills eight fields of a UserProfileFragment. The fields are assigned directly, so they must stay
@@ -22,7 +23,7 @@ import u.p.h0;
 public final class UserProfileFragment_MembersInjector implements MembersInjector<UserProfileFragment> {
     public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
 
-    public final Provider<h0> vmFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
     public final Provider<Navigator> navigatorProvider;
 
@@ -42,7 +43,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
      * stored without null checks.
      */
     public UserProfileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
-                                               Provider<h0> vmFactoryProvider,
+                                               Provider<ViewModelProvider.Factory> vmFactoryProvider,
                                                Provider<Navigator> navigatorProvider,
                                                Provider<EviUserManager> userManagerProvider,
                                                Provider<CoverResolver> coverResolverProvider,
@@ -60,7 +61,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
     }
 
     public static MembersInjector<UserProfileFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
-                                                       Provider<h0> vmFactoryProvider,
+                                                       Provider<ViewModelProvider.Factory> vmFactoryProvider,
                                                        Provider<Navigator> navigatorProvider,
                                                        Provider<EviUserManager> userManagerProvider,
                                                        Provider<CoverResolver> coverResolverProvider,
@@ -76,7 +77,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
     public void injectMembers(UserProfileFragment instance) {
         // All providers are asked again on every call, in this order. If one get() throws, the
         // fields above are already replaced and the ones below keep their previous values.
-        instance.androidInjector = childInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         // vmFactoryProvider feeds the field vmFactory, which injectVmFactory also writes.
         instance.vmFactory = vmFactoryProvider.get();
         instance.navigator = navigatorProvider.get();
@@ -91,7 +92,7 @@ public final class UserProfileFragment_MembersInjector implements MembersInjecto
      * Each static inject method sets one field from a plain value. There is no provider and no
      * null check.
      */
-    public static void injectVmFactory(UserProfileFragment instance, h0 vmFactory) {
+    public static void injectVmFactory(UserProfileFragment instance, ViewModelProvider.Factory vmFactory) {
         instance.vmFactory = vmFactory;
     }
 

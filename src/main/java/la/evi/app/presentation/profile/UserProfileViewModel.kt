@@ -54,8 +54,8 @@ class UserProfileViewModel(userRepository: UserRepository): la.evi.app.presentat
         }
     }
 
-    fun isFollowed(): LiveData<EviEvent<Boolean>> = followState
+    val isFollowed: LiveData<EviEvent<Boolean>> get() = followState
 
-    fun isOnline(): LiveData<EviEvent<Boolean>> = onlineState
+    val isOnline: LiveData<EviEvent<Boolean>> get() = onlineState
 
 }

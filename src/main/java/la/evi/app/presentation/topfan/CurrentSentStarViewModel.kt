@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 
 import la.evi.utils.EviEvent
 
-import u.p.e0
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class CurrentSentStarViewModel : e0() {
+class CurrentSentStarViewModel : ViewModel() {
 
-    private val sentStarData = v_2<EviEvent<Int>>()
+    private val sentStarData = MutableLiveData<EviEvent<Int>>()
 
     fun getSentStar(): LiveData<EviEvent<Int>> {
         return sentStarData
@@ -19,7 +19,7 @@ class CurrentSentStarViewModel : e0() {
      * Each call wraps the amount in a new EviEvent, even when the amount repeats.
      */
     fun setSentStar(amt: Int) {
-        sentStarData.i(EviEvent(amt))
+        sentStarData.setValue(EviEvent(amt))
     }
 
 }

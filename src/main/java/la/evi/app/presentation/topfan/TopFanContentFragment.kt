@@ -10,20 +10,20 @@ import androidx.viewpager2.widget.ViewPager2
 
 import javax.inject.Inject
 
-import k.d.a.d.z.b
+import com.google.android.material.tabs.TabLayoutMediator
 
 import la.evi.R
 import la.evi.app.widget.tablayout.NormalTabLayout
 
-import t.a.b.a.a
+import androidx.core.os.bundleOf
 
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class TopFanContentFragment : c() {
+class TopFanContentFragment : DaggerFragment() {
 
     companion object {
         fun newInstance(userId: Int): TopFanContentFragment {
-            val args = a.f("key_user_id" to userId)
+            val args = bundleOf("key_user_id" to userId)
             return TopFanContentFragment().apply {
                 arguments = args
             }
@@ -51,9 +51,9 @@ class TopFanContentFragment : c() {
             viewPager.offscreenPageLimit = adapter.itemCount
             val tabLayout = requireView().findViewById<NormalTabLayout>(R.id.tabLayout)
             // Each tab's title is taken from the adapter's page title for the same position.
-            b(tabLayout, viewPager, b.b_2 { tab, position ->
-                tab.a(adapter.getPageTitle(position))
-            }).a()
+            TabLayoutMediator(tabLayout, viewPager, TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+                tab.setText(adapter.getPageTitle(position))
+            }).attach()
         }
 
     }

@@ -1,6 +1,7 @@
 package la.evi.app.presentation.topfan;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -27,7 +28,7 @@ public final class TopFanContentFragment_MembersInjector implements MembersInjec
   public void injectMembers(TopFanContentFragment instance) {
     // Each provider's get() runs once per injection. Whether the same object comes back each time
     // depends on the provider, not this class.
-    instance.androidInjector = childInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     TopFanContentFragment_MembersInjector.injectAppContext(instance, contextProvider.get());
   }
 

@@ -9,17 +9,17 @@ import android.widget.ImageView
 import la.evi.R
 import la.evi.app.navigateBack
 
-import u.m.a.a
-import u.m.a.h0
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentTransaction
 
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class TopFanFragment : c() {
+class TopFanFragment : DaggerFragment() {
 
     companion object {
         val TAG: String = TopFanFragment::class.java.simpleName
         fun newInstance(userId: Int): TopFanFragment {
-            val args = t.a.b.a.a.f("key_user_id" to userId)
+            val args = bundleOf("key_user_id" to userId)
             return TopFanFragment().apply {
                 arguments = args
             }
@@ -36,9 +36,9 @@ class TopFanFragment : c() {
             val userId = it.getInt("key_user_id")
             // The content is hosted by the child fragment manager, so it is owned by this fragment
             // and follows its lifecycle.
-            val transaction: h0 = a(childFragmentManager)
-            transaction.b(R.id.content, TopFanContentFragment.newInstance(userId))
-            transaction.e()
+            val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
+            transaction.add(R.id.content, TopFanContentFragment.newInstance(userId))
+            transaction.commit()
         }
         val backBtn = requireView().findViewById<ImageView>(R.id.backBtn)
         backBtn.setOnClickListener(View.OnClickListener {

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import k.c.a.c
+import com.bumptech.glide.Glide
 
 import la.evi.R
 import la.evi.app.dpf
@@ -31,12 +31,12 @@ import la.evi.utils.NumberUtils
 class TopFanListAdapter(
         private val coverResolver: CoverResolver,
         private val profileResourceProvider: ProfileResourceProvider
-) : RecyclerView.e<TopFanListAdapter.TopFanViewHolder>() {
+) : RecyclerView.Adapter<TopFanListAdapter.TopFanViewHolder>() {
 
     private val items = arrayListOf<TopFanData>()
     var clickListener: ProfileClickListener? = null
 
-    inner class TopFanViewHolder(view: View) : RecyclerView.a0_2(view) {
+    inner class TopFanViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         init {
             itemView.setOnClickListener(object : View.OnClickListener {
@@ -83,7 +83,7 @@ class TopFanListAdapter(
                 visibility = if (rank < 4) View.GONE else View.VISIBLE
                 text = rank.toString()
             }
-            val avatarTransition = c.j(itemView)
+            val avatarTransition = Glide.with(itemView)
                     .load(coverResolver.getAvatarUrl(data.profile, CoverSize.MEDIUM))
                     .placeholder(R.drawable.img_avatar_default_medium)
                     .error(R.drawable.img_avatar_default_medium)

@@ -37,7 +37,7 @@ import la.evi.data.model.Profile
 import la.evi.data.model.TopFanData
 import la.evi.data.model.TopFanInfo
 import la.evi.utils.EventObserver
-import x.b.e.c as BaseFragment
+import dagger.android.support.DaggerFragment as BaseFragment
 
 class TopFanListFragment : BaseFragment() {
   private val topFanViewModel by viewModels<TopFanViewModel> { vmFactory }
@@ -162,7 +162,7 @@ class TopFanListFragment : BaseFragment() {
   }
 
   private fun handleError(e: Throwable) {
-    if (e.isNetworkError()) {
+    if (isNetworkError(e)) {
       viewAlert.setAlertShowingByType(AlertType.ERROR_NETWORK)
     } else {
       val errorMessage = when (e) {
@@ -208,7 +208,7 @@ class TopFanListFragment : BaseFragment() {
     }
 
     topFanListAdapter = TopFanListAdapter(coverResolver, profileResourceProvider).apply {
-      setClickListener(object : ProfileClickListener {
+      clickListener = (object : ProfileClickListener {
         override fun onProfileClick(profile: Profile) {
           // The popup may be hosted by either stream fragment, so both are checked and the popup
           // is dismissed before navigating to the profile.
@@ -234,13 +234,13 @@ class TopFanListFragment : BaseFragment() {
       layoutManager = LinearLayoutManager(view.context)
     }
 
-    viewAlert.setRetryClickListener {
+    viewAlert.retryClickListener = {
       getTopFan()
     }
 
     // EventObserver delivers each event once, so a recreated view does not replay old loading,
     // error or data events.
-    topFanViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+    topFanViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
       refreshLayout.isRefreshing = it
     })
 

@@ -1,6 +1,7 @@
 package la.evi.app.presentation.topfan;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,7 +12,7 @@ import la.evi.app.presentation.utils.Navigator;
 import la.evi.app.widget.ProfileResourceProvider;
 import la.evi.data.CoverResolver;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills six fields on an existing fragment by direct assignment. Those fields must stay visible
@@ -20,7 +21,7 @@ import u.p.h0;
 public final class TopFanListFragment_MembersInjector implements MembersInjector<TopFanListFragment> {
   public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
   public final Provider<Context> contextProvider;
-  public final Provider<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
   public final Provider<CoverResolver> coverResolverProvider;
   public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
   public final Provider<Navigator> navigatorProvider;
@@ -30,7 +31,7 @@ public final class TopFanListFragment_MembersInjector implements MembersInjector
    * it, not here.
    */
   public TopFanListFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
-      Provider<Context> contextProvider, Provider<h0> vmFactoryProvider,
+      Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
       Provider<CoverResolver> coverResolverProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider,
       Provider<Navigator> navigatorProvider) {
@@ -44,7 +45,7 @@ public final class TopFanListFragment_MembersInjector implements MembersInjector
 
   public static MembersInjector<TopFanListFragment> create(
       Provider<DispatchingAndroidInjector<Object>> childInjectorProvider, Provider<Context> contextProvider,
-      Provider<h0> vmFactoryProvider, Provider<CoverResolver> coverResolverProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<CoverResolver> coverResolverProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider,
       Provider<Navigator> navigatorProvider) {
     return new TopFanListFragment_MembersInjector(childInjectorProvider, contextProvider, vmFactoryProvider, coverResolverProvider, profileResourceProviderProvider, navigatorProvider);
@@ -54,7 +55,7 @@ public final class TopFanListFragment_MembersInjector implements MembersInjector
   public void injectMembers(TopFanListFragment instance) {
     // Fields are set in this fixed order. If a provider throws, the fields above are already set
     // and the ones below stay unset.
-    instance.androidInjector = childInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     TopFanListFragment_MembersInjector.injectAppContext(instance, contextProvider.get());
     // The value is stored as the provider returns it, with no check or wrapping.
     TopFanListFragment_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
@@ -71,7 +72,7 @@ public final class TopFanListFragment_MembersInjector implements MembersInjector
     instance.appContext = appContext;
   }
 
-  public static void injectVmFactory(TopFanListFragment instance, h0 vmFactory) {
+  public static void injectVmFactory(TopFanListFragment instance, ViewModelProvider.Factory vmFactory) {
     instance.vmFactory = vmFactory;
   }
 

@@ -26,13 +26,13 @@ import la.evi.data.EviUserManager
 import la.evi.data.model.CoverSize
 import la.evi.utils.EventObserver
 import la.evi.utils.NumberUtils
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Bottom dialog showing the current user's avatar, level and sent stars above the top-fan content
  * for the user id in its arguments.
  */
-class TopFanPopup : b() {
+class TopFanPopup : DaggerDialogFragment() {
 
   @Inject lateinit var appContext: Context
   @Inject lateinit var coverResolver: CoverResolver
@@ -92,7 +92,7 @@ class TopFanPopup : b() {
       background = profileResourceProvider.getBackgroundDrawable(profile.level).apply {
         // Corners are rounded only when the level background is a GradientDrawable.
         if (this is GradientDrawable) {
-          cornerRadius = this@TopFanPopup.context.dpf(10f)
+          cornerRadius = dpf(this@TopFanPopup.context, 10f)
         }
       }
       text = appContext.getString(R.string.display_level, profile.level)
@@ -111,7 +111,7 @@ class TopFanPopup : b() {
       streamActionViewModel.openGiftStore()
     }
 
-    currentSentStarViewModel.sentStar.observe(viewLifecycleOwner, EventObserver { amount ->
+    currentSentStarViewModel.getSentStar().observe(viewLifecycleOwner, EventObserver { amount ->
       requireView().findViewById<TextView>(R.id.sentStarAmount).apply {
         text = appContext.getString(R.string.top_fan_sent_star_format, NumberUtils.standardFormat(amount))
       }

@@ -1,6 +1,7 @@
 package la.evi.app.presentation.topfan;
 
 import android.content.Context;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,7 +12,7 @@ import la.evi.app.widget.ProfileResourceProvider;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills six fields on an existing popup by direct assignment. Nothing here creates the popup or
@@ -20,7 +21,7 @@ import u.p.h0;
 public final class TopFanPopup_MembersInjector implements MembersInjector<TopFanPopup> {
   public final Provider<DispatchingAndroidInjector<Object>> childInjectorProvider;
   public final Provider<Context> contextProvider;
-  public final Provider<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
   public final Provider<EviUserManager> userManagerProvider;
   public final Provider<CoverResolver> coverResolverProvider;
   public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
@@ -29,7 +30,7 @@ public final class TopFanPopup_MembersInjector implements MembersInjector<TopFan
    * Providers are kept as given. A null one fails later, when injectMembers calls it.
    */
   public TopFanPopup_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
-      Provider<Context> contextProvider, Provider<h0> vmFactoryProvider,
+      Provider<Context> contextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
       Provider<EviUserManager> userManagerProvider,
       Provider<CoverResolver> coverResolverProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider) {
@@ -43,7 +44,7 @@ public final class TopFanPopup_MembersInjector implements MembersInjector<TopFan
 
   public static MembersInjector<TopFanPopup> create(
       Provider<DispatchingAndroidInjector<Object>> childInjectorProvider, Provider<Context> contextProvider,
-      Provider<h0> vmFactoryProvider, Provider<EviUserManager> userManagerProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<EviUserManager> userManagerProvider,
       Provider<CoverResolver> coverResolverProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider) {
     return new TopFanPopup_MembersInjector(childInjectorProvider, contextProvider, vmFactoryProvider, userManagerProvider, coverResolverProvider, profileResourceProviderProvider);
@@ -53,7 +54,7 @@ public final class TopFanPopup_MembersInjector implements MembersInjector<TopFan
   public void injectMembers(TopFanPopup instance) {
     // Each provider is queried once per injectMembers call, in this order. A failure partway
     // leaves the later fields unset.
-    instance.androidInjector = childInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     TopFanPopup_MembersInjector.injectAppContext(instance, contextProvider.get());
     TopFanPopup_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
     // The user manager goes in the same way as the others. Injecting the popup twice overwrites
@@ -67,7 +68,7 @@ public final class TopFanPopup_MembersInjector implements MembersInjector<TopFan
     instance.appContext = appContext;
   }
 
-  public static void injectVmFactory(TopFanPopup instance, h0 vmFactory) {
+  public static void injectVmFactory(TopFanPopup instance, ViewModelProvider.Factory vmFactory) {
     instance.vmFactory = vmFactory;
   }
 

@@ -14,9 +14,9 @@ import la.evi.core.Configs
 import la.evi.data.EviUserManager
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class TopRankFragment : c() {
+class TopRankFragment : DaggerFragment() {
 
     companion object {
         val TAG: String = TopRankFragment::class.java.simpleName

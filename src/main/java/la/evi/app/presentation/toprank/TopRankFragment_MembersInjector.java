@@ -2,6 +2,7 @@ package la.evi.app.presentation.toprank;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -34,7 +35,7 @@ public final class TopRankFragment_MembersInjector implements MembersInjector<To
   public void injectMembers(TopRankFragment instance) {
     // Order is injector, configs, then user manager. If an earlier provider throws, the later
     // fields stay unset.
-    instance.androidInjector = childInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
     TopRankFragment_MembersInjector.injectConfigs(instance, configsProvider.get());
     TopRankFragment_MembersInjector.injectUserManager(instance, userManagerProvider.get());
   }

@@ -19,7 +19,7 @@ import la.evi.data.model.TopFanInfo
 import la.evi.data.repository.UserRepository
 import la.evi.utils.EviEvent
 
-class UserProfileViewModel(private val userRepository: UserRepository) : StatefulViewModel() {
+open class UserProfileViewModel(private val userRepository: UserRepository) : StatefulViewModel() {
     private val userProfile = MutableLiveData<EviEvent<Profile>>()
 
     private fun setLoading(isLoading: Boolean) {

@@ -14,7 +14,7 @@ abstract class StatefulViewModel : ViewModel() {
         errorEvents.value = EviEvent(throwable)
     }
 
-    fun getError(): LiveData<EviEvent<Throwable>> = errorEvents
+    val error: LiveData<EviEvent<Throwable>> get() = errorEvents
 
-    fun isLoading(): LiveData<EviEvent<Boolean>> = loading
+    val isLoading: LiveData<EviEvent<Boolean>> get() = loading
 }

@@ -30,9 +30,9 @@ import la.evi.app.visible
 import la.evi.app.widget.CustomAlertView
 import la.evi.app.widget.VerticalSpacingDecoration
 import la.evi.data.CoverResolver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class FanFragment : c() {
+class FanFragment : DaggerFragment() {
 
     @Inject
     lateinit var coverResolver: CoverResolver
@@ -110,7 +110,7 @@ class FanFragment : c() {
         // Initial view with alert message.
         requireView().findViewById<View>(R.id.viewInfo).gone()
         requireView().findViewById<CustomAlertView>(R.id.viewAlert).run {
-            setRetryClickListener {
+            retryClickListener = {
                 // Retry and pull-to-refresh both repeat the same fetch for the same user.
                 userId?.let { getViewModel().fetchFollowerInfo(it) }
             }
@@ -152,7 +152,7 @@ class FanFragment : c() {
         super.onDestroyView()
     }
 
-    private fun onFetchDataSucceeded(data: FanInfo) {
+    fun onFetchDataSucceeded(data: FanInfo) {
         // Show data or alert message
         data.fanList.run {
             // A null or empty list shows the empty alert. The adapter and the totals keep their
@@ -187,7 +187,7 @@ class FanFragment : c() {
      * Any error hides the info and the list. A network check comes first, and every other error is
      * shown as text.
      */
-    private fun showErrorAlert(error: Throwable) {
+    fun showErrorAlert(error: Throwable) {
         requireView().findViewById<CustomAlertView>(R.id.viewAlert).run {
             visible()
         }
@@ -195,7 +195,7 @@ class FanFragment : c() {
         requireView().findViewById<RecyclerView>(R.id.listRcs).gone()
 
         when {
-            error.isNetworkError() -> requireView().findViewById<CustomAlertView>(R.id.viewAlert).run {
+            isNetworkError(error) -> requireView().findViewById<CustomAlertView>(R.id.viewAlert).run {
                 setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
             }
             else -> requireView().findViewById<CustomAlertView>(R.id.viewAlert).run {

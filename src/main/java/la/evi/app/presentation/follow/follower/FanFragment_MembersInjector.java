@@ -1,33 +1,35 @@
 package la.evi.app.presentation.follow.follower;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import la.evi.app.presentation.utils.Navigator;
 import la.evi.data.CoverResolver;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class FanFragment_MembersInjector implements a<FanFragment> {
-  public final z.a.a<c<Object>> childInjector;
+public final class FanFragment_MembersInjector implements MembersInjector<FanFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * Providers are stored as given, with no null check. A null provider fails only when
    * injectMembers calls it.
    */
-  public FanFragment_MembersInjector(z.a.a<c<Object>> childInjector, z.a.a<Context> contextProvider,
-      z.a.a<CoverResolver> coverResolverProvider, z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public FanFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<Context> contextProvider,
+      Provider<CoverResolver> coverResolverProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     this.childInjector = childInjector;
     this.contextProvider = contextProvider;
     this.coverResolverProvider = coverResolverProvider;
@@ -35,11 +37,11 @@ public final class FanFragment_MembersInjector implements a<FanFragment> {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a<FanFragment> create(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public static MembersInjector<FanFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider,
+      Provider<CoverResolver> coverResolverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     return new FanFragment_MembersInjector(childInjector, contextProvider, coverResolverProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -49,7 +51,7 @@ public final class FanFragment_MembersInjector implements a<FanFragment> {
    */
   @Override
   public void injectMembers(FanFragment instance) {
-    instance.androidInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectCoverResolver(instance, coverResolverProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -67,7 +69,7 @@ public final class FanFragment_MembersInjector implements a<FanFragment> {
   /**
    * Each static setter writes one field and can be called on its own, without the other providers.
    */
-  public static void injectViewModelFactory(FanFragment instance, h0 viewModelFactory) {
+  public static void injectViewModelFactory(FanFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,18 +2,18 @@ package la.evi.app.presentation.follow.follower;
 
 import la.evi.data.repository.UserRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class FollowerViewModel_Factory implements c<FollowerViewModel> {
-  public final a<UserRepository> userRepositoryProvider;
+public final class FollowerViewModel_Factory implements Factory<FollowerViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public FollowerViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+  public FollowerViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static FollowerViewModel_Factory create(a<UserRepository> userRepositoryProvider) {
+  public static FollowerViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new FollowerViewModel_Factory(userRepositoryProvider);
   }
 

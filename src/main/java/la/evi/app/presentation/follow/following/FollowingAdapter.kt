@@ -12,7 +12,7 @@ import la.evi.R
 import la.evi.app.getColorCompat
 import la.evi.app.inflate
 import la.evi.app.model.Following
-import la.evi.app.model.getFormatGiftSent
+import la.evi.app.model.formatGiftSent
 import la.evi.data.CoverResolver
 
 class FollowingAdapter(private val coverResolver: CoverResolver) :
@@ -102,7 +102,7 @@ class FollowingAdapter(private val coverResolver: CoverResolver) :
             nameView.text = profile.displayName
             val numSentText = view.context.getString(
                 R.string.following_sent_gift_number_placeholder,
-                data.getFormatGiftSent()
+                data.formatGiftSent
             )
             val levelText = view.context.getString(
                 R.string.level_number,

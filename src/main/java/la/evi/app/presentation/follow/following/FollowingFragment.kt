@@ -54,7 +54,7 @@ class FollowingFragment : DaggerFragment() {
         factoryProducer = { viewModelFactory }
     )
 
-    private val followViewModel: FollowViewModel by viewModels(
+    val followViewModel: FollowViewModel by viewModels(
         factoryProducer = { viewModelFactory }
     )
 
@@ -92,17 +92,17 @@ class FollowingFragment : DaggerFragment() {
         followViewModel.error.observe(viewLifecycleOwner, EventObserver {
             Toast.makeText(context, context?.getString(R.string.alert_query_error), Toast.LENGTH_SHORT).show()
         })
-        followViewModel.followedResult.observe(viewLifecycleOwner, EventObserver {
+        followViewModel.getFollowedResult().observe(viewLifecycleOwner, EventObserver {
             adapter.notifyItemFollowStatus(it, true)
             // Refreshes the counts after a follow without rebuilding the list.
             userId?.let { id -> followingViewModel.fetchFollowingInfo(id, true) }
         })
-        followViewModel.unFollowedResult.observe(viewLifecycleOwner, EventObserver {
+        followViewModel.getUnFollowedResult().observe(viewLifecycleOwner, EventObserver {
             adapter.notifyItemFollowStatus(it, false)
             userId?.let { id -> followingViewModel.fetchFollowingInfo(id, true) }
         })
 
-        viewAlert.setRetryClickListener {
+        viewAlert.retryClickListener = {
             userId?.let { id -> followingViewModel.fetchFollowingInfo(id) }
         }
 
@@ -117,10 +117,10 @@ class FollowingFragment : DaggerFragment() {
         // The observers above only deliver once the view lifecycle is started, after this method
         // returns, so the lateinit adapter is assigned before they use it.
         adapter = FollowingAdapter(coverResolver)
-        adapter.setFollowingProfileClickListener {
+        adapter.followingProfileClickListener = {
             navigator.toUserProfile(findNavHost(), it)
         }
-        adapter.setFollowActionClickListener {
+        adapter.followActionClickListener = {
             // Following happens at once, while unfollowing asks for confirmation first.
             if (!it.isFollowed) {
                 followViewModel.follow(it.profile.userId)
@@ -134,7 +134,7 @@ class FollowingFragment : DaggerFragment() {
         listRcs.addItemDecoration(VerticalSpacingDecoration(padding, dp(appContext, 0f), dp(appContext, 2f)))
     }
 
-    private fun onFetchDataSucceeded(result: FollowingInfoResult) {
+    fun onFetchDataSucceeded(result: FollowingInfoResult) {
         if (result is FollowingInfoResult.Success) {
             // With isChangeFollowStatus set, only the summary counts are redrawn. The row was
             // already updated by notifyItemFollowStatus in the follow and unfollow observers, so
@@ -171,17 +171,17 @@ class FollowingFragment : DaggerFragment() {
             .setMessage(appContext.getString(R.string.warning_un_follow))
             .setButton(
                 0, context?.getString(R.string.alert_general_positive),
-                { followViewModel.unFollow(userId) }
+                { _, _ -> followViewModel.unFollow(userId) }
             )
             .setButton(
                 1, context?.getString(R.string.alert_general_negative),
-                { }
+                { _, _ -> }
             )
             .build()
         showDialog(unFollowDialog, CONFIRM_UN_FOLLOW_DIALOG)
     }
 
-    private fun showErrorAlert(error: Throwable) {
+    fun showErrorAlert(error: Throwable) {
         viewAlert.visible()
         // On error the summary is hidden too, so stale counts are not shown.
         viewInfo.gone()

@@ -1,35 +1,37 @@
 package la.evi.app.presentation.follow.following;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import la.evi.app.presentation.utils.Navigator;
 import la.evi.data.CoverResolver;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
-public final class FollowingFragment_MembersInjector implements a<FollowingFragment> {
-  public final z.a.a<c<Object>> childInjector;
+public final class FollowingFragment_MembersInjector implements MembersInjector<FollowingFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * Providers are kept exactly as passed, with no null check. A null one fails only once
    * injectMembers runs.
    */
-  public FollowingFragment_MembersInjector(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public FollowingFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider,
+      Provider<CoverResolver> coverResolverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     this.childInjector = childInjector;
     this.contextProvider = contextProvider;
     this.coverResolverProvider = coverResolverProvider;
@@ -37,11 +39,11 @@ public final class FollowingFragment_MembersInjector implements a<FollowingFragm
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a<FollowingFragment> create(z.a.a<c<Object>> childInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public static MembersInjector<FollowingFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<Context> contextProvider,
+      Provider<CoverResolver> coverResolverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<Navigator> navigatorProvider) {
     return new FollowingFragment_MembersInjector(childInjector, contextProvider, coverResolverProvider, viewModelFactoryProvider, navigatorProvider);
   }
 
@@ -52,7 +54,7 @@ public final class FollowingFragment_MembersInjector implements a<FollowingFragm
    */
   @Override
   public void injectMembers(FollowingFragment instance) {
-    instance.androidInjector = childInjector.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectCoverResolver(instance, coverResolverProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -70,7 +72,7 @@ public final class FollowingFragment_MembersInjector implements a<FollowingFragm
   /**
    * Each static setter writes one field and can run alone, without the other providers.
    */
-  public static void injectViewModelFactory(FollowingFragment instance, h0 viewModelFactory) {
+  public static void injectViewModelFactory(FollowingFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,18 +2,18 @@ package la.evi.app.presentation.follow.following;
 
 import la.evi.data.repository.UserRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class FollowingViewModel_Factory implements c<FollowingViewModel> {
-  public final a<UserRepository> userRepositoryProvider;
+public final class FollowingViewModel_Factory implements Factory<FollowingViewModel> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public FollowingViewModel_Factory(a<UserRepository> userRepositoryProvider) {
+  public FollowingViewModel_Factory(Provider<UserRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  public static FollowingViewModel_Factory create(a<UserRepository> userRepositoryProvider) {
+  public static FollowingViewModel_Factory create(Provider<UserRepository> userRepositoryProvider) {
     return new FollowingViewModel_Factory(userRepositoryProvider);
   }
 

@@ -1,6 +1,7 @@
 package la.evi.app.presentation.profile.editprofile;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -11,7 +12,7 @@ import la.evi.app.widget.permission.PermissionPreferences;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills six fields of an EditProfileFragment. The fields are written directly, so they must stay
@@ -24,7 +25,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
 
     public final Provider<Context> appContextProvider;
 
-    public final Provider<h0> vmFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
     public final Provider<CoverResolver> coverResolverProvider;
 
@@ -37,7 +38,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
     public EditProfileFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                                Provider<PermissionPreferences> permissionPreferencesProvider,
                                                Provider<Context> appContextProvider,
-                                               Provider<h0> vmFactoryProvider,
+                                               Provider<ViewModelProvider.Factory> vmFactoryProvider,
                                                Provider<CoverResolver> coverResolverProvider,
                                                Provider<EviUserManager> userManagerProvider) {
         this.childInjectorProvider = childInjectorProvider;
@@ -51,7 +52,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
     public static MembersInjector<EditProfileFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                                        Provider<PermissionPreferences> permissionPreferencesProvider,
                                                        Provider<Context> appContextProvider,
-                                                       Provider<h0> vmFactoryProvider,
+                                                       Provider<ViewModelProvider.Factory> vmFactoryProvider,
                                                        Provider<CoverResolver> coverResolverProvider,
                                                        Provider<EviUserManager> userManagerProvider) {
         return new EditProfileFragment_MembersInjector(childInjectorProvider, permissionPreferencesProvider, appContextProvider,
@@ -62,7 +63,7 @@ public final class EditProfileFragment_MembersInjector implements MembersInjecto
     public void injectMembers(EditProfileFragment instance) {
         // Providers are queried on every call, in this order. A get() that throws leaves the
         // earlier fields assigned and the later ones untouched.
-        instance.androidInjector = childInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         instance.permissionPreferences = permissionPreferencesProvider.get();
         instance.appContext = appContextProvider.get();
         // vmFactoryProvider is stored into the field named viewModelFactor.

@@ -21,6 +21,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import la.evi.R
 import la.evi.app.widget.bottomsheetpicture.BottomSheetPictureOption
 import la.evi.app.widget.bottomsheetpicture.BottomSheetPictureOptionViewModel
@@ -28,9 +29,9 @@ import la.evi.app.widget.permission.PermissionHelper
 import la.evi.app.widget.permission.PermissionInfo
 import la.evi.app.widget.permission.PermissionPreferences
 import la.evi.utils.EventObserver
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-abstract class PickImageFragment : c() {
+abstract class PickImageFragment : DaggerFragment() {
 
     companion object {
         const val CAMERA_REQUEST_CODE = 303
@@ -46,6 +47,7 @@ abstract class PickImageFragment : c() {
      */
     protected var pictureIndex: Int? = null
 
+    @Inject
     lateinit var viewModelFactor: ViewModelProvider.Factory
 
     private val bottomSheetViewModel: BottomSheetPictureOptionViewModel by viewModels { viewModelFactor }
@@ -58,7 +60,9 @@ abstract class PickImageFragment : c() {
 
     private var cameraPermissionHelper: PermissionHelper? = null
     private var storagePermissionHelper: PermissionHelper? = null
+    @Inject
     lateinit var appContext: Context
+    @Inject
     lateinit var permissionPreferences: PermissionPreferences
 
     /**
@@ -241,8 +245,8 @@ abstract class PickImageFragment : c() {
                     }
 
                     PermissionHelper.Builder(
-                        fragment = this,
-                        permissionPreferences = permissionPreferences
+                        this,
+                        permissionPreferences
                     )
                         .setRationaleDialogTitle(R.string.storage_rationale_dialog_title)
                         .setRequestPermissionCode(9002)
@@ -267,8 +271,8 @@ abstract class PickImageFragment : c() {
                 }
 
                 PermissionHelper.Builder(
-                    fragment = this,
-                    permissionPreferences = permissionPreferences
+                    this,
+                    permissionPreferences
                 )
                     .setRationaleDialogTitle(R.string.general_permission_dialog_title)
                     .setRequestPermissionCode(9004)

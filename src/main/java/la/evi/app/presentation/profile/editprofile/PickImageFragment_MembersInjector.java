@@ -1,6 +1,7 @@
 package la.evi.app.presentation.profile.editprofile;
 
 import android.content.Context;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -9,7 +10,7 @@ import javax.inject.Provider;
 
 import la.evi.app.widget.permission.PermissionPreferences;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills four fields of a PickImageFragment. The fields are assigned directly, so they must stay
@@ -22,7 +23,7 @@ public final class PickImageFragment_MembersInjector implements MembersInjector<
 
     public final Provider<Context> appContextProvider;
 
-    public final Provider<h0> viewModelFactoryProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Providers are kept without null checks. A null one throws only when injectMembers calls
@@ -31,7 +32,7 @@ public final class PickImageFragment_MembersInjector implements MembersInjector<
     public PickImageFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                              Provider<PermissionPreferences> permissionPreferencesProvider,
                                              Provider<Context> appContextProvider,
-                                             Provider<h0> viewModelFactoryProvider) {
+                                             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.childInjectorProvider = childInjectorProvider;
         this.permissionPreferencesProvider = permissionPreferencesProvider;
         this.appContextProvider = appContextProvider;
@@ -41,7 +42,7 @@ public final class PickImageFragment_MembersInjector implements MembersInjector<
     public static MembersInjector<PickImageFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjectorProvider,
                                                      Provider<PermissionPreferences> permissionPreferencesProvider,
                                                      Provider<Context> appContextProvider,
-                                                     Provider<h0> viewModelFactoryProvider) {
+                                                     Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PickImageFragment_MembersInjector(childInjectorProvider, permissionPreferencesProvider, appContextProvider,
                 viewModelFactoryProvider);
     }
@@ -50,7 +51,7 @@ public final class PickImageFragment_MembersInjector implements MembersInjector<
     public void injectMembers(PickImageFragment instance) {
         // Each call asks every provider again, top to bottom. If a get() throws, the fields above
         // hold new values and those below keep old ones.
-        instance.androidInjector = childInjectorProvider.get();
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjectorProvider.get());
         instance.permissionPreferences = permissionPreferencesProvider.get();
         instance.appContext = appContextProvider.get();
         // viewModelFactoryProvider feeds the field viewModelFactor.
@@ -69,7 +70,7 @@ public final class PickImageFragment_MembersInjector implements MembersInjector<
         instance.appContext = appContext;
     }
 
-    public static void injectViewModelFactor(PickImageFragment instance, h0 viewModelFactor) {
+    public static void injectViewModelFactor(PickImageFragment instance, ViewModelProvider.Factory viewModelFactor) {
         instance.viewModelFactor = viewModelFactor;
     }
 }
