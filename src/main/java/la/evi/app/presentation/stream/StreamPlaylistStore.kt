@@ -17,6 +17,6 @@ class StreamPlaylistStore {
 	}
 
 	fun setStreamList(itemList: List<Stream>?) {
-		streamList.setData(itemList)
+		streamList.data = itemList.orEmpty()
 	}
 }

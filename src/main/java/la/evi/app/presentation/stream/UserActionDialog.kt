@@ -22,7 +22,7 @@ import la.evi.R
 import la.evi.app.dpf
 import la.evi.utils.ShareUtils
 
-open class UserActionDialog : DialogFragment() {
+open class UserActionDialog : dagger.android.support.DaggerDialogFragment() {
     /**
      * This must be injected before viewModel is first read, since the lazy delegate reads it then.
      */
@@ -119,7 +119,7 @@ open class UserActionDialog : DialogFragment() {
                             url.toString().let {
                                 // Passing the dialog's callback manager routes the outcome back
                                 // through onActivityResult to onShareFacebookResult.
-                                url -> ShareUtils.shareToFacebook(dialog, url, facebookCallbackManager, facebookShareCallback)
+                                url -> ShareUtils.shareToFacebook(this@OptionClickListener.dialog, url, facebookCallbackManager, facebookShareCallback)
                             }
                         }
                     }
@@ -134,7 +134,7 @@ open class UserActionDialog : DialogFragment() {
                                     .appendPath("live")
                                     .appendPath("$id").build()
                             url.toString().let {
-                                url -> ShareUtils.shareDefault(dialog, url)
+                                url -> ShareUtils.shareDefault(this@OptionClickListener.dialog, url)
                             }
                         }
                     }

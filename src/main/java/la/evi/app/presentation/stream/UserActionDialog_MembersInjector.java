@@ -1,6 +1,7 @@
 package la.evi.app.presentation.stream;
 
-import u.p.h0;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -13,22 +14,22 @@ import javax.inject.Provider;
 public final class UserActionDialog_MembersInjector implements MembersInjector<UserActionDialog> {
   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public UserActionDialog_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<h0> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<UserActionDialog> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<h0> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new UserActionDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(UserActionDialog instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
@@ -36,7 +37,7 @@ public final class UserActionDialog_MembersInjector implements MembersInjector<U
    * Static, so the view-model factory field can be set on its own without the android injector
    * provider.
    */
-  public static void injectViewModelFactory(UserActionDialog instance, h0 viewModelFactory) {
+  public static void injectViewModelFactory(UserActionDialog instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -68,14 +68,14 @@ class AnimatedGiftController(
     /**
      * A null player is not queued, but playNext still runs so any waiting gift can start.
      */
-    private fun enqueue(player: AnimatedGiftPlayer?) {
+    internal fun enqueue(player: AnimatedGiftPlayer?) {
         player?.let {
             playerQueue.offer(it)
         }
         playNext()
     }
 
-    private fun playNext() {
+    internal fun playNext() {
         // Only one gift plays at a time. The others wait in playerQueue in first-in, first-out
         // order.
         if (isPlayingGift) return
@@ -138,7 +138,9 @@ class AnimatedGiftController(
         currentPlayer?.resume()
     }
 
-    private inner class GiftDownloadListener : DownloadStatusListener<AnimatedGiftInfo> {
+    inner class GiftDownloadListener : DownloadStatusListener<AnimatedGiftInfo> {
+        val controller get() = this@AnimatedGiftController
+
         /**
          * A failed download queues nothing. It only tries to start a player that is already
          * waiting.

@@ -10,7 +10,7 @@ abstract class AnimatedGiftPreparationJob(internal val gift: AnimatedGiftInfo, l
      * The listeners are held weakly so the job does not keep them alive. If one has been
      * collected, its notifications are dropped.
      */
-    private val jobListenerRef: WeakReference<JobStatusListener> = WeakReference(listener)
+    protected val jobListenerRef: WeakReference<JobStatusListener> = WeakReference(listener)
     private val downloadListenerRef: WeakReference<DownloadStatusListener<in AnimatedGiftInfo>?> = WeakReference(listener1)
 
     private val lock = Any()

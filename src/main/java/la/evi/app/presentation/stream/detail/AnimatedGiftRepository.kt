@@ -143,7 +143,7 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
     log("prepareNextGift()")
     // Only one job runs at a time. A new poll is launched only from Idle, and every other state
     // becomes Paused.
-    if (networkStateManager.isAvailable() && state == Idle) {
+    if (networkStateManager.isAvailable && state == Idle) {
       scope.launch {
         val job = pollJob()
         // When both queues are empty nothing runs and state stays Idle until the next prepare
@@ -158,8 +158,8 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
   private fun cacheGift(info: AnimatedGiftInfo) {
     synchronized(giftCache) {
       // The first info cached for an id is kept, and later ones with the same id are ignored.
-      if (giftCache[info.getGiftId()] == null) {
-        giftCache.put(info.getGiftId(), info)
+      if (giftCache[info.giftId] == null) {
+        giftCache.put(info.giftId, info)
       }
     }
   }
@@ -186,10 +186,10 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
 
   suspend fun isAvailable(info: AnimatedGiftInfo) : Boolean {
     return withContext(Dispatchers.IO) {
-      var available = AnimatedWebpGifts.isInDiskCacheSync(info.getWebpInfo().getWebpUrl())
-      val isAudioAvailable = audioGiftManager.isAudioAvailable(info.getAudioInfo())
+      var available = AnimatedWebpGifts.isInDiskCacheSync(info.webpInfo.webpUrl)
+      val isAudioAvailable = audioGiftManager.isAudioAvailable(info.audioInfo)
       // Audio only counts towards availability when the gift has audio.
-      if (info.getAudioInfo().getHasAudio()) {
+      if (info.audioInfo.hasAudio) {
         available = available && isAudioAvailable
       }
       available

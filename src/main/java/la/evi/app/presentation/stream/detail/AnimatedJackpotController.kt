@@ -40,7 +40,7 @@ class AnimatedJackpotController {
           view.visible()
           suspendCoroutine<Unit> { continuation ->
             AnimatedWebpGifts.play(view, it, object: SimpleAnimationListener() {
-              override fun onAnimationStop(animatable: AnimatedDrawable2?) {
+              override fun onAnimationStop(animatable: AnimatedDrawable2) {
                 animatedView?.gone()
                 animatedView?.controller = null
                 continuation.resume(Unit)

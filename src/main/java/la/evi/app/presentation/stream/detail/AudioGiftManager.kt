@@ -28,7 +28,7 @@ class AudioGiftManager(
   fun isAudioAvailable(audioInfo: AnimatedGiftInfo.AudioInfo): Boolean {
     // A missing file reaches isMd5Match as null. The check runs against the file found by
     // audioName.
-    return getAudioFile(audioInfo.audioName).isMd5Match(audioInfo.md5)
+    return isMd5Match(getAudioFile(audioInfo.audioName), audioInfo.md5)
   }
 
   fun isAudioFileExist(audioName: String?): Boolean {

@@ -27,7 +27,7 @@ class AudioWebpGiftPreparationJob(
    * each step that becomes ready.
    */
   private var stepCount: Int = if (gift.audioInfo.hasAudio) 2 else 1
-  private var totalStepCount: Int = stepCount
+  internal var totalStepCount: Int = stepCount
 
   override fun prepare() {
     log("preparing ${gift.giftId}")
@@ -79,19 +79,19 @@ class AudioWebpGiftPreparationJob(
   }
 
   inner class PrefetchListener : BaseRequestListener() {
-    override fun onRequestSuccess(request: ImageRequest?, requestId: String?, isPrefetch: Boolean) {
+    override fun onRequestSuccess(request: ImageRequest, requestId: String, isPrefetch: Boolean) {
       log("prefetch webp success, gift=${gift.giftId}")
       onPartCompleted()
     }
 
-    override fun onRequestFailure(request: ImageRequest?, requestId: String?, throwable: Throwable?, isPrefetch: Boolean) {
+    override fun onRequestFailure(request: ImageRequest, requestId: String, throwable: Throwable, isPrefetch: Boolean) {
       log("prefetch webp failure, gift=${gift.giftId}")
       notifyFailure()
     }
   }
 
   inner class PreparationDataSubscriber<T> : BaseDataSubscriber<T>() {
-    override fun onProgressUpdate(dataSource: DataSource<T>?) {
+    override fun onProgressUpdate(dataSource: DataSource<T>) {
       if (dataSource != null) {
         // Progress runs from 0 to 1. For example, 0.42 is logged as 42.
         val statsProgressInt = (dataSource.progress * 100).toInt()
@@ -99,8 +99,8 @@ class AudioWebpGiftPreparationJob(
       }
     }
 
-    override fun onNewResultImpl(dataSource: DataSource<T>?) {}
+    override fun onNewResultImpl(dataSource: DataSource<T>) {}
 
-    override fun onFailureImpl(dataSource: DataSource<T>?) {}
+    override fun onFailureImpl(dataSource: DataSource<T>) {}
   }
 }

@@ -24,7 +24,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k.c.a.m.v.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import la.evi.R;
 import la.evi.app.AppExtensionsKt;
@@ -346,7 +346,7 @@ public class GiftItemReceivedView extends ConstraintLayout {
         Glide.with(context)
                 .load(url)
                 .override(this.avatarSize)
-                .diskCacheStrategy(k_2.c_3)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.color.silver)
                 .error(R.drawable.img_avatar_default_small)
                 .into(this.avatarImage);

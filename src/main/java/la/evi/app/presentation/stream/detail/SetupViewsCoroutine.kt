@@ -14,14 +14,14 @@ suspend fun StreamDetailFragment.setupViewsCoroutine() {
     // dismiss runs once.
     setupViewClicks(layout).debounce(300)
             .collect {
-                (dismissAction?.invoke() ?: findNavHost()?.navHostFragmentManager()?.a0())
+                (getDismissAction()?.invoke() ?: findNavHost()?.navHostFragmentManager()?.popBackStack())
             }
 }
 
-private fun setupViewClicks(layout: NestedScrollableHost) = channelFlow {
+private fun setupViewClicks(layout: View) = channelFlow {
     with(layout) {
         findViewById<View>(R.id.offerView).setOnClickListener {
-            offer(Unit)
+            trySend(Unit)
         }
     }
     // Suspends until the collector is cancelled, so collection never ends on its own.

@@ -102,7 +102,7 @@ class StreamBroadcastMessageController {
                      * */
                     suspendCoroutine<Unit> { cont ->
                         parent.findViewById<TextView>(R.id.broadcastMessageTv).animate()
-                            .translationY(parent.context.dp(0f))
+                            .translationY(parent.context.dp(0f).toFloat())
                             .setDuration(ANIMATION_TIME)
                             .setOnEndAnimationListener {
                                 // Each message occupies the view for about 7.2 s: 200 ms slide-in,
@@ -148,7 +148,7 @@ class StreamBroadcastMessageController {
         )
     }
 
-    private fun hideBroadcastView() {
+    internal fun hideBroadcastView() {
         // Reads the currently attached view, so if the view was detached during the wait, nothing
         // is hidden.
         broadcastMessageView?.findViewById<TextView>(R.id.broadcastMessageTv)?.isSelected = false

@@ -66,14 +66,14 @@ import la.evi.utils.fresco.FrescoUtils
  * Base for stream detail screens. Subclasses supply the room-specific reactions: banning, stream
  * end, private-stream pricing and the user action button.
  */
-abstract class StreamDetailFragment : x.b.e.c() {
+abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     val streamDetailViewModel: StreamDetailViewModel by viewModels { viewModelFactory }
 
     @Inject lateinit var configs: Configs
     @Inject lateinit var animatedGiftController: AnimatedGiftController
-    @Inject lateinit var imageLoader: w.g
+    @Inject lateinit var imageLoader: coil.ImageLoader
     @Inject lateinit var appContext: Context
 
     @Inject lateinit var streamPlaylistStore: StreamPlaylistStore
@@ -106,20 +106,20 @@ abstract class StreamDetailFragment : x.b.e.c() {
         factoryProducer = { viewModelFactory }
     )
 
-    private lateinit var streamDetailLayout: ViewGroup
+    internal lateinit var streamDetailLayout: ViewGroup
 
-    private lateinit var roomOwnerViewController: RoomOwnerViewController
-    private lateinit var roomViewersViewController: RoomViewersHolder
-    private lateinit var giftReceivedViewController: GiftReceivedHolder
+    internal lateinit var roomOwnerViewController: RoomOwnerViewController
+    internal lateinit var roomViewersViewController: RoomViewersHolder
+    internal lateinit var giftReceivedViewController: GiftReceivedHolder
     @Inject lateinit var coverResolver: CoverResolver
-    private lateinit var animatedGiftViewController: AnimatedGiftHolder
-    private lateinit var groupChatViewController: GroupChatViewController
+    internal lateinit var animatedGiftViewController: AnimatedGiftHolder
+    internal lateinit var groupChatViewController: GroupChatViewController
     private lateinit var userActionViewController: UserActionHolder
     private lateinit var userBagViewController: UserBagHolder
     private lateinit var giftStoreViewController: GiftStoreHolder
     private lateinit var dailyMissionViewController: DailyMissionHolder
-    private lateinit var animatedJackpotViewController: AnimatedJackpotHolder
-    private lateinit var streamBroadcastMessageViewController: BroadcastMessageHolder
+    internal lateinit var animatedJackpotViewController: AnimatedJackpotHolder
+    internal lateinit var streamBroadcastMessageViewController: BroadcastMessageHolder
     private val animatedJackpotController = AnimatedJackpotController()
     private val streamBroadcastMessageController = StreamBroadcastMessageController()
 
@@ -319,7 +319,7 @@ abstract class StreamDetailFragment : x.b.e.c() {
             streamBroadcastMessageController
         )
 
-        lifecycleScope.launch { setupViewsSuspend(this@StreamDetailFragment) }
+        lifecycleScope.launch { setupViewsCoroutine() }
 
         val svipInfoUrl = "https://m.livestream.example/svip"
         val url = Uri.parse(svipInfoUrl).buildUpon()
@@ -375,7 +375,7 @@ abstract class StreamDetailFragment : x.b.e.c() {
             })
     }
 
-    abstract fun createAction(): () -> Unit
+    abstract fun getDismissAction(): () -> Unit
 
     abstract fun onCurrentUserBanned()
 
@@ -393,6 +393,11 @@ abstract class StreamDetailFragment : x.b.e.c() {
      * Skips dialogs whose state is already saved, since dismiss() then throws
      * IllegalStateException. Those dialogs stay open.
      */
+    /**
+     * A finished stream keeps no dialog open over its end screen.
+     */
+    fun onStreamFinished() = dismissChildDialogs()
+
     fun dismissChildDialogs() {
         for (fragment in childFragmentManager.fragments) {
             if (fragment is DialogFragment) {
@@ -720,6 +725,7 @@ abstract class StreamDetailFragment : x.b.e.c() {
             displayNameView.text = owner.displayName
             starCountView.text = owner.starCount.toString()
             updateFollowStatus(owner.followStatus)
+            streamDetailViewModel.setFollowStatus(owner.followStatus)
         }
 
         fun setAttractivePointCount(count:Int){
@@ -847,6 +853,8 @@ abstract class StreamDetailFragment : x.b.e.c() {
         val sendChatButton: View,
         val listView: RecyclerView
     ) {
+        val fragment get() = this@StreamDetailFragment
+
         val chatAdapter = ChatGroupAdapter(vipAssetStore)
 
         init {
@@ -919,7 +927,7 @@ abstract class StreamDetailFragment : x.b.e.c() {
                 // Runs in the fragment's lifecycleScope, so the work is cancelled when the
                 // fragment is destroyed. Non-VIP messages are appended immediately.
                 lifecycleScope.launch {
-                    LoadVipChatIcon(msg.profile.vipId, msg, this@GroupChatViewController, msg)
+                    loadVipChatIcon(msg.profile.vipId, msg, this@GroupChatViewController, msg)
                 }
             } else {
                 appendMessage(msg)
@@ -930,7 +938,7 @@ abstract class StreamDetailFragment : x.b.e.c() {
     private fun postChatMessage(message: String) {
         // The message is appended only when the view model invokes this callback, not
         // optimistically.
-        streamDetailViewModel.postChatMessage(message) { content ->
+        streamDetailViewModel.postChatMessage(message, userManager.currentUser.profile) { content ->
             groupChatViewController.appendMessage(content)
             with(groupChatViewController.chatInputView) {
                 text.clear()

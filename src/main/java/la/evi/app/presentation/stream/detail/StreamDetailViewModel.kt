@@ -13,12 +13,13 @@ import la.evi.app.flowOnIO
 import la.evi.app.launch
 import la.evi.data.model.ConnectionManager
 import la.evi.data.model.EviResult
+import la.evi.data.model.Profile
 import la.evi.data.model.StreamMessage
 import la.evi.data.repository.StreamRepository
 import la.evi.data.repository.UserRepository
 import la.evi.grpc.UserPackageInfo
-import s.a.l0
-import u.p.v_2
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Follow state; -1 means not yet known, distinct from unfollowed (0).
@@ -32,14 +33,14 @@ class StreamDetailViewModel(
     private val userRepository: UserRepository,
     private val connectionManager: ConnectionManager
 ) : ViewModel() {
-    private val _streamMessages = v_2<StreamMessage>()
+    private val _streamMessages = MutableLiveData<StreamMessage>()
     val streamMessages: LiveData<StreamMessage> get() = _streamMessages
     /**
      * -1 means no room has been joined yet; the reconnect listener skips rejoining while it holds
      * this value.
      */
     private var roomId = -1
-    private val _followStatus = v_2<Int>()
+    private val _followStatus = MutableLiveData<Int>()
     val followStatus: LiveData<Int> get() = _followStatus
 
     /**
@@ -63,7 +64,7 @@ class StreamDetailViewModel(
         connectionManager.registerStatusListener(statusListener)
     }
 
-    private val _streamerMissionInfo = v_2<UserPackageInfo>()
+    private val _streamerMissionInfo = MutableLiveData<UserPackageInfo>()
     val streamerMissionInfo: LiveData<UserPackageInfo> get() = _streamerMissionInfo
 
     override fun onCleared() {
@@ -78,7 +79,7 @@ class StreamDetailViewModel(
             .filter { it.roomId == roomId }
             .onEach {
                 if (isEnableStreamMsgEmitEvent)
-                    _streamMessages.i(it)
+                    _streamMessages.setValue(it)
             }
             .catch {
                 // retry if failed
@@ -97,7 +98,8 @@ class StreamDetailViewModel(
                     // Only a success sets the status to 1 (followed). Errors are swallowed, so the
                     // status keeps its old value.
                     when (it) {
-                        is EviResult.Success -> _followStatus.i(1)
+                        is EviResult.Success -> _followStatus.setValue(1)
+                        else -> {}
                     }
                 }
         }
@@ -111,7 +113,7 @@ class StreamDetailViewModel(
 
     fun leaveRoom() {
         // Launched in GlobalScope so it outlives the ViewModel
-        GlobalScope.launch(l0.b_3) {
+        GlobalScope.launch(Dispatchers.IO) {
             streamRepository.leaveRoom(roomId)
                 .catch { }
                 .collect()
@@ -127,6 +129,32 @@ class StreamDetailViewModel(
         }
     }
 
+    fun setFollowStatus(status: Int) {
+        _followStatus.setValue(status)
+    }
+
+    /**
+     * The room id is the owner's user id, so the owner is followed or unfollowed by it.
+     */
+    fun toggleFollowStatus() {
+        if (_followStatus.value == FOLLOW_STATUS_FOLLOWED) unfollow(roomId) else follow(roomId)
+    }
+
+    /**
+     * Sends the chat; onSent gets the line to show only once SendChat has succeeded.
+     */
+    fun postChatMessage(message: String, sender: Profile, onSent: (StreamMessage.Content) -> Unit) {
+        if (message.isEmpty()) return
+        launch {
+            streamRepository.sendChat(roomId, message)
+                .flowOnIO()
+                .catch { }
+                .collect {
+                    if (it is EviResult.Success) onSent(StreamMessage.Content.Chat(sender, message))
+                }
+        }
+    }
+
     fun unfollow(userId: Int) {
         launch {
             userRepository.unfollow(userId)
@@ -135,18 +163,20 @@ class StreamDetailViewModel(
                 .collect {
                     // Only a success sets the status to 0 (not followed).
                     when (it) {
-                        is EviResult.Success -> _followStatus.i(0)
+                        is EviResult.Success -> _followStatus.setValue(0)
+                        else -> {}
                     }
                 }
         }
     }
 
     fun getStreamerMissionInfo(streamerId: Int) {
-        launch(l0.b_3) {
+        launch(Dispatchers.IO) {
             streamRepository.getStreamerClassifyMissions(streamerId)
                 .collect {
                     when (it) {
-                        is EviResult.Success -> _streamerMissionInfo.j(it.data)
+                        is EviResult.Success -> _streamerMissionInfo.postValue(it.data)
+                        else -> {}
                     }
                 }
         }

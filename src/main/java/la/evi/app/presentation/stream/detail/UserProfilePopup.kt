@@ -40,9 +40,9 @@ import la.evi.data.model.CoverSize
 import la.evi.data.model.displayId
 import la.evi.utils.EventObserver
 import la.evi.utils.fresco.FrescoUtils
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class UserProfilePopup : b() {
+class UserProfilePopup : DaggerDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         dialog?.window?.apply {

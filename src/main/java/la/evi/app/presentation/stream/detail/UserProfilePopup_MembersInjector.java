@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import la.evi.app.presentation.stream.VipAssetStore;
@@ -8,45 +10,45 @@ import la.evi.app.widget.ProfileResourceProvider;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of an already constructed UserProfilePopup from eight providers. It never
  * creates the popup itself.
  */
-public final class UserProfilePopup_MembersInjector implements a<UserProfilePopup> {
-  public final z.a.a<c<Object>> supertypeInjector;
+public final class UserProfilePopup_MembersInjector implements MembersInjector<UserProfilePopup> {
+  public final Provider<DispatchingAndroidInjector<Object>> supertypeInjector;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<ProfileResourceProvider> profileResourceProviderProvider;
+  public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
 
-  public final z.a.a<h0> viewModelFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
-  public final z.a.a<VipAssetStore> vipAssetStoreProvider;
+  public final Provider<VipAssetStore> vipAssetStoreProvider;
 
   /**
    * Providers are stored without null checks. A null one fails with a NullPointerException only
    * when injectMembers runs, not here.
    */
   public UserProfilePopup_MembersInjector(
-      z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<VipAssetStore> vipAssetStoreProvider) {
+      Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoverResolver> coverResolverProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<EviUserManager> userManagerProvider,
+      Provider<VipAssetStore> vipAssetStoreProvider) {
     this.supertypeInjector = supertypeInjector;
     this.contextProvider = contextProvider;
     this.profileResourceProviderProvider = profileResourceProviderProvider;
@@ -62,14 +64,14 @@ public final class UserProfilePopup_MembersInjector implements a<UserProfilePopu
    * injector; nothing is shared between calls.
    */
   public static a<UserProfilePopup> create(
-      z.a.a<c<Object>> supertypeInjector,
-      z.a.a<Context> contextProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<h0> viewModelFactoryProvider,
-      z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<VipAssetStore> vipAssetStoreProvider) {
+      Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
+      Provider<Context> contextProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoverResolver> coverResolverProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<EviUserManager> userManagerProvider,
+      Provider<VipAssetStore> vipAssetStoreProvider) {
     return new UserProfilePopup_MembersInjector(supertypeInjector, contextProvider, profileResourceProviderProvider, viewModelFactoryProvider, coverResolverProvider, navigatorProvider, userManagerProvider, vipAssetStoreProvider);
   }
 
@@ -80,7 +82,7 @@ public final class UserProfilePopup_MembersInjector implements a<UserProfilePopu
    */
   @Override
   public void injectMembers(UserProfilePopup instance) {
-    instance.injected = supertypeInjector.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, supertypeInjector.get());
     injectAppContext(instance, contextProvider.get());
     injectProfileResourceProvider(instance, profileResourceProviderProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -104,7 +106,7 @@ public final class UserProfilePopup_MembersInjector implements a<UserProfilePopu
   }
 
   public static void injectViewModelFactory(UserProfilePopup instance,
-      h0 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

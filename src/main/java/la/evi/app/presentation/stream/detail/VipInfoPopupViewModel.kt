@@ -2,12 +2,12 @@ package la.evi.app.presentation.stream.detail
 
 import androidx.lifecycle.LiveData
 import la.evi.utils.EviEvent
-import u.p.e0
-import u.p.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
-class VipInfoPopupViewModel : e0() {
+class VipInfoPopupViewModel : ViewModel() {
 
-    private val vipButtonClickEvents = v_2<EviEvent<Unit>>()
+    private val vipButtonClickEvents = MutableLiveData<EviEvent<Unit>>()
     /**
      * Exposed as read-only LiveData, so only this view model can post click events.
      */
@@ -15,6 +15,6 @@ class VipInfoPopupViewModel : e0() {
         get() = vipButtonClickEvents
 
     fun invokeVipButtonClick() {
-        vipButtonClickEvents.i(EviEvent(Unit))
+        vipButtonClickEvents.setValue(EviEvent(Unit))
     }
 }

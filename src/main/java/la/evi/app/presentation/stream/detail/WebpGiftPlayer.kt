@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import com.facebook.drawee.view.SimpleDraweeView
-import k.a.s0.a.c.a
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2
 import la.evi.app.model.AnimatedGiftInfo
 import la.evi.utils.fresco.AnimatedWebpGifts
 import la.evi.utils.fresco.FrescoUtils
@@ -23,12 +23,12 @@ open class WebpGiftPlayer(
     override var pendingAnimationCount = 1
 
     private val internalWebpAnimationListener = object: SimpleAnimationListener() {
-        override fun onAnimationStop(animation: a) {
+        override fun onAnimationStop(animation: AnimatedDrawable2) {
             onPartialAnimationComplete()
         }
     }
 
-    private val giftSenderAnimatorListener = object : AnimatorListenerAdapter() {
+    protected val giftSenderAnimatorListener = object : AnimatorListenerAdapter() {
         override fun onAnimationStart(animator: Animator?) {
             onReadyPlayAnimation()
         }
@@ -36,7 +36,7 @@ open class WebpGiftPlayer(
 
     private var simpleDraweeView: SimpleDraweeView? = controller.simpleDraweeView
 
-    private var giftSenderAnimatedView: GiftSenderAnimatedView? = controller.giftSenderAnimatedView
+    protected var giftSenderAnimatedView: GiftSenderAnimatedView? = controller.giftSenderAnimatedView
 
 
     override fun pause() {
@@ -62,7 +62,7 @@ open class WebpGiftPlayer(
      * Does nothing if the drawee is null or the gift has no WebP URL; visibility is then left
      * unchanged.
      */
-    fun onReadyPlayAnimation() {
+    open fun onReadyPlayAnimation() {
         simpleDraweeView?.let { drawee ->
             gift.webpInfo.webpUrl?.let { url ->
                 drawee.visibility = View.VISIBLE

@@ -451,7 +451,7 @@ class PlayStreamFragment: StreamDetailFragment() {
     showDialog(bannedDialog)
     stopPlayer()
     // After a ban, the stream stops and this client stops emitting stream messages.
-    streamDetailViewModel.setEnableStreamMsgEmitEvent(false)
+    streamDetailViewModel.isEnableStreamMsgEmitEvent = false
   }
 
   private fun cancelStreamNotification() {
@@ -545,10 +545,10 @@ class PlayStreamFragment: StreamDetailFragment() {
     awaitingPrivateStream = false
     isPrivateStream = false
     hostChangedPublicToPrivate = false
-    roomOwnerViewController.roomOwnerAvatar.setImageDrawable(null)
-    roomOwnerViewController.roomOwnerDisplayName.text = null
+    roomOwnerViewController.avatarView.setImageDrawable(null)
+    roomOwnerViewController.displayNameView.text = null
     roomOwnerViewController.updateFollowStatus(0)
-    roomOwnerViewController.starCountTv.text = "0"
+    roomOwnerViewController.starCountView.text = "0"
     roomOwnerViewController.setRanking(0)
     roomOwnerViewController.setAttractivePointCount(0)
     roomOwnerViewController.bindPackageInfo(UserPackageInfo.getDefaultInstance())
@@ -560,7 +560,7 @@ class PlayStreamFragment: StreamDetailFragment() {
     FrescoUtils.stopAnimation(animatedGiftViewController.animatedGiftView)
     giftReceivedViewController.giftReceivedLayout.reset()
     animatedJackpotViewController.animatedJackpotController.reset()
-    streamBroadcastMessageViewController.broadcastMessageController.reset()
+    streamBroadcastMessageViewController.streamBroadcastMessageController.reset()
 
     if (currentStream != null) {
       streamDetailViewModel.leaveRoom()

@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.play;
 
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -15,62 +17,62 @@ import la.evi.core.Configs;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 import w.g;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects fourteen fields into a PlayStreamFragment. Twelve are shared with the stream-detail
  * screen and set through StreamDetailFragment_MembersInjector setters. Only player and
  * streamChannelResolver are handled by this class.
  */
-public final class PlayStreamFragment_MembersInjector implements a<PlayStreamFragment> {
-  public final z.a.a<c<Object>> androidInjectorProvider;
+public final class PlayStreamFragment_MembersInjector implements MembersInjector<PlayStreamFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final z.a.a<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final z.a.a<AnimatedGiftController> animatedGiftControllerProvider;
+  public final Provider<AnimatedGiftController> animatedGiftControllerProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
-  public final z.a.a<Configs> configsProvider;
+  public final Provider<Configs> configsProvider;
 
-  public final z.a.a<VipAssetStore> vipAssetStoreProvider;
+  public final Provider<VipAssetStore> vipAssetStoreProvider;
 
-  public final z.a.a<g> imageLoaderProvider;
+  public final Provider<g> imageLoaderProvider;
 
-  public final z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider;
+  public final Provider<StreamPlaylistStore> streamPlaylistStoreProvider;
 
-  public final z.a.a<GlobalPlayerController> globalPlayerControllerProvider;
+  public final Provider<GlobalPlayerController> globalPlayerControllerProvider;
 
-  public final z.a.a<StreamChannelResolver> streamChannelResolverProvider;
+  public final Provider<StreamChannelResolver> streamChannelResolverProvider;
 
   /**
    * The constructor and create take the same providers in the same order. All fourteen provider
    * types differ, so a misplaced argument fails to compile instead of silently mixing
    * dependencies.
    */
-  public PlayStreamFragment_MembersInjector(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<h0> vmFactoryProvider, z.a.a<Context> contextProvider, z.a.a<Gson> gsonProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<AnimatedGiftController> animatedGiftControllerProvider,
-      z.a.a<CoverResolver> coverResolverProvider, z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<Configs> configsProvider, z.a.a<VipAssetStore> vipAssetStoreProvider,
-      z.a.a<g> imageLoaderProvider,
-      z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider,
-      z.a.a<GlobalPlayerController> globalPlayerControllerProvider,
-      z.a.a<StreamChannelResolver> streamChannelResolverProvider) {
+  public PlayStreamFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AnimatedGiftController> animatedGiftControllerProvider,
+      Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
+      Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
+      Provider<g> imageLoaderProvider,
+      Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
+      Provider<GlobalPlayerController> globalPlayerControllerProvider,
+      Provider<StreamChannelResolver> streamChannelResolverProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.vmFactoryProvider = vmFactoryProvider;
     this.contextProvider = contextProvider;
@@ -88,22 +90,22 @@ public final class PlayStreamFragment_MembersInjector implements a<PlayStreamFra
   }
 
   public static a<PlayStreamFragment> create(
-      z.a.a<c<Object>> androidInjectorProvider, z.a.a<h0> vmFactoryProvider,
-      z.a.a<Context> contextProvider, z.a.a<Gson> gsonProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<AnimatedGiftController> animatedGiftControllerProvider,
-      z.a.a<CoverResolver> coverResolverProvider, z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<Configs> configsProvider, z.a.a<VipAssetStore> vipAssetStoreProvider,
-      z.a.a<g> imageLoaderProvider,
-      z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider,
-      z.a.a<GlobalPlayerController> globalPlayerControllerProvider,
-      z.a.a<StreamChannelResolver> streamChannelResolverProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AnimatedGiftController> animatedGiftControllerProvider,
+      Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
+      Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
+      Provider<g> imageLoaderProvider,
+      Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
+      Provider<GlobalPlayerController> globalPlayerControllerProvider,
+      Provider<StreamChannelResolver> streamChannelResolverProvider) {
     return new PlayStreamFragment_MembersInjector(androidInjectorProvider, vmFactoryProvider, contextProvider, gsonProvider, navigatorProvider, animatedGiftControllerProvider, coverResolverProvider, userManagerProvider, configsProvider, vipAssetStoreProvider, imageLoaderProvider, streamPlaylistStoreProvider, globalPlayerControllerProvider, streamChannelResolverProvider);
   }
 
   @Override
   public void injectMembers(PlayStreamFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The value from vmFactoryProvider goes to injectViewModelFactory, and the value from
     // contextProvider goes to injectAppContext. The provider names and setter names differ here.
     StreamDetailFragment_MembersInjector.injectViewModelFactory(instance, vmFactoryProvider.get());

@@ -11,12 +11,12 @@ import la.evi.data.exception.ApiException
 import la.evi.data.model.EviResult
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class PlayStreamViewModel(private val streamRepository: StreamRepository) : StatefulViewModel() {
 
-    private val _sendRatingStatus = v_2<EviEvent<Boolean>>()
-    private val _payPrivateStatus = v_2<EviEvent<Boolean>>()
+    private val _sendRatingStatus = MutableLiveData<EviEvent<Boolean>>()
+    private val _payPrivateStatus = MutableLiveData<EviEvent<Boolean>>()
 
     val sendRatingStatus: LiveData<EviEvent<Boolean>>
         get() = _sendRatingStatus
@@ -34,7 +34,7 @@ class PlayStreamViewModel(private val streamRepository: StreamRepository) : Stat
                 .catch { postError(it) }
                 .collect { result ->
                     when (result) {
-                        is EviResult.Success -> _payPrivateStatus.i(EviEvent(true))
+                        is EviResult.Success -> _payPrivateStatus.setValue(EviEvent(true))
                         is EviResult.Error -> {
                             // Only an ApiException carries a code, so any other throwable goes
                             // straight to the shared error path.
@@ -42,7 +42,7 @@ class PlayStreamViewModel(private val streamRepository: StreamRepository) : Stat
                                 is ApiException -> {
                                     if (result.throwable.code == -1_000) {
                                         // API code -1000 is reported as an unsuccessful payment, not as an error
-                                        _payPrivateStatus.i(EviEvent(false))
+                                        _payPrivateStatus.setValue(EviEvent(false))
                                     } else {
                                         postError(result.throwable)
                                     }
@@ -66,7 +66,7 @@ class PlayStreamViewModel(private val streamRepository: StreamRepository) : Stat
                 .catch { postError(it) }
                 .collect {
                     when (it) {
-                        is EviResult.Success -> _sendRatingStatus.i(EviEvent(true))
+                        is EviResult.Success -> _sendRatingStatus.setValue(EviEvent(true))
                         is EviResult.Error -> postError(it.throwable)
                     }
                 }

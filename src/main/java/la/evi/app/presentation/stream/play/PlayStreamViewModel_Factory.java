@@ -2,14 +2,14 @@ package la.evi.app.presentation.stream.play;
 
 import la.evi.data.repository.StreamRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
-public final class PlayStreamViewModel_Factory implements c<PlayStreamViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class PlayStreamViewModel_Factory implements Factory<PlayStreamViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public PlayStreamViewModel_Factory(a<StreamRepository> repositoryProvider) {
+  public PlayStreamViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PlayStreamViewModel_Factory implements c<PlayStreamViewModel>
     return newInstance(repositoryProvider.get());
   }
 
-  public static PlayStreamViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+  public static PlayStreamViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
     return new PlayStreamViewModel_Factory(repositoryProvider);
   }
 

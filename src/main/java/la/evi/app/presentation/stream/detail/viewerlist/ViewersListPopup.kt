@@ -29,14 +29,14 @@ import la.evi.data.EviUserManager
 import la.evi.data.model.Profile
 import la.evi.utils.EventObserver
 
-import u.p.h0
+import androidx.lifecycle.ViewModelProvider
 
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class ViewersListPopup : b() {
+class ViewersListPopup : DaggerDialogFragment() {
 
     @Inject
-    lateinit var vmFactory: h0
+    lateinit var vmFactory: ViewModelProvider.Factory
 
     private val viewModel by viewModels<ViewersListViewModel> { vmFactory }
 

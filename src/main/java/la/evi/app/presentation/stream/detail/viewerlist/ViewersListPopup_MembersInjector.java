@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.viewerlist;
 
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import javax.inject.Provider;
 import android.content.Context;
 
 import la.evi.app.presentation.utils.Navigator;
@@ -7,39 +9,39 @@ import la.evi.app.widget.ProfileResourceProvider;
 import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Populates seven fields of a ViewersListPopup. Each field has its own static setter, so one field
  * can be set without building the whole injector.
  */
-public final class ViewersListPopup_MembersInjector implements a<ViewersListPopup> {
-  public final z.a.a<c<Object>> androidInjectorProvider;
+public final class ViewersListPopup_MembersInjector implements MembersInjector<ViewersListPopup> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final z.a.a<Context> appContextProvider;
+  public final Provider<Context> appContextProvider;
 
-  public final z.a.a<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<ProfileResourceProvider> profileResourceProviderProvider;
+  public final Provider<ProfileResourceProvider> profileResourceProviderProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
   /**
    * The providers are only stored here. None of them is asked for a value until injectMembers
    * runs.
    */
-  public ViewersListPopup_MembersInjector(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<Context> appContextProvider, z.a.a<h0> vmFactoryProvider,
-      z.a.a<EviUserManager> userManagerProvider, z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public ViewersListPopup_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> appContextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
+      Provider<EviUserManager> userManagerProvider, Provider<CoverResolver> coverResolverProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<Navigator> navigatorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.appContextProvider = appContextProvider;
     this.vmFactoryProvider = vmFactoryProvider;
@@ -52,17 +54,17 @@ public final class ViewersListPopup_MembersInjector implements a<ViewersListPopu
   /**
    * Same as calling the constructor, and the arguments must be in the same order.
    */
-  public static a<ViewersListPopup> create(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<Context> appContextProvider, z.a.a<h0> vmFactoryProvider,
-      z.a.a<EviUserManager> userManagerProvider, z.a.a<CoverResolver> coverResolverProvider,
-      z.a.a<ProfileResourceProvider> profileResourceProviderProvider,
-      z.a.a<Navigator> navigatorProvider) {
+  public static a<ViewersListPopup> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<Context> appContextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
+      Provider<EviUserManager> userManagerProvider, Provider<CoverResolver> coverResolverProvider,
+      Provider<ProfileResourceProvider> profileResourceProviderProvider,
+      Provider<Navigator> navigatorProvider) {
     return new ViewersListPopup_MembersInjector(androidInjectorProvider, appContextProvider, vmFactoryProvider, userManagerProvider, coverResolverProvider, profileResourceProviderProvider, navigatorProvider);
   }
 
   @Override
   public void injectMembers(ViewersListPopup instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectAppContext(instance, appContextProvider.get());
     injectVmFactory(instance, vmFactoryProvider.get());
     injectUserManager(instance, userManagerProvider.get());
@@ -75,7 +77,7 @@ public final class ViewersListPopup_MembersInjector implements a<ViewersListPopu
     instance.appContext = appContext;
   }
 
-  public static void injectVmFactory(ViewersListPopup instance, h0 vmFactory) {
+  public static void injectVmFactory(ViewersListPopup instance, ViewModelProvider.Factory vmFactory) {
     instance.vmFactory = vmFactory;
   }
 

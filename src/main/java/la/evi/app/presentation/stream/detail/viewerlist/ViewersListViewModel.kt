@@ -12,15 +12,15 @@ import la.evi.app.presentation.utils.StatefulViewModel
 import la.evi.data.model.EviResult
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 class ViewersListViewModel(private val streamRepository: StreamRepository) : StatefulViewModel() {
-    private val _viewersList = v_2<EviEvent<ViewersListData>>()
+    private val _viewersList = MutableLiveData<EviEvent<ViewersListData>>()
     val viewersList: LiveData<EviEvent<ViewersListData>>
         get() = _viewersList
 
     private fun setLoading(isLoading: Boolean) {
-        loading.j(EviEvent(isLoading))
+        loading.postValue(EviEvent(isLoading))
     }
 
     fun getViewersList(streamId: Int) {
@@ -41,7 +41,7 @@ class ViewersListViewModel(private val streamRepository: StreamRepository) : Sta
                             // The count is taken from the returned list itself, so three viewers
                             // give a count of 3 and an empty list gives 0.
                             ViewersListData(result.data.size, result.data)
-                                .also { _viewersList.i(EviEvent(it)) }
+                                .also { _viewersList.setValue(EviEvent(it)) }
                         }
                         is EviResult.Error -> postError(result.throwable)
                     }

@@ -2,17 +2,17 @@ package la.evi.app.presentation.stream.detail.viewerlist;
 
 import la.evi.data.repository.StreamRepository;
 
-import x.c.c;
+import dagger.internal.Factory;
 
-import z.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ViewersListViewModel on every get() and resolves the repository provider each time.
  */
-public final class ViewersListViewModel_Factory implements c<ViewersListViewModel> {
-  public final a<StreamRepository> repositoryProvider;
+public final class ViewersListViewModel_Factory implements Factory<ViewersListViewModel> {
+  public final Provider<StreamRepository> repositoryProvider;
 
-  public ViewersListViewModel_Factory(a<StreamRepository> repositoryProvider) {
+  public ViewersListViewModel_Factory(Provider<StreamRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ViewersListViewModel_Factory implements c<ViewersListViewMode
     return newInstance(repositoryProvider.get());
   }
 
-  public static ViewersListViewModel_Factory create(a<StreamRepository> repositoryProvider) {
+  public static ViewersListViewModel_Factory create(Provider<StreamRepository> repositoryProvider) {
     return new ViewersListViewModel_Factory(repositoryProvider);
   }
 

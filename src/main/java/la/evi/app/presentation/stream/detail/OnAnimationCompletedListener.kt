@@ -1,0 +1,5 @@
+package la.evi.app.presentation.stream.detail
+
+interface OnAnimationCompletedListener {
+    fun onAnimationCompleted()
+}
