@@ -21,7 +21,7 @@ class ClaimableMissionStatusProvider : MissionStatusProvider {
             else -> {
                 when (status) {
                     MissionStatus.CLAIMED -> ActionButton.CLAIMED
-                    MissionStatus.CLAIMABLE -> ActionButton.CLAIM_REWARD
+                    MissionStatus.COMPLETED -> ActionButton.CLAIM_REWARD
                     MissionStatus.IN_PROGRESS -> ActionButton.IN_PROGRESS
                     else -> ActionButton.UNKNOWN
                 }

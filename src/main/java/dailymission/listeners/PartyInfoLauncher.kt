@@ -15,7 +15,7 @@ class PartyInfoLauncher(private val fragment: DailyMissionDialogFragment) : (Lon
         fragment.dailyJob = fragment.lifecycleScope.launch {
             // Suspends for the given milliseconds before the request.
             delay(delay)
-            Log.d(DailyPartyViewController.TAG, "timeout delay should be before onFinish!!!")
+            Log.d(DailyPartyViewController.getTAG(), "timeout delay should be before onFinish!!!")
             fragment.roomOwnerId?.let { id ->
                 fragment.partyViewModel.getDailyPartyInfo(id.toInt())
             }

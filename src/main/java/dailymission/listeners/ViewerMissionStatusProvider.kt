@@ -24,7 +24,7 @@ class ViewerMissionStatusProvider : MissionStatusProvider {
                 when (status) {
                     // Viewers never get a claim button: claimable and claimed missions both show
                     // COMPLETED.
-                    MissionStatus.CLAIMED, MissionStatus.CLAIMABLE -> ActionButton.COMPLETED
+                    MissionStatus.CLAIMED, MissionStatus.COMPLETED -> ActionButton.COMPLETED
                     MissionStatus.IN_PROGRESS -> ActionButton.IN_PROGRESS
                     else -> ActionButton.UNKNOWN
                 }

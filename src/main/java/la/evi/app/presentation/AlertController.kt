@@ -35,7 +35,7 @@ class AlertController(private val alertView: CustomAlertView) {
     fun showError(throwable: Throwable) {
         alertView.visible()
         showEventListener?.invoke(ShowEventState.ERROR_SHOW)
-        if (throwable.isNetworkError()) {
+        if (isNetworkError(throwable)) {
             alertView.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
         } else {
             val errorMessage = if (throwable is ApiException) {

@@ -100,7 +100,7 @@ class AdminRoomDialog : DaggerDialogFragment() {
     ): View = inflater.inflate(R.layout.dialog_admin_room, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewerProfileViewModel.userProfile.observe(
+        viewerProfileViewModel.getUserProfile().observe(
             viewLifecycleOwner, EventObserver {
                 currentProfile = it
             })
@@ -215,7 +215,7 @@ class AdminRoomDialog : DaggerDialogFragment() {
     private fun setUpDialogView(list: List<RoomRole>) {
         roomRole?.let {
             when (it) {
-                RoomRole.ADMIN -> {
+                RoomRole.OWNER -> {
                     if (!list.contains(RoomRole.OWNER) && !list.contains(RoomRole.ADMIN)) {
                         with(listRoomManager) {
                             val text = appContext.getString(R.string.list_room_manager)
@@ -228,7 +228,7 @@ class AdminRoomDialog : DaggerDialogFragment() {
                         showAdminView()
                     }
                 }
-                RoomRole.MANAGER -> {
+                RoomRole.ADMIN -> {
                     if (!list.contains(RoomRole.OWNER) && !list.contains(RoomRole.ADMIN)) {
                         // A manager cannot grant the manager role, so the whole group is hidden
                         // for ordinary targets.
@@ -289,7 +289,7 @@ class AdminRoomDialog : DaggerDialogFragment() {
             .setButton(0, appContext.getString(R.string.alert_close), 1)
             .haveRightButton(false)
             .build()
-        maxAdminDialog.setHiddenCloseButton(true)
+        maxAdminDialog.isHiddenCloseButton = true
         showDialog(maxAdminDialog)
     }
 

@@ -14,9 +14,9 @@ import la.evi.app.widget.ProfileResourceProvider
 import la.evi.data.CoverResolver
 import la.evi.data.model.CoverSize
 import la.evi.data.model.Profile
-import w.a
-import w.g
-import w.s.h
+import coil.Coil
+import coil.ImageLoader
+import coil.request.ImageRequest
 
 class ListAdminAdapter(
         val context: Context,
@@ -84,16 +84,16 @@ class ListAdminAdapter(
 
         fun bindData(data: Profile) {
             val avatarUrl = coverResolver.getAvatarUrl(data, CoverSize.SMALL)
-            val imageLoader: g = a.a(avatarView.context)
-            val request = h.a(avatarView.context).apply {
-                c_3 = avatarUrl
-                e(avatarView)
-                d(R.drawable.img_avatar_default_small)
-                b(R.drawable.img_avatar_default_small)
-                c(R.drawable.img_avatar_default_small)
-                u = false
+            val imageLoader: ImageLoader = Coil.imageLoader(avatarView.context)
+            val request = ImageRequest.Builder(avatarView.context).apply {
+                data(avatarUrl)
+                target(avatarView)
+                placeholder(R.drawable.img_avatar_default_small)
+                error(R.drawable.img_avatar_default_small)
+                fallback(R.drawable.img_avatar_default_small)
+                allowHardware(false)
             }
-            imageLoader.a(request.a())
+            imageLoader.enqueue(request.build())
 
             // The level drives the text, the text color and the badge background together.
             levelView.text = context.getString(R.string.display_level, data.level)

@@ -77,7 +77,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
                     // Neither back nor a close button can dismiss it, so the user must choose a
                     // button.
                     isCancelable = false
-                    setHiddenCloseButton(true)
+                    isHiddenCloseButton = true
                 }
             showDialog(alertDialog)
         }
@@ -102,7 +102,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
     @Inject
     lateinit var profileResourceProvider: ProfileResourceProvider
     private lateinit var listAdminRoomAdapter: ListAdminAdapter
-    private var roomId: Int? = null
+    var roomId: Int? = null
     /**
      * Holds the row picked for removal between the delete tap and the confirm click.
      */
@@ -154,7 +154,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
         alertController.registerShowEventListener {
             // The list is shown only in the ListView state and hidden in every other state.
             when (it) {
-                ShowEventState.ListView -> listView.visible()
+                ShowEventState.HIDDEN -> listView.visible()
 
                 else -> listView.gone()
             }
@@ -167,13 +167,13 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
             roomId?.let { adminRoomViewModel.getListAdmin(it) }
         }
         btnBack.setOnClickListener { dismiss() }
-        viewAlert.setRetryClickListener {
+        viewAlert.retryClickListener = {
             roomId?.let { adminRoomViewModel.getListAdmin(it) }
         }
-        adminRoomViewModel.error.observe(viewLifecycleOwner, EventObserver {
+        adminRoomViewModel.getError().observe(viewLifecycleOwner, EventObserver {
             alertController.showError(it)
         })
-        adminRoomViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
+        adminRoomViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
         adminRoomViewModel.listAdmin.observe(viewLifecycleOwner, EventObserver {
@@ -193,7 +193,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
                 }
             }
         })
-        listAdminRoomAdapter.setDeleteActionClickListener { profile, position ->
+        listAdminRoomAdapter.deleteActionClickListener = { profile, position ->
             removedAdmin = RemovedAdmin(
                 profile,
                 position

@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.adminroom
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -25,7 +27,7 @@ class ReportViewerDialog : DaggerDialogFragment() {
     /**
      * Must be set before the report button is tapped, or the lateinit read throws.
      */
-    lateinit var appContext: Context
+    @Inject lateinit var appContext: Context
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -38,6 +38,10 @@ import la.evi.app.gone
 import la.evi.app.showDialog
 import la.evi.app.widget.CustomAlertView
 import la.evi.utils.EventObserver
+import dailymission.listeners.OpenPartyClickListener
+import dailymission.listeners.PagerTabTextBinder
+import dailymission.listeners.PartyInfoLauncher
+import dailymission.listeners.PartyOpenLauncher
 
 /**
  * Dialog listing daily mission packages in a tab pager plus a daily party section, scoped to one
@@ -51,16 +55,16 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
     private val packageViewModel by viewModels<DailyMissionPackageViewModel> { viewModelFactory }
     private val shareViewModel by viewModels<DailyMissionShareViewModel> { viewModelFactory }
     private val streamActionViewModel by viewModels<StreamActionViewModel>({ requireParentFragment() })
-    private val partyViewModel by viewModels<DailyPartyViewModel> { viewModelFactory }
+    val partyViewModel by viewModels<DailyPartyViewModel> { viewModelFactory }
     private val receiveRewardViewModel by viewModels<ReceiveRewardShareViewModel>()
-    private var roomOwnerId: Int? = null
+    var roomOwnerId: Int? = null
     private var roomOwnerCheck: Boolean? = null
     private var displayName: String? = null
     private var pagerAdapter: DailyPagerAdapter? = null
     private var tabLayoutMediator: TabLayoutMediator? = null
     private lateinit var dailyMissionInfoToolTip: DailyMissionInfoToolTip
-    private lateinit var dailyPartyViewController: DailyPartyViewController
-    private var dailyJob: Job? = null
+    lateinit var dailyPartyViewController: DailyPartyViewController
+    var dailyJob: Job? = null
 
     init {
         // Runs once the fragment reaches CREATED, which is after onCreate has read roomOwnerId
@@ -95,14 +99,14 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
 
     private fun handleShowDailyMissionInfo(view: View) {
         // Falls back to 0 when the dialog or its window is not available.
-        dailyMissionInfoToolTip.parentHeight = dialog?.window?.attributes?.height ?: 0
+        dailyMissionInfoToolTip.setParentHeight(dialog?.window?.attributes?.height ?: 0)
         dailyMissionInfoToolTip.show(view)
     }
 
     private fun showError(e: Throwable) {
         showAlertContent()
         viewAlert.apply {
-            if (e.isNetworkError) {
+            if (isNetworkError(e)) {
                 setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
             } else {
                 // The Play services ApiException is shown by status code only; any other throwable
@@ -168,7 +172,7 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
             closeBtn.setOnClickListener {
                 dismiss()
             }
-            viewAlert.setRetryClickListener {
+            viewAlert.retryClickListener = {
                 refreshLayout.isRefreshing = true
                 fetchData()
             }
@@ -194,7 +198,7 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
                     joinPartyButton.setOnClickListener {
                         // Each tap is pushed into the flow; the listener stays until the
                         // collecting coroutine is cancelled.
-                        offer(it)
+                        trySend(it)
                     }
                     // Keeps the flow open until collection is cancelled.
                     awaitClose {
@@ -205,17 +209,17 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
                     .collect {
                         // Nothing is claimed when no party is currently shown or the room owner id
                         // is missing.
-                        dailyPartyViewController.currentParty?.let {
+                        dailyPartyViewController.getCurrentParty()?.let {
                             if (roomOwnerId == null) return@collect
                             partyViewModel.claimDailyPartyReward(it.id, roomOwnerId!!)
                         }
                     }
             }
         }
-        packageViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
+        packageViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
-        packageViewModel.error.observe(viewLifecycleOwner, EventObserver {
+        packageViewModel.getError().observe(viewLifecycleOwner, EventObserver {
             showError(it)
         })
         packageViewModel.dailyPackages.observe(viewLifecycleOwner, EventObserver {
@@ -284,7 +288,7 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
         observe(viewLifecycleOwner, EventObserver {
             dismiss()
         })
-        partyViewModel.dailyParty.observe(
+        partyViewModel.getDailyParty().observe(
             viewLifecycleOwner,
             EventObserver {
             dailyPartyViewController.handlePartyData(it)
@@ -292,14 +296,14 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
 
         //Get claim result from API.
         //Get reward and show reward popup
-        partyViewModel.claimRewardResult.observe(
+        partyViewModel.getClaimRewardResult().observe(
             viewLifecycleOwner,
             EventObserver {
             dailyPartyViewController.handleClaimedRewardData()
             receiveRewardViewModel.setReceiveRewards(it)
             showDialog(ReceiveRewardPopup.newInstance())
         })
-        partyViewModel.error.observe(viewLifecycleOwner, EventObserver {
+        partyViewModel.getError().observe(viewLifecycleOwner, EventObserver {
             // This is the app's own ApiException, not the Play services one imported above; only
             // it reaches the party controller, anything else gives a generic toast.
             if (it is la.evi.data.exception.ApiException) {

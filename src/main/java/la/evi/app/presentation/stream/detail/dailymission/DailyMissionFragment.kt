@@ -167,7 +167,7 @@ class DailyMissionFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        toolTip = RewardInfoToolTip(appContext = appContext, 3000)
+        toolTip = RewardInfoToolTip(context = appContext, 3000)
         if (packageId == COLLECTING_POINT_PACKAGE_ID) {
             // Built here and not earlier because its init observes with viewLifecycleOwner, which
             // exists only once the view has been created.
@@ -180,10 +180,10 @@ class DailyMissionFragment :
         if (roomOwnerCheck != null) {
             val statusProvider = MissionStatusProviderFactory().create(roomOwnerCheck == true)
             adapter = DailyMissionAdapter(statusProvider)
-            adapter.setClickListener { mission, action ->
+            adapter.clickListener = { mission, action ->
                 executeAction(mission, action)
             }
-            adapter.setRewardClickListener { reward, rewardView, position ->
+            adapter.rewardClickListener = { reward, rewardView, position ->
                 val linearLayoutManager =
                     requireView().findViewById<RecyclerView>(R.id.listRcs).layoutManager as LinearLayoutManager
                 val firstCompletelyVisibleItemPosition =
@@ -199,7 +199,7 @@ class DailyMissionFragment :
                 adapter = this@DailyMissionFragment.adapter
                 addItemDecoration(
                     VerticalSpacingDecoration(
-                        firstItemTopSpacing = appContext.dp(10f),
+                        topSpacing = appContext.dp(10f),
                         lastItemBottomSpacing = appContext.dp(10f)
                     )
                 )
@@ -208,7 +208,7 @@ class DailyMissionFragment :
             }
         }
         requireView().findViewById<CustomAlertView>(R.id.viewAlert)
-            .setRetryClickListener {
+            .retryClickListener = {
                 handleRefreshDailyMissionList()
                 // The countdown is requested again only while a scheduled reload is still pending.
                 if (packageId == COLLECTING_POINT_PACKAGE_ID && countDownJob?.isActive == true) {
@@ -231,7 +231,7 @@ class DailyMissionFragment :
             }
         })
 
-        shareViewModel.shareFacebookStatus.observe(viewLifecycleOwner, EventObserver { state ->
+        shareViewModel.getShareFacebookStatus().observe(viewLifecycleOwner, EventObserver { state ->
             if (state) {
                 handleRefreshDailyMissionList()
                 Toast.makeText(requireContext(), R.string.share_success, Toast.LENGTH_SHORT)
@@ -241,12 +241,12 @@ class DailyMissionFragment :
             }
         })
 
-        dailyMissionViewModel.isLoading.observe(viewLifecycleOwner, EventObserver { isLoading ->
+        dailyMissionViewModel.isLoading().observe(viewLifecycleOwner, EventObserver { isLoading ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing =
                 isLoading
         })
 
-        dailyMissionViewModel.error.observe(viewLifecycleOwner, EventObserver { error ->
+        dailyMissionViewModel.getError().observe(viewLifecycleOwner, EventObserver { error ->
             showError(error)
         })
 
@@ -275,7 +275,7 @@ class DailyMissionFragment :
             requireView().findViewById<CustomAlertView>(R.id.viewAlert)
                 .setAlertShowingByType(
                     alertType = CustomAlertView.AlertType.ALERT_EMPTY_DATA,
-                    message = requireContext().getString(R.string.no_daily_mission)
+                    titleAlert = requireContext().getString(R.string.no_daily_mission)
                 )
         } else {
             showMissionList()
@@ -313,7 +313,7 @@ class DailyMissionFragment :
             requireView().findViewById<CustomAlertView>(R.id.viewAlert)
                 .setAlertShowingByType(
                     alertType = CustomAlertView.AlertType.ERROR_OTHER,
-                    message = errorStringData
+                    titleAlert = errorStringData
                 )
             showAlertView()
         }

@@ -46,18 +46,18 @@ class DailyMissionViewModel(
             streamRepository
                 .claimStreamerDailyMission(mission.id)
                 .flowOn(Dispatchers.IO)
-                .onStart { loading.j(EviEvent(true)) }
-                .onCompletion { loading.j(EviEvent(false)) }
+                .onStart { loading.postValue(EviEvent(true)) }
+                .onCompletion { loading.postValue(EviEvent(false)) }
                 .catch {
                     // onCompletion has already run by this point, since it sits upstream of catch.
-                    loading.j(EviEvent(false))
-                    _claimMissionStatus.i(EviEvent(ReceiveRewardState.Failure()))
+                    loading.postValue(EviEvent(false))
+                    _claimMissionStatus.setValue(EviEvent(ReceiveRewardState.Failure()))
                 }
                 .collect { result ->
                     if (result is EviResult.Success) {
                         // The rewards shown on success come from the mission passed in, not from
                         // the result, so the caller's copy must already hold the correct rewards.
-                        _claimMissionStatus.i(
+                        _claimMissionStatus.setValue(
                             EviEvent(
                                 ReceiveRewardState.Success(
                                     rewards = mission.rewards
@@ -65,7 +65,7 @@ class DailyMissionViewModel(
                             )
                         )
                     } else if (result is EviResult.Error) {
-                        _claimMissionStatus.i(
+                        _claimMissionStatus.setValue(
                             EviEvent(
                                 ReceiveRewardState.Failure()
                             )
@@ -86,7 +86,7 @@ class DailyMissionViewModel(
                 .catch { }
                 .collect { result ->
                     if (result is EviResult.Success) {
-                        _resetCountDown.i(EviEvent(result.data))
+                        _resetCountDown.setValue(EviEvent(result.data))
                     } else if (result is EviResult.Error) {
                         // errors are ignored here
                     }
@@ -97,22 +97,22 @@ class DailyMissionViewModel(
     /**
      * Thrown exceptions and EviResult.Error both go to postError, unlike the claim flow.
      */
-    fun getDailyMission(page: Int, pageSize: Int) {
+    fun getDailyMission(roomOwnerId: Int, packageId: Int) {
         launch {
             streamRepository
-                .getDailyMission(page, pageSize)
+                .getDailyMission(roomOwnerId, packageId)
                 .flowOn(Dispatchers.IO)
-                .onStart { loading.j(EviEvent(true)) }
-                .onCompletion { loading.j(EviEvent(false)) }
+                .onStart { loading.postValue(EviEvent(true)) }
+                .onCompletion { loading.postValue(EviEvent(false)) }
                 .catch {
-                    loading.j(EviEvent(false))
+                    loading.postValue(EviEvent(false))
                     postError(it)
                 }
                 .collect { result ->
                     if (result is EviResult.Success) {
                         // Each call posts only the requested page as a new event; earlier pages
                         // are not merged in, so any accumulation is up to the observer.
-                        _dailyMissions.i(EviEvent(result.data))
+                        _dailyMissions.setValue(EviEvent(result.data))
                     } else if (result is EviResult.Error) {
                         postError(result.throwable)
                     }

@@ -35,10 +35,10 @@ class DiamondRechargeAdapter(private val context: Context) :
                 selectedIndex = position
                 // The old index may be NO_POSITION or beyond a list that setData shrank, so it is
                 // range-checked before notifying.
-                if (oldSelected isIn products.indices) notifyItemChanged(oldSelected)
+                if (isIn(oldSelected, products.indices)) notifyItemChanged(oldSelected)
                 // A position outside the list, such as NO_POSITION, leaves the selection empty
                 // with no callback.
-                if (selectedIndex isIn products.indices) {
+                if (isIn(selectedIndex, products.indices)) {
                     notifyItemChanged(selectedIndex)
                     productClickListener?.invoke(products[selectedIndex])
                 }
@@ -93,7 +93,7 @@ class DiamondRechargeAdapter(private val context: Context) :
 
         fun bindData(product: DiamondProduct) {
             amountText.text = NumberUtils.standardFormat(product.iapItem.diamond)
-            priceText.text = product.sku.a()
+            priceText.text = product.sku.price
             // Views are recycled, so the bonus row is hidden explicitly when the bonus is zero or
             // negative.
             product.iapItem.diamondBonus.let { bonus ->

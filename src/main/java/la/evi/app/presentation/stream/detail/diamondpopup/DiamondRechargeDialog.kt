@@ -145,7 +145,7 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = DiamondRechargeAdapter(appContext).also { adapter ->
-            adapter.setProductClickListener { product ->
+            adapter.productClickListener = { product ->
                 selectedProduct = product
                 // The button is enabled only while a product is selected.
                 requireView().findViewById<MaterialButton>(R.id.diamondRechargeBtn)
@@ -198,19 +198,19 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
         // Values from the server replace the argument amount and are forwarded to the parent.
         diamondViewModel.diamond.observe(
             viewLifecycleOwner,
-            EventObserver(onUnhandledContent = {
+            EventObserver(onEventUnhandledContent = {
                 diamondAmount = it
                 updateTotalDiamond(it)
                 sharedViewModel.updateDiamondEvent(it)
             })
         )
 
-        storeViewModel.iapItems.observe(
+        storeViewModel.getIapItems().observe(
             viewLifecycleOwner,
             EventObserver { adapter.setData(it) }
         )
 
-        storeViewModel.createOrderResult.observe(
+        storeViewModel.getCreateOrderResult().observe(
             viewLifecycleOwner,
             EventObserver {
                 // Without an attached activity the event is still consumed, but no flow starts and
@@ -224,11 +224,11 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
             }
         )
 
-        storeViewModel.submitOrderResult.observe(
+        storeViewModel.getSubmitOrderResult().observe(
             viewLifecycleOwner,
             EventObserver {
                 // Refetching triggers the observer above, which updates the total and the parent.
-                diamondViewModel.getDiamond()
+                diamondViewModel.loadDiamond()
                 showDialog(
                     AlertDialogFragment.newBuilder()
                         .setMessage(appContext.getString(R.string.diamond_store_purchase_success))
@@ -237,14 +237,14 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
             }
         )
 
-        storeViewModel.doneOrderSubmitEvent.observe(
+        storeViewModel.getDoneOrderSubmitEvent().observe(
             viewLifecycleOwner,
             EventObserver {
                 sharedViewModel.setBillingProcess(BillingProcessState.Available)
             }
         )
 
-        storeViewModel.submitBillingError.observe(
+        storeViewModel.getSubmitBillingError().observe(
             viewLifecycleOwner,
             EventObserver {
                 Toast.makeText(appContext, appContext.getString(R.string.alert_query_error), Toast.LENGTH_SHORT)

@@ -21,7 +21,7 @@ class GiftListAdapter : RecyclerView.Adapter<GiftListAdapter.GiftViewHolder>() {
     var giftSelectedListener: ((GiftInfo?) -> Unit)? = null
 
     // Tapping the selected item again deselects it
-    private val internalSelectedListener = { position: Int ->
+    private val internalSelectedListener: (Int) -> Unit = { position: Int ->
 
         val prevPosition = selectedPosition
         if (selectedPosition == position && selectedPosition != RecyclerView.NO_POSITION) {

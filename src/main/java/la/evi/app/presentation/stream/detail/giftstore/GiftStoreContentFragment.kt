@@ -158,7 +158,7 @@ class GiftStoreContentFragment : DaggerFragment() {
 
         adapter = GiftListAdapter()
 
-        adapter.setGiftSelectedListener { giftItemInfo ->
+        adapter.giftSelectedListener = { giftItemInfo ->
             when (giftItemInfo == null) {
                 true -> {
                     sendBtn.isEnabled = false
@@ -213,21 +213,23 @@ class GiftStoreContentFragment : DaggerFragment() {
                         true -> {
                             val alertDialog = AlertDialogFragment.newBuilder()
                                 .setMessage(appContext.getString(R.string.stream_detail_not_enough_diamond))
-                                .setButton(0, appContext.getString(R.string.alert_close), { dialog -> dialog.dismiss() })
+                                .setButton(0, appContext.getString(R.string.alert_close), { dialog, _ -> dialog.dismiss() })
                                 .build()
 
                             showDialog(alertDialog)
                         }
+                        false -> Unit
                     }
                     // Nothing is sent when the fragment has no arguments, since roomId is then
                     // null.
-                    roomId?.let { viewModel.sendGift(it, selectedGift!!.id, quantity) }
+                    roomId?.let { viewModel.sendGift(targetId = it, giftId = selectedGift!!.id, count = quantity) }
                 }
+                false -> Unit
             }
         }
 
-        viewAlert.setRetryClickListener {
-            viewModel.getGiftCategoryList2()
+        viewAlert.retryClickListener = {
+            viewModel.fetchGiftList(categoryId)
         }
 
         viewModel.giftListData.observe(viewLifecycleOwner, EventObserver<List<GiftInfo>> { giftItemList ->
@@ -266,17 +268,17 @@ class GiftStoreContentFragment : DaggerFragment() {
             AnimatedWebpGifts.playAuto(giftThumbnail, jackpotInfo.thumbnail)
         })
 
-        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver<Boolean> { isShown ->
+        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver<Boolean> { isShown ->
             refreshLayout.isRefreshing = isShown
         })
 
-        viewModel.error.observe(viewLifecycleOwner, EventObserver<Throwable> {
+        viewModel.getError().observe(viewLifecycleOwner, EventObserver<Throwable> {
             alertController.showError(it)
         })
 
         viewModel.sendGiftResult.observe(viewLifecycleOwner, EventObserver<Boolean> {
             // Reloads the diamond balance after a gift send result arrives.
-            diamondViewModel.getDiamond2()
+            diamondViewModel.loadDiamond()
         })
 
     }

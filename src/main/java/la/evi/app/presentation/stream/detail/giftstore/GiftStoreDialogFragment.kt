@@ -1,5 +1,6 @@
 package la.evi.app.presentation.stream.detail.giftstore
 
+import app.gift.store.ui.GiftStoreTabConfigurator
 import dagger.android.support.DaggerDialogFragment
 
 import android.content.Context
@@ -60,7 +61,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
     @Inject lateinit var appContext: Context
     @Inject lateinit var profileResourceProvider: ProfileResourceProvider
     private lateinit var alertController: AlertController
-    private lateinit var adapter: GiftStorePagerAdapter
+    lateinit var adapter: GiftStorePagerAdapter
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val userLevelViewModel : UserLevelViewModel by viewModels {
@@ -105,7 +106,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
         lifecycleScope.launchWhenCreated {
             userLevelViewModel.getUserLevel()
             giftStoreViewModel.getGiftCategoryList()
-            diamondViewModel.getDiamond()
+            diamondViewModel.loadDiamond()
         }
     }
 
@@ -155,7 +156,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
                     // retry.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isEnabled = true
                 }
-                ShowEventState.SUCCESS_SHOW -> {
+                ShowEventState.HIDDEN -> {
                     requireView().findViewById<TabLayout>(R.id.tabLayout).visible()
                     requireView().findViewById<ViewPager2>(R.id.giftStorePager).visible()
                 }
@@ -166,7 +167,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             }
         }
 
-        alertView.setRetryClickListener {
+        alertView.retryClickListener = {
             giftStoreViewModel.getGiftCategoryList()
         }
 
@@ -177,7 +178,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
                 if (showEventState == ShowEventState.ERROR_SHOW){
                     giftStoreViewModel.getGiftCategoryList()
                 }
-                diamondViewModel.getDiamond()
+                diamondViewModel.loadDiamond()
             }
         }
 
@@ -241,9 +242,9 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             }
         })
 
-        diamondViewModel.isLoading.observe(viewLifecycleOwner, EventObserver{
+        diamondViewModel.isLoading().observe(viewLifecycleOwner, EventObserver{
             // peekContent reads the gift-store loading flag without consuming its event.
-            val isRefreshing = giftStoreViewModel.isLoading.value?.let {
+            val isRefreshing = giftStoreViewModel.isLoading().value?.let {
                 !it.peekContent()
             } ?: true
             // Diamond loading drives the spinner only while the gift store is not loading, or its
@@ -299,13 +300,13 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
 
         })
 
-        giftStoreViewModel.isLoading.observe(
+        giftStoreViewModel.isLoading().observe(
             viewLifecycleOwner,
             EventObserver{
                 requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = it
             }
         )
-        userLevelViewModel.error.observe(viewLifecycleOwner, EventObserver {
+        userLevelViewModel.getError().observe(viewLifecycleOwner, EventObserver {
             requireView().findViewById<TextView>(R.id.level).apply {
                 gone()
             }
@@ -314,7 +315,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             }
         })
 
-        giftStoreViewModel.error.observe(viewLifecycleOwner, EventObserver{
+        giftStoreViewModel.getError().observe(viewLifecycleOwner, EventObserver{
             alertController.showError(it)
         })
 

@@ -42,7 +42,7 @@ class GiftStoreViewModel(
     val sendGiftResult: LiveData<EviEvent<Boolean>> = _sendGiftResult
 
     private fun setLoading(isLoading: Boolean) {
-        loading.j(EviEvent(isLoading))
+        loading.postValue(EviEvent(isLoading))
     }
 
     fun fetchGiftList(category: String? = null) {
@@ -60,7 +60,7 @@ class GiftStoreViewModel(
                     postError(it)
                 }.collect { result ->
                     when (result) {
-                        is EviResult.Success -> _giftList.i(EviEvent(result.data))
+                        is EviResult.Success -> _giftList.setValue(EviEvent(result.data))
                         is EviResult.Error -> {
                             // An Error result does not end the flow, so loading is cleared here as
                             // well as in onCompletion.
@@ -83,7 +83,7 @@ class GiftStoreViewModel(
                     postError(it)
                 }.collect { result ->
                     when (result) {
-                        is EviResult.Success -> _jackpot.i(EviEvent(result.data))
+                        is EviResult.Success -> _jackpot.setValue(EviEvent(result.data))
                         is EviResult.Error -> {
                             setLoading(false)
                             postError(result.throwable)
@@ -105,7 +105,7 @@ class GiftStoreViewModel(
                 }
                 .collect { result ->
                     when (result) {
-                        is EviResult.Success -> _giftCategoryList.i(EviEvent(result.data))
+                        is EviResult.Success -> _giftCategoryList.setValue(EviEvent(result.data))
                         is EviResult.Error -> {
                             setLoading(false)
                             postError(result.throwable)
@@ -129,7 +129,7 @@ class GiftStoreViewModel(
                     // catch sits before onEach, so it covers only the repository flow. An
                     // exception thrown in this block is not caught here.
                     if(it.succeeded) {
-                        _sendGiftResult.i(EviEvent(true))
+                        _sendGiftResult.setValue(EviEvent(true))
                     }
                 }
                 .collect()

@@ -29,7 +29,7 @@ class JackpotInfoToolTip(context: Context) : BaseToolTipView(context), PopupWind
         // Lets long jackpot text scroll inside the tooltip instead of being cut off.
         jackpotInfoTextView.movementMethod = ScrollingMovementMethod.getInstance()
         rootView = contentView
-        window.setOnDismissListener(this)
+        getWindow().setOnDismissListener(this)
     }
 
     override fun onDismiss() {
@@ -51,7 +51,7 @@ class JackpotInfoToolTip(context: Context) : BaseToolTipView(context), PopupWind
 
         // The window spans from the left edge to the anchor's right edge, e.g. x 300 and width 80
         // give 380.
-        window.width = anchorLocation[0] + anchor.width
+        getWindow().width = anchorLocation[0] + anchor.width
         // With NO_GRAVITY the offsets count from the window's top-left corner.
         showAtLocation(anchor, Gravity.NO_GRAVITY, 0, spaceBelow)
     }

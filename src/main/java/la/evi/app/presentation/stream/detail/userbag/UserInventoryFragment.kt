@@ -31,7 +31,7 @@ import la.evi.utils.EventObserver
 
 class UserInventoryFragment : DaggerFragment() {
 
-    lateinit var appContext: Context
+    @Inject lateinit var appContext: Context
 
     private lateinit var adapter: BagListAdapter
 
@@ -91,7 +91,7 @@ class UserInventoryFragment : DaggerFragment() {
         viewAlert.visible()
         listView.gone()
 
-        if (e.isNetworkError) {
+        if (isNetworkError(e)) {
             viewAlert.setAlertShowingByType(AlertType.ERROR_NETWORK)
         } else {
             // Errors other than ApiException show the throwable's string form as the code.
@@ -110,7 +110,7 @@ class UserInventoryFragment : DaggerFragment() {
 
         // Only loot boxes have an action; other types and an empty selection do nothing.
         if (item?.type == InventoryItem.ItemType.LOOT_BOX) {
-            showDialog(this, LootBoxDialog.newInstance(item.id), LootBoxDialog.TAG)
+            showDialog(LootBoxDialog.newInstance(item.id), LootBoxDialog.TAG)
         }
     }
 
@@ -157,7 +157,7 @@ class UserInventoryFragment : DaggerFragment() {
             getInventoryList()
         }
 
-        viewAlert.setRetryClickListener {
+        viewAlert.retryClickListener = {
             getInventoryList()
         }
 
@@ -173,11 +173,11 @@ class UserInventoryFragment : DaggerFragment() {
             handleError(it)
         })
 
-        viewModel.getInventories().observe(viewLifecycleOwner, EventObserver {
+        viewModel.inventories.observe(viewLifecycleOwner, EventObserver {
             handleData(it)
         })
 
-        viewModel.getLootInfo().observe(
+        viewModel.lootInfo.observe(
             viewLifecycleOwner,
             EventObserver<LootBoxInfo> {
                 userInventoryInfoViewController.setLootBoxInfo(it)

@@ -41,12 +41,12 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
     fun fetchInventoryList(streamId: Int) {
         launch {
             repository.getInventoryList(streamId).flowOnIO()
-                .onStart { loading.j(EviEvent(true)) }
-                .onCompletion { loading.j(EviEvent(false)) }
-                .catch { loading.j(EviEvent(false)); postError(it) }
+                .onStart { loading.postValue(EviEvent(true)) }
+                .onCompletion { loading.postValue(EviEvent(false)) }
+                .catch { loading.postValue(EviEvent(false)); postError(it) }
                 .collect {
                     // Any EviResult that is neither Success nor Error is ignored.
-                    if (it is EviResult.Success) _inventories.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _inventories.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) postError(it.throwable)
                 }
         }
@@ -56,7 +56,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
         launch {
             repository.getLootBoxInfo(streamId).flowOnIO()
                 .collect {
-                    if (it is EviResult.Success) _lootInfo.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _lootInfo.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) { }
                 }
         }
@@ -67,7 +67,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
             repository.getUserBoxInfo(streamId).flowOnIO()
                 .catch { postError(it) }
                 .collect {
-                    if (it is EviResult.Success) _userBoxInfo.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _userBoxInfo.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) postError(it.throwable)
                 }
         }
@@ -83,7 +83,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
             repository.openLootBox(packageId).flowOnIO()
                 .catch { postError(it) }
                 .collect {
-                    if (it is EviResult.Success) _rewardsResult.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _rewardsResult.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) {
                         val error = it.throwable
                         if (error is ApiException) {
@@ -91,8 +91,8 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
                             // key alert and -5501 the box alert. Any other code, and any
                             // non-ApiException, goes to postError.
                             when (error.code) {
-                                -5504 -> _insufficientKeyAlert.i(EviEvent(Unit))
-                                -5501 -> _insufficientBoxAlert.i(EviEvent(Unit))
+                                -5504 -> _insufficientKeyAlert.setValue(EviEvent(Unit))
+                                -5501 -> _insufficientBoxAlert.setValue(EviEvent(Unit))
                                 else -> postError(error)
                             }
                         } else postError(error)

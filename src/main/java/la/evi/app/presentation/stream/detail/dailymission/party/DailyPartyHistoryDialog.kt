@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.dialog_daily_party_history.*
 import la.evi.R
+import la.evi.data.model.DailyPartyHistory
 import la.evi.app.gone
 import la.evi.app.presentation.AlertController
 import la.evi.app.presentation.ShowEventState
@@ -66,7 +67,7 @@ class DailyPartyHistoryDialog : DaggerDialogFragment() {
      * An empty list shows the empty-history message in the alert view. Otherwise the list is
      * shown, the alert is hidden and the adapter gets the items.
      */
-    private fun handleData(list: List<DailyPartyHistoryItem>) {
+    private fun handleData(list: List<DailyPartyHistory>) {
         if (list.isEmpty()) {
             alertController.showEmptyDataAlertView(appContext.getString(R.string.empty_daily_party_history))
         } else {
@@ -112,7 +113,7 @@ class DailyPartyHistoryDialog : DaggerDialogFragment() {
         alertController.registerShowEventListener { state ->
             historyList.run {
                 when (state) {
-                    ShowEventState.ALERT_VIEW -> visible()
+                    ShowEventState.HIDDEN -> visible()
                     else -> gone()
                 }
             }
@@ -133,10 +134,10 @@ class DailyPartyHistoryDialog : DaggerDialogFragment() {
         retryBtn.setOnClickListener { streamerId?.let { viewModel.getHistory(it) } }
         closeBtn.setOnClickListener { dismiss() }
 
-        viewModel.history.observe(viewLifecycleOwner, EventObserver { handleData(it) })
-        viewModel.error.observe(viewLifecycleOwner, EventObserver { alertController.showError(it) })
+        viewModel.getHistory().observe(viewLifecycleOwner, EventObserver { handleData(it) })
+        viewModel.getError().observe(viewLifecycleOwner, EventObserver { alertController.showError(it) })
         // The loading event drives the swipe spinner, so it also stops once a manual refresh
         // finishes.
-        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver { refreshLayout.isRefreshing = it })
+        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver { refreshLayout.isRefreshing = it })
     }
 }

@@ -24,7 +24,7 @@ class DailyPartyInfoToolTip(context: Context) : BaseToolTipView(context), PopupW
         view.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dailyPartyInfoImage = view.findViewById(R.id.dailyPartyInfoImage)
         rootView = view
-        window.setOnDismissListener(this)
+        getWindow().setOnDismissListener(this)
     }
 
     fun show(anchor: View) {

@@ -334,7 +334,7 @@ class DailyPartyViewController (
 
             rootView.findViewById<OutlineTextView>(R.id.fermentationPoint).text = data.userPoint.toString()
 
-            if (data.isFullOpenedPackage) {
+            if (data.isFullOpenedPackage()) {
                 // show full turn on 4 bg party ui
                 rootView.findViewById<Group>(R.id.viewOpenedFullParty).visible()
                 rootView.findViewById<Group>(R.id.viewNotOpenedFullParty).gone()
@@ -397,7 +397,7 @@ class DailyPartyViewController (
                 // Enabled only when partyEnabled is true and the user's points cover the price of
                 // the next package. A null partyEnabled counts as disabled.
                 if (partyEnabled == true) {
-                    if (data.isFullOpenedPackage) {
+                    if (data.isFullOpenedPackage()) {
                         rootView.findViewById<TextView>(R.id.partyButton).isEnabled = false
                     } else {
                         rootView.findViewById<TextView>(R.id.partyButton).isEnabled = data.userPoint >= data.partyPackages[partyButtonIndex ?: 0].point

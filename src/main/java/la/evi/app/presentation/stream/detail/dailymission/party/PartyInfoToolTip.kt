@@ -25,7 +25,7 @@ class PartyInfoToolTip(context: Context, private val partyType: PartyType) : Bas
         view.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         partyImage = view.findViewById(R.id.partyImage)
         rootView = view
-        window.setOnDismissListener(this)
+        getWindow().setOnDismissListener(this)
     }
 
     /**

@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.userbag.openlootbox
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -9,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.os.bundleOf
-import androidx.fragment.app.DialogFragment
+import dagger.android.support.DaggerDialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -29,13 +31,13 @@ import la.evi.app.visible
 import la.evi.app.widget.CustomAlertView
 import la.evi.utils.EventObserver
 
-class LootBoxDialog : DialogFragment() {
+class LootBoxDialog : DaggerDialogFragment() {
 
     /**
      * This must be assigned before inventoryViewModel is first accessed, because the lazy delegate
      * reads it.
      */
-    lateinit var vmFactory: ViewModelProvider.Factory
+    @Inject lateinit var vmFactory: ViewModelProvider.Factory
     private val inventoryViewModel: UserInventoryViewModel by viewModels { vmFactory }
 
     /**
@@ -48,7 +50,7 @@ class LootBoxDialog : DialogFragment() {
     /**
      * This must be assigned before onActivityCreated, or reading it throws.
      */
-    lateinit var appContext: Context
+    @Inject lateinit var appContext: Context
     private var animatedController: AnimatedLootBoxController? = null
     private lateinit var viewController: LootBoxViewController
 
@@ -98,7 +100,7 @@ class LootBoxDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         animatedController = AnimatedLootBoxController().apply {
-            setAnimationCompletedListener(object : OnLootBoxAnimationCompletedListener {
+            animationCompletedListener = (object : OnLootBoxAnimationCompletedListener {
                 override fun onLootBoxAnimationCompleted() {
                     // peekContent reads the rewards without consuming the event. Empty rewards
                     // leave the view as it is.
@@ -117,7 +119,7 @@ class LootBoxDialog : DialogFragment() {
             }
         }
 
-        viewAlert.setRetryClickListener { boxId?.let { inventoryViewModel.getUserBoxInfo(it) } }
+        viewAlert.retryClickListener = { boxId?.let { inventoryViewModel.getUserBoxInfo(it) } }
 
         exitBtn.setOnClickListener { dismiss() }
 
@@ -127,7 +129,7 @@ class LootBoxDialog : DialogFragment() {
             // Only the last tap in a burst acts, and only after 2 seconds with no further tap. A
             // single tap therefore opens the box 2 seconds late.
             channelFlow<Unit> {
-                openBtn.setOnClickListener { offer(Unit) }
+                openBtn.setOnClickListener { trySend(Unit) }
                 // Keeps the flow collecting until lifecycleScope is cancelled.
                 awaitClose { close() }
             }.debounce(2_000).collect {
@@ -138,8 +140,8 @@ class LootBoxDialog : DialogFragment() {
             }
         }
 
-        inventoryViewModel.error.observe(viewLifecycleOwner, EventObserver { e ->
-            if (e.isNetworkError()) {
+        inventoryViewModel.getError().observe(viewLifecycleOwner, EventObserver { e ->
+            if (isNetworkError(e)) {
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
                 showAlertView()
             } else {
@@ -170,7 +172,7 @@ class LootBoxDialog : DialogFragment() {
         inventoryViewModel.rewardsResult.observe(viewLifecycleOwner, EventObserver {
             // The flag is set once rewards arrive, so refreshBagList in onDestroyView can act on
             // it.
-            sharedViewModel.refresh = true
+            sharedViewModel.isRefresh = true
             inventoryViewModel.userBoxInfo.value?.peekContent()?.let { userBox ->
                 viewController.showOpeningLootBox(userBox)
             }

@@ -17,7 +17,7 @@ class LootBoxSharedViewModel : ViewModel() {
      */
     fun refreshBagList() {
         if (isRefresh) {
-            refreshEvent.i(EviEvent(Unit))
+            refreshEvent.setValue(EviEvent(Unit))
         }
         isRefresh = false
     }
