@@ -17,75 +17,77 @@ import la.evi.data.CoverResolver;
 import la.evi.data.EviUserManager;
 import la.evi.data.local.UserStorage;
 
-import u.p.h0;
+import androidx.lifecycle.ViewModelProvider;
 
 import vn.soltavel.streamer2.FilterManager;
 
-import w.g;
+import coil.ImageLoader;
 
-import x.a;
-import x.b.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects seventeen fields into a PushStreamFragment. The first twelve are the stream-detail
  * fields, set through StreamDetailFragment_MembersInjector. The last five belong to this class:
  * the channel resolver, permission preferences, filter configs, filter manager and user storage.
  */
-public final class PushStreamFragment_MembersInjector implements a<PushStreamFragment> {
-  public final z.a.a<c<Object>> androidInjectorProvider;
+public final class PushStreamFragment_MembersInjector implements MembersInjector<PushStreamFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final z.a.a<h0> vmFactoryProvider;
+  public final Provider<ViewModelProvider.Factory> vmFactoryProvider;
 
-  public final z.a.a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final z.a.a<Gson> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public final z.a.a<Navigator> navigatorProvider;
+  public final Provider<Navigator> navigatorProvider;
 
-  public final z.a.a<AnimatedGiftController> animatedGiftControllerProvider;
+  public final Provider<AnimatedGiftController> animatedGiftControllerProvider;
 
-  public final z.a.a<CoverResolver> coverResolverProvider;
+  public final Provider<CoverResolver> coverResolverProvider;
 
-  public final z.a.a<EviUserManager> userManagerProvider;
+  public final Provider<EviUserManager> userManagerProvider;
 
-  public final z.a.a<Configs> configsProvider;
+  public final Provider<Configs> configsProvider;
 
-  public final z.a.a<VipAssetStore> vipAssetStoreProvider;
+  public final Provider<VipAssetStore> vipAssetStoreProvider;
 
-  public final z.a.a<g> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
-  public final z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider;
+  public final Provider<StreamPlaylistStore> streamPlaylistStoreProvider;
 
-  public final z.a.a<StreamChannelResolver> streamChannelResolverProvider;
+  public final Provider<StreamChannelResolver> streamChannelResolverProvider;
 
   /**
    * Permission preferences and the two filter providers have no counterpart in
    * PlayStreamFragment_MembersInjector.
    */
-  public final z.a.a<PermissionPreferences> permissionPreferencesProvider;
+  public final Provider<PermissionPreferences> permissionPreferencesProvider;
 
-  public final z.a.a<StreamFilterConfigs> filterConfigsProvider;
+  public final Provider<StreamFilterConfigs> filterConfigsProvider;
 
-  public final z.a.a<FilterManager> filterManagerProvider;
+  public final Provider<FilterManager> filterManagerProvider;
 
-  public final z.a.a<UserStorage> userStorageProvider;
+  public final Provider<UserStorage> userStorageProvider;
 
   /**
    * The constructor and create take the same seventeen providers in the same order. Every provider
    * has a different type, so a swapped argument is a compile error rather than a silent mix-up.
    */
-  public PushStreamFragment_MembersInjector(z.a.a<c<Object>> androidInjectorProvider,
-      z.a.a<h0> vmFactoryProvider, z.a.a<Context> contextProvider, z.a.a<Gson> gsonProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<AnimatedGiftController> animatedGiftControllerProvider,
-      z.a.a<CoverResolver> coverResolverProvider, z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<Configs> configsProvider, z.a.a<VipAssetStore> vipAssetStoreProvider,
-      z.a.a<g> imageLoaderProvider,
-      z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider,
-      z.a.a<StreamChannelResolver> streamChannelResolverProvider,
-      z.a.a<PermissionPreferences> permissionPreferencesProvider,
-      z.a.a<StreamFilterConfigs> filterConfigsProvider, z.a.a<FilterManager> filterManagerProvider,
-      z.a.a<UserStorage> userStorageProvider) {
+  public PushStreamFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> vmFactoryProvider, Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AnimatedGiftController> animatedGiftControllerProvider,
+      Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
+      Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
+      Provider<StreamChannelResolver> streamChannelResolverProvider,
+      Provider<PermissionPreferences> permissionPreferencesProvider,
+      Provider<StreamFilterConfigs> filterConfigsProvider, Provider<FilterManager> filterManagerProvider,
+      Provider<UserStorage> userStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.vmFactoryProvider = vmFactoryProvider;
     this.contextProvider = contextProvider;
@@ -105,26 +107,26 @@ public final class PushStreamFragment_MembersInjector implements a<PushStreamFra
     this.userStorageProvider = userStorageProvider;
   }
 
-  public static a<PushStreamFragment> create(
-      z.a.a<c<Object>> androidInjectorProvider, z.a.a<h0> vmFactoryProvider,
-      z.a.a<Context> contextProvider, z.a.a<Gson> gsonProvider,
-      z.a.a<Navigator> navigatorProvider,
-      z.a.a<AnimatedGiftController> animatedGiftControllerProvider,
-      z.a.a<CoverResolver> coverResolverProvider, z.a.a<EviUserManager> userManagerProvider,
-      z.a.a<Configs> configsProvider, z.a.a<VipAssetStore> vipAssetStoreProvider,
-      z.a.a<g> imageLoaderProvider,
-      z.a.a<StreamPlaylistStore> streamPlaylistStoreProvider,
-      z.a.a<StreamChannelResolver> streamChannelResolverProvider,
-      z.a.a<PermissionPreferences> permissionPreferencesProvider,
-      z.a.a<StreamFilterConfigs> filterConfigsProvider,
-      z.a.a<FilterManager> filterManagerProvider,
-      z.a.a<UserStorage> userStorageProvider) {
+  public static MembersInjector<PushStreamFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<AnimatedGiftController> animatedGiftControllerProvider,
+      Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
+      Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
+      Provider<StreamChannelResolver> streamChannelResolverProvider,
+      Provider<PermissionPreferences> permissionPreferencesProvider,
+      Provider<StreamFilterConfigs> filterConfigsProvider,
+      Provider<FilterManager> filterManagerProvider,
+      Provider<UserStorage> userStorageProvider) {
     return new PushStreamFragment_MembersInjector(androidInjectorProvider, vmFactoryProvider, contextProvider, gsonProvider, navigatorProvider, animatedGiftControllerProvider, coverResolverProvider, userManagerProvider, configsProvider, vipAssetStoreProvider, imageLoaderProvider, streamPlaylistStoreProvider, streamChannelResolverProvider, permissionPreferencesProvider, filterConfigsProvider, filterManagerProvider, userStorageProvider);
   }
 
   @Override
   public void injectMembers(PushStreamFragment instance) {
-    instance.androidInjector = androidInjectorProvider.get();
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     StreamDetailFragment_MembersInjector.injectViewModelFactory(instance, vmFactoryProvider.get());
     // contextProvider supplies the value stored by injectAppContext.
     StreamDetailFragment_MembersInjector.injectAppContext(instance, contextProvider.get());
