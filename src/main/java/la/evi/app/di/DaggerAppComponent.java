@@ -901,7 +901,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(MainActivity activity) {
-      activity.androidInjector = dispatchingAndroidInjectorOfObject();
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       MainActivity_MembersInjector.injectVmFactory(activity, getEvilaViewModelFactory());
       ConnectionManager manager = DaggerAppComponent.this.dataComponent.connectionManager();
       Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
