@@ -81,7 +81,7 @@ class EditProfileViewModel(
 
     fun uploadCoverStatus(state: UploadCoverState) {
         viewModelScope.launch(Dispatchers.IO) {
-            _uploadCoverStatus.value = EviEvent(state)
+            _uploadCoverStatus.postValue(EviEvent(state))
         }
     }
 }

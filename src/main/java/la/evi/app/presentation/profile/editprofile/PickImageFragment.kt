@@ -52,7 +52,7 @@ abstract class PickImageFragment : DaggerFragment() {
 
     private val bottomSheetViewModel: BottomSheetPictureOptionViewModel by viewModels { viewModelFactor }
 
-    private val bottomSheetOption: BottomSheetPictureOption by lazy {
+    protected val bottomSheetOption: BottomSheetPictureOption by lazy {
         BottomSheetPictureOption()
     }
 
