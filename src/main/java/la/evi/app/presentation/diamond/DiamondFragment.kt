@@ -12,6 +12,7 @@ import la.evi.core.Configs
 import la.evi.data.EviUserManager
 import androidx.core.os.bundleOf
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
 class DiamondFragment : DaggerFragment() {
     companion object {
@@ -26,7 +27,9 @@ class DiamondFragment : DaggerFragment() {
      * Both must be assigned before onViewCreated, or first access throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var userManager : EviUserManager
+    @Inject
     lateinit var configs : Configs
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

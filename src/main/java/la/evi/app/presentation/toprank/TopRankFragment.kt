@@ -15,6 +15,7 @@ import la.evi.data.EviUserManager
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
 import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
 class TopRankFragment : DaggerFragment() {
 
@@ -28,6 +29,7 @@ class TopRankFragment : DaggerFragment() {
      * Must be set before onViewCreated, because loadRankingPage reads it and an unset lateinit
      * throws.
      */
+    @Inject
     lateinit var configs: Configs
 
     private lateinit var refreshLayout: SwipeRefreshLayout
@@ -42,6 +44,7 @@ class TopRankFragment : DaggerFragment() {
         }
     }
 
+    @Inject
     lateinit var userManager: EviUserManager
 
     override fun onCreateView(
