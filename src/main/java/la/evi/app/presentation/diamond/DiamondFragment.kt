@@ -10,14 +10,15 @@ import androidx.viewpager2.widget.ViewPager2
 import la.evi.R
 import la.evi.core.Configs
 import la.evi.data.EviUserManager
-import t.a.b.a.a
-import x.b.e.c
+import androidx.core.os.bundleOf
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
-class DiamondFragment : c() {
+class DiamondFragment : DaggerFragment() {
     companion object {
         fun newInstance() : DiamondFragment {
             val fragment = DiamondFragment()
-            fragment.arguments = a.f()
+            fragment.arguments = bundleOf()
             return fragment
         }
     }
@@ -26,7 +27,9 @@ class DiamondFragment : c() {
      * Both must be assigned before onViewCreated, or first access throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var userManager : EviUserManager
+    @Inject
     lateinit var configs : Configs
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -14,9 +14,10 @@ import la.evi.core.Configs
 import la.evi.data.EviUserManager
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
-import x.b.e.c
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
 
-class TopRankFragment : c() {
+class TopRankFragment : DaggerFragment() {
 
     companion object {
         val TAG: String = TopRankFragment::class.java.simpleName
@@ -28,6 +29,7 @@ class TopRankFragment : c() {
      * Must be set before onViewCreated, because loadRankingPage reads it and an unset lateinit
      * throws.
      */
+    @Inject
     lateinit var configs: Configs
 
     private lateinit var refreshLayout: SwipeRefreshLayout
@@ -42,6 +44,7 @@ class TopRankFragment : c() {
         }
     }
 
+    @Inject
     lateinit var userManager: EviUserManager
 
     override fun onCreateView(
