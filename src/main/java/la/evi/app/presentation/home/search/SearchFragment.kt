@@ -164,12 +164,12 @@ class SearchFragment : DaggerFragment() {
         viewAlert.retryClickListener = SearchTextQueryAction(this)
 
         // Bind follow view model, listen follow/unfollow result
-        followViewModel.followedResult.observe(viewLifecycleOwner, EventObserver {
+        followViewModel.getFollowedResult().observe(viewLifecycleOwner, EventObserver {
             searchAdapter.notifyDataSetChanged()
             topIdolsAdapter.notifyDataSetChanged()
         })
 
-        followViewModel.unFollowedResult.observe(viewLifecycleOwner, EventObserver {
+        followViewModel.getUnFollowedResult().observe(viewLifecycleOwner, EventObserver {
             searchAdapter.notifyDataSetChanged()
             topIdolsAdapter.notifyDataSetChanged()
         })
