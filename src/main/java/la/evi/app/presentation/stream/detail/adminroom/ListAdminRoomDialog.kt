@@ -170,10 +170,10 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
         viewAlert.retryClickListener = {
             roomId?.let { adminRoomViewModel.getListAdmin(it) }
         }
-        adminRoomViewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        adminRoomViewModel.error.observe(viewLifecycleOwner, EventObserver {
             alertController.showError(it)
         })
-        adminRoomViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+        adminRoomViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
         adminRoomViewModel.listAdmin.observe(viewLifecycleOwner, EventObserver {

@@ -216,10 +216,10 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
                     }
             }
         }
-        packageViewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+        packageViewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
-        packageViewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        packageViewModel.error.observe(viewLifecycleOwner, EventObserver {
             showError(it)
         })
         packageViewModel.dailyPackages.observe(viewLifecycleOwner, EventObserver {
@@ -303,7 +303,7 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
             receiveRewardViewModel.setReceiveRewards(it)
             showDialog(ReceiveRewardPopup.newInstance())
         })
-        partyViewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        partyViewModel.error.observe(viewLifecycleOwner, EventObserver {
             // This is the app's own ApiException, not the Play services one imported above; only
             // it reaches the party controller, anything else gives a generic toast.
             if (it is la.evi.data.exception.ApiException) {

@@ -241,12 +241,12 @@ class DailyMissionFragment :
             }
         })
 
-        dailyMissionViewModel.isLoading().observe(viewLifecycleOwner, EventObserver { isLoading ->
+        dailyMissionViewModel.isLoading.observe(viewLifecycleOwner, EventObserver { isLoading ->
             requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing =
                 isLoading
         })
 
-        dailyMissionViewModel.getError().observe(viewLifecycleOwner, EventObserver { error ->
+        dailyMissionViewModel.error.observe(viewLifecycleOwner, EventObserver { error ->
             showError(error)
         })
 

@@ -164,7 +164,7 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
         ) {
             // An empty list passes all, so it also reaches the adapter.
             if (it.all { it is BannerData }) {
-                bannerAdapter.setData(it)
+                bannerAdapter.setData(it as List<BannerData>)
             }
         }
 

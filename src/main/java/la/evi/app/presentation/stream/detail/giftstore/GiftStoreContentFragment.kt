@@ -268,11 +268,11 @@ class GiftStoreContentFragment : DaggerFragment() {
             AnimatedWebpGifts.playAuto(giftThumbnail, jackpotInfo.thumbnail)
         })
 
-        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver<Boolean> { isShown ->
+        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver<Boolean> { isShown ->
             refreshLayout.isRefreshing = isShown
         })
 
-        viewModel.getError().observe(viewLifecycleOwner, EventObserver<Throwable> {
+        viewModel.error.observe(viewLifecycleOwner, EventObserver<Throwable> {
             alertController.showError(it)
         })
 

@@ -242,9 +242,9 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             }
         })
 
-        diamondViewModel.isLoading().observe(viewLifecycleOwner, EventObserver{
+        diamondViewModel.isLoading.observe(viewLifecycleOwner, EventObserver{
             // peekContent reads the gift-store loading flag without consuming its event.
-            val isRefreshing = giftStoreViewModel.isLoading().value?.let {
+            val isRefreshing = giftStoreViewModel.isLoading.value?.let {
                 !it.peekContent()
             } ?: true
             // Diamond loading drives the spinner only while the gift store is not loading, or its
@@ -300,13 +300,13 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
 
         })
 
-        giftStoreViewModel.isLoading().observe(
+        giftStoreViewModel.isLoading.observe(
             viewLifecycleOwner,
             EventObserver{
                 requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = it
             }
         )
-        userLevelViewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        userLevelViewModel.error.observe(viewLifecycleOwner, EventObserver {
             requireView().findViewById<TextView>(R.id.level).apply {
                 gone()
             }
@@ -315,7 +315,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             }
         })
 
-        giftStoreViewModel.getError().observe(viewLifecycleOwner, EventObserver{
+        giftStoreViewModel.error.observe(viewLifecycleOwner, EventObserver{
             alertController.showError(it)
         })
 

@@ -135,9 +135,9 @@ class DailyPartyHistoryDialog : DaggerDialogFragment() {
         closeBtn.setOnClickListener { dismiss() }
 
         viewModel.getHistory().observe(viewLifecycleOwner, EventObserver { handleData(it) })
-        viewModel.getError().observe(viewLifecycleOwner, EventObserver { alertController.showError(it) })
+        viewModel.error.observe(viewLifecycleOwner, EventObserver { alertController.showError(it) })
         // The loading event drives the swipe spinner, so it also stops once a manual refresh
         // finishes.
-        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver { refreshLayout.isRefreshing = it })
+        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver { refreshLayout.isRefreshing = it })
     }
 }

@@ -140,7 +140,7 @@ class LootBoxDialog : DaggerDialogFragment() {
             }
         }
 
-        inventoryViewModel.getError().observe(viewLifecycleOwner, EventObserver { e ->
+        inventoryViewModel.error.observe(viewLifecycleOwner, EventObserver { e ->
             if (isNetworkError(e)) {
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
                 showAlertView()
