@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.adminroom
 
+import javax.inject.Inject
+
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
@@ -13,19 +15,19 @@ import kotlinx.android.synthetic.main.dialog_report.*
 
 import la.evi.R
 
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Dialog that shows report options with an arrow pointing at a position given through setLocation.
  */
-class ReportViewerDialog : b() {
+class ReportViewerDialog : DaggerDialogFragment() {
 
     private var locationX: Int = 0
     private var locationY: Int = 0
     /**
      * Must be set before the report button is tapped, or the lateinit read throws.
      */
-    lateinit var appContext: Context
+    @Inject lateinit var appContext: Context
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -1,5 +1,7 @@
 package la.evi.app.presentation.stream.detail.userbag
 
+import dagger.android.support.DaggerFragment
+
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -27,9 +29,9 @@ import la.evi.data.model.InventoryItem
 import la.evi.data.model.LootBoxInfo
 import la.evi.utils.EventObserver
 
-class UserInventoryFragment : x.b.e.c() {
+class UserInventoryFragment : DaggerFragment() {
 
-    lateinit var appContext: Context
+    @Inject lateinit var appContext: Context
 
     private lateinit var adapter: BagListAdapter
 
@@ -89,7 +91,7 @@ class UserInventoryFragment : x.b.e.c() {
         viewAlert.visible()
         listView.gone()
 
-        if (e.isNetworkError) {
+        if (isNetworkError(e)) {
             viewAlert.setAlertShowingByType(AlertType.ERROR_NETWORK)
         } else {
             // Errors other than ApiException show the throwable's string form as the code.
@@ -108,7 +110,7 @@ class UserInventoryFragment : x.b.e.c() {
 
         // Only loot boxes have an action; other types and an empty selection do nothing.
         if (item?.type == InventoryItem.ItemType.LOOT_BOX) {
-            showDialog(this, LootBoxDialog.newInstance(item.id), LootBoxDialog.TAG)
+            showDialog(LootBoxDialog.newInstance(item.id), LootBoxDialog.TAG)
         }
     }
 
@@ -155,7 +157,7 @@ class UserInventoryFragment : x.b.e.c() {
             getInventoryList()
         }
 
-        viewAlert.setRetryClickListener {
+        viewAlert.retryClickListener = {
             getInventoryList()
         }
 
@@ -171,11 +173,11 @@ class UserInventoryFragment : x.b.e.c() {
             handleError(it)
         })
 
-        viewModel.getInventories().observe(viewLifecycleOwner, EventObserver {
+        viewModel.inventories.observe(viewLifecycleOwner, EventObserver {
             handleData(it)
         })
 
-        viewModel.getLootInfo().observe(
+        viewModel.lootInfo.observe(
             viewLifecycleOwner,
             EventObserver<LootBoxInfo> {
                 userInventoryInfoViewController.setLootBoxInfo(it)
