@@ -58,6 +58,17 @@ public abstract class AbstractSwipeableData<T> {
     }
 
     /**
+     * Moves the selection to the previous item and returns it, or returns null and stays put.
+     */
+    public T previous() {
+        T item = getPrevious();
+        if (item != null) {
+            setSelectedIndex(items.indexOf(item));
+        }
+        return item;
+    }
+
+    /**
      * Inserts right after the selected item, or first when nothing is selected.
      */
     public void addNextItem(T item) {

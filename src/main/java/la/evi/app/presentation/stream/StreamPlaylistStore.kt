@@ -17,6 +17,6 @@ class StreamPlaylistStore {
 	}
 
 	fun setStreamList(itemList: List<Stream>?) {
-		streamList.data = itemList.orEmpty()
+		streamList.setData(itemList)
 	}
 }

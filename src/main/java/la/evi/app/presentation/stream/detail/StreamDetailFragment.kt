@@ -504,6 +504,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             is StreamMessage.Content.FollowNotification ->{
                 groupChatViewController.handleMessage(content)
             }
+            else -> {}
         }
     }
 
@@ -784,7 +785,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             }
             rankingIcon.setImageURI(uri,null)
             // Only ranks 1 to 3 load animated webp images. Rank 4 and above use a static png.
-            if(ranking<4) FrescoUtils.playAnimationAuto(rankingIcon, uri)
+            if(ranking<4) FrescoUtils.playAnimationAuto(rankingIcon, uri.toString())
             val text=if(ranking<20){
                 ranking.toString()
             }else{
@@ -861,7 +862,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             // Losing focus closes the keyboard, which in turn lets onGlobalLayoutChanged restore
             // the bottom buttons.
             chatInputView.setOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) KeyboardUtils.closeSoftKeyboard(chatInputView)
+                if (!hasFocus) with(KeyboardUtils) { chatInputView.closeSoftKeyboard() }
             }
             // The close and send buttons show only while the input holds text, checked before
             // trimming.
@@ -882,7 +883,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             })
 
             closeInputButton.setOnClickListener {
-                KeyboardUtils.closeSoftKeyboard(chatInputView)
+                with(KeyboardUtils) { chatInputView.closeSoftKeyboard() }
             }
 
             // Sends the trimmed text. Clearing the input and closing the keyboard happen only in
@@ -893,19 +894,20 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             }
 
             // Only chat, gift and join rows open a profile; other row types ignore clicks.
-            chatAdapter.setChatItemClickListener(object : ChatGroupAdapter.ChatItemClickListener {
+            chatAdapter.chatItemClickListener = (object : ChatGroupAdapter.ChatItemClickListener {
                 override fun onClick(it: StreamMessage.Content) {
                     when (it) {
                         is StreamMessage.Content.Chat -> showProfilePopup(it.profile.userId)
                         is StreamMessage.Content.Gift -> showProfilePopup(it.sender.userId)
                         is StreamMessage.Content.JoinRoom -> showProfilePopup(it.user.userId)
+                        else -> {}
                     }
                 }
             })
 
             with(listView) {
                 adapter = chatAdapter
-                layoutManager = LinearLayoutManager(context).apply { D1(true) }
+                layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
                 addItemDecoration(VerticalSpacingDecoration(0, 0, appContext.dp(4F)))
                 itemAnimator = null
                 overScrollMode = View.OVER_SCROLL_NEVER
@@ -942,7 +944,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             groupChatViewController.appendMessage(content)
             with(groupChatViewController.chatInputView) {
                 text.clear()
-                KeyboardUtils.closeSoftKeyboard(this)
+                KeyboardUtils.run { this@with.closeSoftKeyboard() }
             }
         }
     }
@@ -1008,7 +1010,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
     inner class BroadcastMessageHolder(val broadcastMessageView: View, val streamBroadcastMessageController: StreamBroadcastMessageController) {
         init {
             broadcastMessageView.setOnClickListener {
-                val currentBroadcast = streamBroadcastMessageController.currentBroadcastMessage
+                val currentBroadcast = streamBroadcastMessageController.getCurrentBroadcastMessage()
                 if (currentBroadcast != null && currentBroadcast is StreamMessage.Content.Broadcast) {
                     val currentStream = streamPlaylistStore.streamList.selectedItem
                     // Switches only when the broadcast points at a different stream than the

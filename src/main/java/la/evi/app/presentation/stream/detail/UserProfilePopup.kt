@@ -1,5 +1,6 @@
 package la.evi.app.presentation.stream.detail
 
+import javax.inject.Inject
 import android.graphics.Point
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -74,18 +75,18 @@ class UserProfilePopup : DaggerDialogFragment() {
 
     private val adminRoomViewModelDelegate by viewModels<AdminRoomViewModel> { viewModelFactory }
 
-    lateinit var navigator: Navigator
+    @Inject lateinit var navigator: Navigator
 
     private var requestedUserId: Int? = null
     private var roomRole: RoomRole = RoomRole.VIEWER
-    lateinit var appContext: Context
-    lateinit var coverResolver: CoverResolver
-    lateinit var profileResourceProvider: ProfileResourceProvider
-    lateinit var vipAssetStore: VipAssetStore
+    @Inject lateinit var appContext: Context
+    @Inject lateinit var coverResolver: CoverResolver
+    @Inject lateinit var profileResourceProvider: ProfileResourceProvider
+    @Inject lateinit var vipAssetStore: VipAssetStore
     private var roomId: Int? = null
     private var parentHeight: Int = 0
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var userManager: EviUserManager
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var userManager: EviUserManager
 
     companion object {
         fun newInstance(requestedUserId: Int, roomId: Int, parentHeight: Int): UserProfilePopup {
@@ -194,7 +195,7 @@ class UserProfilePopup : DaggerDialogFragment() {
         followBtn.setOnClickListener {
             requestedUserId?.let {
                 it.also { userId ->
-                    val followed = followViewModel.isFollowed.value
+                    val followed = followViewModel.isFollowed().value
                     // peekContent reads the state without consuming the event; an unknown state
                     // counts as not followed, so the tap follows.
                     if (followed != null && followed.peekContent() == true) {
@@ -208,7 +209,7 @@ class UserProfilePopup : DaggerDialogFragment() {
 
         // After follow or unfollow, the state is fetched again instead of flipping the button
         // locally, so the label matches the server.
-        followViewModel.followedResult.observe(
+        followViewModel.getFollowedResult().observe(
             viewLifecycleOwner,
             EventObserver { followed ->
                 requestedUserId?.let { userId ->
@@ -216,7 +217,7 @@ class UserProfilePopup : DaggerDialogFragment() {
                 }
             }
         )
-        followViewModel.unFollowedResult.observe(
+        followViewModel.getUnFollowedResult().observe(
             viewLifecycleOwner,
             EventObserver { followed ->
                 requestedUserId?.let { userId ->
@@ -224,7 +225,7 @@ class UserProfilePopup : DaggerDialogFragment() {
                 }
             }
         )
-        followViewModel.isFollowed.observe(
+        followViewModel.isFollowed().observe(
             viewLifecycleOwner,
             EventObserver { followed ->
                 setFollowButton(followed)

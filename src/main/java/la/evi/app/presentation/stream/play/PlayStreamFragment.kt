@@ -1,5 +1,6 @@
 package la.evi.app.presentation.stream.play
 
+import javax.inject.Inject
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -108,16 +109,16 @@ class PlayStreamFragment: StreamDetailFragment() {
   private val dialogViewModel: AlertDialogViewModel by viewModels()
   private val bannedDialogViewModel: BannedDialogViewModel by viewModels()
   private lateinit var bannedDialog: BannedDialog
-  lateinit var player: GlobalPlayerController
-  lateinit var streamChannelResolver: StreamChannelResolver
+  @Inject lateinit var player: GlobalPlayerController
+  @Inject lateinit var streamChannelResolver: StreamChannelResolver
   /**
    * Leaving a private stream first asks for a rating. A public stream closes straight away.
    */
   private val closeStreamClickListener: () -> Unit = {
     if (isPrivateStream) {
       val alertDialog = StreamRatingDialog.newBuilder()
-        .setTitle(appContext.getString(R.string.alert_general_title))
-        .setMessage(appContext.getString(R.string.rating_alert_message_before_leave))
+        .title(appContext.getString(R.string.alert_general_title))
+        .message(appContext.getString(R.string.rating_alert_message_before_leave))
         .setButton(
           0,
           appContext.getString(R.string.think_more_label)
@@ -883,7 +884,7 @@ class PlayStreamFragment: StreamDetailFragment() {
       SuggestedStreamsAdapter(suggestedStreamsList.context)
 
     init {
-      suggestedStreamsAdapter.setSuggestedStreamClickListener(suggestedStreamClick)
+      suggestedStreamsAdapter.suggestedStreamClickListener = suggestedStreamClick
 
       suggestedStreamsList.apply {
         adapter = suggestedStreamsAdapter

@@ -72,7 +72,7 @@ class ViewersListPopup : DaggerDialogFragment() {
     }
     init {
         // Initial load, run from the lifecycle scope once the fragment is up
-        lifecycleScope.f {
+        lifecycleScope.launchWhenCreated {
             getViewers()
         }
     }
