@@ -24,7 +24,7 @@ class DiamondPagerAdapter(fragmentManager: FragmentManager, lifeCycle : Lifecycl
                 WebViewFragment.newInstance(
                         url,
                         false,
-                        showLoading = true)
+                        showProgress = true)
             }
             else -> {
                 // Position 0 and any other position show the store.
