@@ -12,12 +12,12 @@ class GroupChatClickListener(
     override fun onClick(v: View?) {
         when (this.kind) {
             // clear the input
-            0 -> controller.chatInput.setText("")
+            0 -> controller.chatInputView.setText("")
             // send the typed message, then clear the input
             1 -> {
                 // Text is read before the clear below, or an empty message would be sent.
-                controller.fragment.streamDetailViewModel.sendChat(controller.chatInput.text.toString())
-                controller.chatInput.setText("")
+                controller.fragment.streamDetailViewModel.sendChat(controller.chatInputView.text.toString())
+                controller.chatInputView.setText("")
             }
             else -> throw NullPointerException()
         }.run { }

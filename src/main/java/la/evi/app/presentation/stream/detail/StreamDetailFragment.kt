@@ -610,6 +610,8 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         val monthlyEventsView: SimpleDraweeView,
         val userDailyMissionView: SimpleDraweeView
     ) {
+        val fragment get() = this@StreamDetailFragment
+
         var owner: RoomOwner? = null
 
         var roomOwnerStatus: Boolean? = null
@@ -1031,7 +1033,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
      * Nothing is shown until a room owner is bound. The cached layout height is passed along for
      * sizing.
      */
-    private fun showProfilePopup(userId: Int) {
+    internal fun showProfilePopup(userId: Int) {
         roomOwner?.let { owner ->
             showDialog(UserProfilePopup.newInstance(userId, owner.id, streamDetailLayoutHeight))
         }
