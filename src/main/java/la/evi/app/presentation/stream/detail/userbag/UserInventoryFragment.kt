@@ -165,11 +165,11 @@ class UserInventoryFragment : DaggerFragment() {
             onClickActionButton()
         }
 
-        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
+        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
             refreshLayout.isRefreshing = it
         })
 
-        viewModel.getError().observe(viewLifecycleOwner, EventObserver {
+        viewModel.error.observe(viewLifecycleOwner, EventObserver {
             handleError(it)
         })
 
