@@ -501,7 +501,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             stopStreamer()
             showStreamSummary((result as? EviResult.Success)?.data)
         }
-        pushStreamViewModel.getError().observe(viewLifecycleOwner, EventObserver { message ->
+        pushStreamViewModel.error.observe(viewLifecycleOwner, EventObserver { message ->
             Toast.makeText(context, message.message, Toast.LENGTH_SHORT).show()
         })
 
