@@ -504,6 +504,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             is StreamMessage.Content.FollowNotification ->{
                 groupChatViewController.handleMessage(content)
             }
+            else -> {}
         }
     }
 
@@ -609,6 +610,8 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         val monthlyEventsView: SimpleDraweeView,
         val userDailyMissionView: SimpleDraweeView
     ) {
+        val fragment get() = this@StreamDetailFragment
+
         var owner: RoomOwner? = null
 
         var roomOwnerStatus: Boolean? = null
@@ -784,7 +787,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             }
             rankingIcon.setImageURI(uri,null)
             // Only ranks 1 to 3 load animated webp images. Rank 4 and above use a static png.
-            if(ranking<4) FrescoUtils.playAnimationAuto(rankingIcon, uri)
+            if(ranking<4) FrescoUtils.playAnimationAuto(rankingIcon, uri.toString())
             val text=if(ranking<20){
                 ranking.toString()
             }else{
@@ -861,7 +864,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             // Losing focus closes the keyboard, which in turn lets onGlobalLayoutChanged restore
             // the bottom buttons.
             chatInputView.setOnFocusChangeListener { _, hasFocus ->
-                if (!hasFocus) KeyboardUtils.closeSoftKeyboard(chatInputView)
+                if (!hasFocus) with(KeyboardUtils) { chatInputView.closeSoftKeyboard() }
             }
             // The close and send buttons show only while the input holds text, checked before
             // trimming.
@@ -882,7 +885,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             })
 
             closeInputButton.setOnClickListener {
-                KeyboardUtils.closeSoftKeyboard(chatInputView)
+                with(KeyboardUtils) { chatInputView.closeSoftKeyboard() }
             }
 
             // Sends the trimmed text. Clearing the input and closing the keyboard happen only in
@@ -893,19 +896,20 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             }
 
             // Only chat, gift and join rows open a profile; other row types ignore clicks.
-            chatAdapter.setChatItemClickListener(object : ChatGroupAdapter.ChatItemClickListener {
+            chatAdapter.chatItemClickListener = (object : ChatGroupAdapter.ChatItemClickListener {
                 override fun onClick(it: StreamMessage.Content) {
                     when (it) {
                         is StreamMessage.Content.Chat -> showProfilePopup(it.profile.userId)
                         is StreamMessage.Content.Gift -> showProfilePopup(it.sender.userId)
                         is StreamMessage.Content.JoinRoom -> showProfilePopup(it.user.userId)
+                        else -> {}
                     }
                 }
             })
 
             with(listView) {
                 adapter = chatAdapter
-                layoutManager = LinearLayoutManager(context).apply { D1(true) }
+                layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
                 addItemDecoration(VerticalSpacingDecoration(0, 0, appContext.dp(4F)))
                 itemAnimator = null
                 overScrollMode = View.OVER_SCROLL_NEVER
@@ -942,7 +946,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             groupChatViewController.appendMessage(content)
             with(groupChatViewController.chatInputView) {
                 text.clear()
-                KeyboardUtils.closeSoftKeyboard(this)
+                KeyboardUtils.run { this@with.closeSoftKeyboard() }
             }
         }
     }
@@ -1008,7 +1012,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
     inner class BroadcastMessageHolder(val broadcastMessageView: View, val streamBroadcastMessageController: StreamBroadcastMessageController) {
         init {
             broadcastMessageView.setOnClickListener {
-                val currentBroadcast = streamBroadcastMessageController.currentBroadcastMessage
+                val currentBroadcast = streamBroadcastMessageController.getCurrentBroadcastMessage()
                 if (currentBroadcast != null && currentBroadcast is StreamMessage.Content.Broadcast) {
                     val currentStream = streamPlaylistStore.streamList.selectedItem
                     // Switches only when the broadcast points at a different stream than the
@@ -1029,7 +1033,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
      * Nothing is shown until a room owner is bound. The cached layout height is passed along for
      * sizing.
      */
-    private fun showProfilePopup(userId: Int) {
+    internal fun showProfilePopup(userId: Int) {
         roomOwner?.let { owner ->
             showDialog(UserProfilePopup.newInstance(userId, owner.id, streamDetailLayoutHeight))
         }
