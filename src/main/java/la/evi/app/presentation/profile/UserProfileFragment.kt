@@ -228,7 +228,7 @@ class UserProfileFragment : DaggerFragment() {
         override fun onClick(view: View) {
             watchListener.fragment.navigator.toPlayStream(
                 fragment = watchListener.fragment,
-                streams = listOf(Stream(profile.userId, profile = profile)),
+                streamList = listOf(Stream(profile.userId, profile = profile)),
                 position = 0
             )
         }
