@@ -232,7 +232,7 @@ class UserProfilePopup : DaggerDialogFragment() {
             }
         )
 
-        userProfileViewModelDelegate.userProfile.observe(viewLifecycleOwner, EventObserver { profile ->
+        userProfileViewModelDelegate.getUserProfile().observe(viewLifecycleOwner, EventObserver { profile ->
             if (profile.isVip) {
                 val vipAsset = vipAssetStore.getVipAsset(profile.vipId)
                 // With no matching VIP asset, the VIP views keep their current visibility.

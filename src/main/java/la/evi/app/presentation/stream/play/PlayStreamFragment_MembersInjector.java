@@ -19,7 +19,7 @@ import la.evi.data.EviUserManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import w.g;
+import coil.ImageLoader;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -50,7 +50,7 @@ public final class PlayStreamFragment_MembersInjector implements MembersInjector
 
   public final Provider<VipAssetStore> vipAssetStoreProvider;
 
-  public final Provider<g> imageLoaderProvider;
+  public final Provider<ImageLoader> imageLoaderProvider;
 
   public final Provider<StreamPlaylistStore> streamPlaylistStoreProvider;
 
@@ -69,7 +69,7 @@ public final class PlayStreamFragment_MembersInjector implements MembersInjector
       Provider<AnimatedGiftController> animatedGiftControllerProvider,
       Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
       Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
-      Provider<g> imageLoaderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
       Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
       Provider<GlobalPlayerController> globalPlayerControllerProvider,
       Provider<StreamChannelResolver> streamChannelResolverProvider) {
@@ -96,7 +96,7 @@ public final class PlayStreamFragment_MembersInjector implements MembersInjector
       Provider<AnimatedGiftController> animatedGiftControllerProvider,
       Provider<CoverResolver> coverResolverProvider, Provider<EviUserManager> userManagerProvider,
       Provider<Configs> configsProvider, Provider<VipAssetStore> vipAssetStoreProvider,
-      Provider<g> imageLoaderProvider,
+      Provider<ImageLoader> imageLoaderProvider,
       Provider<StreamPlaylistStore> streamPlaylistStoreProvider,
       Provider<GlobalPlayerController> globalPlayerControllerProvider,
       Provider<StreamChannelResolver> streamChannelResolverProvider) {
