@@ -26,9 +26,9 @@ import la.evi.app.widget.alertdiaog.AlertDialogViewModel
 import la.evi.data.CoverResolver
 import la.evi.data.model.Profile
 import la.evi.utils.EventObserver
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
-class ListAdminRoomDialog : b() {
+class ListAdminRoomDialog : DaggerDialogFragment() {
 
     companion object {
         private const val KEY_BUNDLE_ROOM_ID = "key_bundle_room_id"
@@ -77,7 +77,7 @@ class ListAdminRoomDialog : b() {
                     // Neither back nor a close button can dismiss it, so the user must choose a
                     // button.
                     isCancelable = false
-                    setHiddenCloseButton(true)
+                    isHiddenCloseButton = true
                 }
             showDialog(alertDialog)
         }
@@ -102,7 +102,7 @@ class ListAdminRoomDialog : b() {
     @Inject
     lateinit var profileResourceProvider: ProfileResourceProvider
     private lateinit var listAdminRoomAdapter: ListAdminAdapter
-    private var roomId: Int? = null
+    var roomId: Int? = null
     /**
      * Holds the row picked for removal between the delete tap and the confirm click.
      */
@@ -154,7 +154,7 @@ class ListAdminRoomDialog : b() {
         alertController.registerShowEventListener {
             // The list is shown only in the ListView state and hidden in every other state.
             when (it) {
-                ShowEventState.ListView -> listView.visible()
+                ShowEventState.HIDDEN -> listView.visible()
 
                 else -> listView.gone()
             }
@@ -167,7 +167,7 @@ class ListAdminRoomDialog : b() {
             roomId?.let { adminRoomViewModel.getListAdmin(it) }
         }
         btnBack.setOnClickListener { dismiss() }
-        viewAlert.setRetryClickListener {
+        viewAlert.retryClickListener = {
             roomId?.let { adminRoomViewModel.getListAdmin(it) }
         }
         adminRoomViewModel.error.observe(viewLifecycleOwner, EventObserver {
@@ -193,7 +193,7 @@ class ListAdminRoomDialog : b() {
                 }
             }
         })
-        listAdminRoomAdapter.setDeleteActionClickListener { profile, position ->
+        listAdminRoomAdapter.deleteActionClickListener = { profile, position ->
             removedAdmin = RemovedAdmin(
                 profile,
                 position

@@ -27,9 +27,9 @@ import la.evi.data.model.JackpotInfo
 import la.evi.utils.EventObserver
 import la.evi.utils.EviEvent
 import la.evi.utils.fresco.AnimatedWebpGifts
-import x.b.e.c
+import dagger.android.support.DaggerFragment
 
-class GiftStoreContentFragment : c() {
+class GiftStoreContentFragment : DaggerFragment() {
     companion object {
         val TAG: String = GiftStoreContentFragment::class.java.simpleName
 
@@ -158,7 +158,7 @@ class GiftStoreContentFragment : c() {
 
         adapter = GiftListAdapter()
 
-        adapter.setGiftSelectedListener { giftItemInfo ->
+        adapter.giftSelectedListener = { giftItemInfo ->
             when (giftItemInfo == null) {
                 true -> {
                     sendBtn.isEnabled = false
@@ -213,21 +213,23 @@ class GiftStoreContentFragment : c() {
                         true -> {
                             val alertDialog = AlertDialogFragment.newBuilder()
                                 .setMessage(appContext.getString(R.string.stream_detail_not_enough_diamond))
-                                .setButton(0, appContext.getString(R.string.alert_close), { dialog -> dialog.dismiss() })
+                                .setButton(0, appContext.getString(R.string.alert_close), { dialog, _ -> dialog.dismiss() })
                                 .build()
 
                             showDialog(alertDialog)
                         }
+                        false -> Unit
                     }
                     // Nothing is sent when the fragment has no arguments, since roomId is then
                     // null.
-                    roomId?.let { viewModel.sendGift(it, selectedGift!!.id, quantity) }
+                    roomId?.let { viewModel.sendGift(targetId = it, giftId = selectedGift!!.id, count = quantity) }
                 }
+                false -> Unit
             }
         }
 
-        viewAlert.setRetryClickListener {
-            viewModel.getGiftCategoryList2()
+        viewAlert.retryClickListener = {
+            viewModel.fetchGiftList(categoryId)
         }
 
         viewModel.giftListData.observe(viewLifecycleOwner, EventObserver<List<GiftInfo>> { giftItemList ->
@@ -276,7 +278,7 @@ class GiftStoreContentFragment : c() {
 
         viewModel.sendGiftResult.observe(viewLifecycleOwner, EventObserver<Boolean> {
             // Reloads the diamond balance after a gift send result arrives.
-            diamondViewModel.getDiamond2()
+            diamondViewModel.loadDiamond()
         })
 
     }

@@ -1,5 +1,8 @@
 package la.evi.app.presentation.stream.detail.giftstore
 
+import app.gift.store.ui.GiftStoreTabConfigurator
+import dagger.android.support.DaggerDialogFragment
+
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -40,7 +43,7 @@ import la.evi.app.widget.CustomAlertView
 import la.evi.app.widget.ProfileResourceProvider
 import la.evi.utils.EventObserver
 
-class GiftStoreDialogFragment : x.b.e.b() {
+class GiftStoreDialogFragment : DaggerDialogFragment() {
 
     companion object {
         const val KEY_ROOM_ID = "bundle_key_room_id"
@@ -58,7 +61,7 @@ class GiftStoreDialogFragment : x.b.e.b() {
     @Inject lateinit var appContext: Context
     @Inject lateinit var profileResourceProvider: ProfileResourceProvider
     private lateinit var alertController: AlertController
-    private lateinit var adapter: GiftStorePagerAdapter
+    lateinit var adapter: GiftStorePagerAdapter
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val userLevelViewModel : UserLevelViewModel by viewModels {
@@ -103,7 +106,7 @@ class GiftStoreDialogFragment : x.b.e.b() {
         lifecycleScope.launchWhenCreated {
             userLevelViewModel.getUserLevel()
             giftStoreViewModel.getGiftCategoryList()
-            diamondViewModel.getDiamond()
+            diamondViewModel.loadDiamond()
         }
     }
 
@@ -153,7 +156,7 @@ class GiftStoreDialogFragment : x.b.e.b() {
                     // retry.
                     requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isEnabled = true
                 }
-                ShowEventState.SUCCESS_SHOW -> {
+                ShowEventState.HIDDEN -> {
                     requireView().findViewById<TabLayout>(R.id.tabLayout).visible()
                     requireView().findViewById<ViewPager2>(R.id.giftStorePager).visible()
                 }
@@ -164,7 +167,7 @@ class GiftStoreDialogFragment : x.b.e.b() {
             }
         }
 
-        alertView.setRetryClickListener {
+        alertView.retryClickListener = {
             giftStoreViewModel.getGiftCategoryList()
         }
 
@@ -175,7 +178,7 @@ class GiftStoreDialogFragment : x.b.e.b() {
                 if (showEventState == ShowEventState.ERROR_SHOW){
                     giftStoreViewModel.getGiftCategoryList()
                 }
-                diamondViewModel.getDiamond()
+                diamondViewModel.loadDiamond()
             }
         }
 

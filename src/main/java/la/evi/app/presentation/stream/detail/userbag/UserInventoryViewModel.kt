@@ -16,7 +16,7 @@ import la.evi.data.model.Reward
 import la.evi.data.model.UserBoxInfo
 import la.evi.data.repository.StreamRepository
 import la.evi.utils.EviEvent
-import u.p.v_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the stream's user bag screen. Each result is published as read-only LiveData wrapped in
@@ -24,12 +24,12 @@ import u.p.v_2
  */
 class UserInventoryViewModel(private val repository: StreamRepository) : StatefulViewModel() {
 
-    private val _inventories = v_2<EviEvent<List<InventoryItem>>>()
-    private val _lootInfo = v_2<EviEvent<LootBoxInfo>>()
-    private val _userBoxInfo = v_2<EviEvent<UserBoxInfo>>()
-    private val _rewardsResult = v_2<EviEvent<List<Reward>>>()
-    private val _insufficientKeyAlert = v_2<EviEvent<Unit>>()
-    private val _insufficientBoxAlert = v_2<EviEvent<Unit>>()
+    private val _inventories = MutableLiveData<EviEvent<List<InventoryItem>>>()
+    private val _lootInfo = MutableLiveData<EviEvent<LootBoxInfo>>()
+    private val _userBoxInfo = MutableLiveData<EviEvent<UserBoxInfo>>()
+    private val _rewardsResult = MutableLiveData<EviEvent<List<Reward>>>()
+    private val _insufficientKeyAlert = MutableLiveData<EviEvent<Unit>>()
+    private val _insufficientBoxAlert = MutableLiveData<EviEvent<Unit>>()
 
     val inventories: LiveData<EviEvent<List<InventoryItem>>> get() = _inventories
     val lootInfo: LiveData<EviEvent<LootBoxInfo>> get() = _lootInfo
@@ -41,12 +41,12 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
     fun fetchInventoryList(streamId: Int) {
         launch {
             repository.getInventoryList(streamId).flowOnIO()
-                .onStart { loading.j(EviEvent(true)) }
-                .onCompletion { loading.j(EviEvent(false)) }
-                .catch { loading.j(EviEvent(false)); postError(it) }
+                .onStart { loading.postValue(EviEvent(true)) }
+                .onCompletion { loading.postValue(EviEvent(false)) }
+                .catch { loading.postValue(EviEvent(false)); postError(it) }
                 .collect {
                     // Any EviResult that is neither Success nor Error is ignored.
-                    if (it is EviResult.Success) _inventories.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _inventories.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) postError(it.throwable)
                 }
         }
@@ -56,7 +56,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
         launch {
             repository.getLootBoxInfo(streamId).flowOnIO()
                 .collect {
-                    if (it is EviResult.Success) _lootInfo.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _lootInfo.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) { }
                 }
         }
@@ -67,7 +67,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
             repository.getUserBoxInfo(streamId).flowOnIO()
                 .catch { postError(it) }
                 .collect {
-                    if (it is EviResult.Success) _userBoxInfo.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _userBoxInfo.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) postError(it.throwable)
                 }
         }
@@ -83,7 +83,7 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
             repository.openLootBox(packageId).flowOnIO()
                 .catch { postError(it) }
                 .collect {
-                    if (it is EviResult.Success) _rewardsResult.i(EviEvent(it.data))
+                    if (it is EviResult.Success) _rewardsResult.setValue(EviEvent(it.data))
                     else if (it is EviResult.Error) {
                         val error = it.throwable
                         if (error is ApiException) {
@@ -91,8 +91,8 @@ class UserInventoryViewModel(private val repository: StreamRepository) : Statefu
                             // key alert and -5501 the box alert. Any other code, and any
                             // non-ApiException, goes to postError.
                             when (error.code) {
-                                -5504 -> _insufficientKeyAlert.i(EviEvent(Unit))
-                                -5501 -> _insufficientBoxAlert.i(EviEvent(Unit))
+                                -5504 -> _insufficientKeyAlert.setValue(EviEvent(Unit))
+                                -5501 -> _insufficientBoxAlert.setValue(EviEvent(Unit))
                                 else -> postError(error)
                             }
                         } else postError(error)

@@ -15,19 +15,20 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.dialog_daily_party_history.*
 import la.evi.R
+import la.evi.data.model.DailyPartyHistory
 import la.evi.app.gone
 import la.evi.app.presentation.AlertController
 import la.evi.app.presentation.ShowEventState
 import la.evi.app.visible
 import la.evi.utils.EventObserver
-import x.b.e.b
+import dagger.android.support.DaggerDialogFragment
 
 /**
  * Bundle key for the streamer id handed over by newInstance and read back in onCreate.
  */
 private const val KEY_BUNDLE_STREAMER_ID = "key_bundle_streamer_id"
 
-class DailyPartyHistoryDialog : b() {
+class DailyPartyHistoryDialog : DaggerDialogFragment() {
     companion object {
         /**
          * The id goes through the fragment arguments rather than a constructor, so it is still
@@ -66,7 +67,7 @@ class DailyPartyHistoryDialog : b() {
      * An empty list shows the empty-history message in the alert view. Otherwise the list is
      * shown, the alert is hidden and the adapter gets the items.
      */
-    private fun handleData(list: List<DailyPartyHistoryItem>) {
+    private fun handleData(list: List<DailyPartyHistory>) {
         if (list.isEmpty()) {
             alertController.showEmptyDataAlertView(appContext.getString(R.string.empty_daily_party_history))
         } else {
@@ -112,7 +113,7 @@ class DailyPartyHistoryDialog : b() {
         alertController.registerShowEventListener { state ->
             historyList.run {
                 when (state) {
-                    ShowEventState.ALERT_VIEW -> visible()
+                    ShowEventState.HIDDEN -> visible()
                     else -> gone()
                 }
             }
@@ -133,7 +134,7 @@ class DailyPartyHistoryDialog : b() {
         retryBtn.setOnClickListener { streamerId?.let { viewModel.getHistory(it) } }
         closeBtn.setOnClickListener { dismiss() }
 
-        viewModel.history.observe(viewLifecycleOwner, EventObserver { handleData(it) })
+        viewModel.getHistory().observe(viewLifecycleOwner, EventObserver { handleData(it) })
         viewModel.error.observe(viewLifecycleOwner, EventObserver { alertController.showError(it) })
         // The loading event drives the swipe spinner, so it also stops once a manual refresh
         // finishes.
