@@ -144,7 +144,6 @@ class StreamDetailViewModel(
      * Sends the chat; onSent gets the line to show only once SendChat has succeeded.
      */
     fun postChatMessage(message: String, sender: Profile, onSent: (StreamMessage.Content) -> Unit) {
-        if (message.isEmpty()) return
         launch {
             streamRepository.sendChat(roomId, message)
                 .flowOnIO()
