@@ -1,6 +1,7 @@
 package app.ui.stream.detail
 
 import android.widget.TextView
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +14,10 @@ import la.evi.app.setOnEndAnimationListener
 
 class BroadcastMessageAnimationCoroutine(
     private val scope: CoroutineScope,
-    private val action: StreamBroadcastMessageController.AnimationEndAction
+    private val controller: StreamBroadcastMessageController,
+    private val continuation: Continuation<Unit>
 ) {
     suspend fun run() {
-        val controller = action.holder.controller
-
         // Select the message view, then keep it shown for a fixed time
         controller.job = scope.launch {
             val view = controller.attachedView
@@ -61,6 +61,6 @@ class BroadcastMessageAnimationCoroutine(
         }
 
         // The action's continuation is resumed only after the slide-out has ended.
-        action.continuation.resume(Unit)
+        continuation.resume(Unit)
     }
 }

@@ -36,6 +36,7 @@ class StreamBroadcastMessageController {
      * Main view-attached for broadcast message
      * */
     private var broadcastMessageView: View? = null
+    internal val attachedView: View? get() = broadcastMessageView
 
     /**
      * Main CoroutineExceptionHandler of this class
@@ -66,7 +67,7 @@ class StreamBroadcastMessageController {
     /**
      * Main Job of this controller class
      * */
-    private var job: Job? = null
+    internal var job: Job? = null
 
     /**
      * Keep current broadcast message
