@@ -1184,7 +1184,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(LootBoxDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         LootBoxDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
         LootBoxDialog_MembersInjector.injectVmFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1350,7 +1350,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(StreamerActionDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         // The same single field set as UserActionDialogImpl at line 1210.
         UserActionDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
@@ -1369,7 +1369,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       @Override
       public void inject(UserActionDialog dialog) {
-        dialog.androidInjector = MainActivityImpl.this.dispatchingAndroidInjectorOfObject();
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
         UserActionDialog_MembersInjector.injectViewModelFactory(dialog, MainActivityImpl.this.getEvilaViewModelFactory());
       }
     }
