@@ -168,8 +168,8 @@ class EvilaApplication : Application(), HasAndroidInjector {
                 "1.8.0",
                 DeviceInfo(
                     try {
-                        // Falls back to "undefined" if the lookup throws.
-                        Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+                        // Falls back to "undefined" if the lookup throws or finds no id.
+                        Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "undefined"
                     } catch (ex: Exception) {
                         "undefined"
                     },

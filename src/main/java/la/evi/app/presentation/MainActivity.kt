@@ -95,7 +95,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
         }
         setContentView(R.layout.activity_main)
 
-        Log.d("Deeplink, onCreate()", intent.data.toString())
+        Log.d("Deeplink, onCreate()", "${intent.data}")
         val action: Uri? = intent.data
         // A launch without data, or a link with no path segments, shows the main fragment instead.
         if (action != null) {
