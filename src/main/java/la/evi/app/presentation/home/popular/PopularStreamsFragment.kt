@@ -241,3 +241,8 @@ class PopularStreamsFragment : DaggerFragment() {
     }
 
 }
+
+/**
+ * The popular streams screen as seen by the click listeners lifted out of it.
+ */
+class PopularStreamsHost(val fragment: PopularStreamsFragment)

@@ -35,6 +35,8 @@ import la.evi.data.CoverResolver
 import la.evi.data.EviUserManager
 import la.evi.utils.EventObserver
 import dagger.android.support.DaggerFragment
+import la.evi.app.findNavHost
+import la.evi.data.model.Stream
 
 class SearchFragment : DaggerFragment() {
 
@@ -320,5 +322,23 @@ class SearchFragment : DaggerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+}
+
+/**
+ * Opens the profile of the tapped user, from a search result or a top idol row.
+ */
+class SearchProfileClickListener(private val fragment: SearchFragment) : Function1<Int, Unit> {
+    override fun invoke(userId: Int) {
+        fragment.navigator.toUserProfile(fragment.findNavHost(), userId)
+    }
+}
+
+/**
+ * Plays the live users of the list, starting at the tapped one.
+ */
+class SearchWatchLiveClickListener(private val fragment: SearchFragment) : Function2<List<Stream>, Int, Unit> {
+    override fun invoke(streams: List<Stream>, position: Int) {
+        fragment.navigator.toPlayStream(fragment, streams, position)
     }
 }
