@@ -970,7 +970,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         }
     }
 
-    interface UserActionClickListener {
+    fun interface UserActionClickListener {
         fun onUserActionClick(view:View)
     }
 
