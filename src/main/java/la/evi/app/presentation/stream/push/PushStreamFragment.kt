@@ -167,7 +167,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
      * Reads isPrivate, hasTicket, excludedStreamIds and selectedIndex when the click happens, so
      * the dialog gets the state current at that moment.
      */
-    private val userActionClickListener = object : UserActionClickListener { override fun onUserActionClick(view: View) {
+    private val userActionClickListener = UserActionClickListener {
         showDialog(
             StreamerActionDialog.newInstance(
                 userManager.currentUser.profile.userId,
@@ -177,7 +177,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
                 selectedIndex
             )
         )
-    } }
+    }
 
     override fun createUserActionListener(): UserActionClickListener = userActionClickListener
 
