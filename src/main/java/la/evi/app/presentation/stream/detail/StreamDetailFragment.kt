@@ -617,6 +617,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         var roomOwnerStatus: Boolean? = null
 
         var isFollowed: Boolean = false
+            private set
 
         init {
             // When owner is null, showProfilePopup() shows nothing anyway, because it also needs

@@ -63,7 +63,7 @@ public final class UserProfilePopup_MembersInjector implements MembersInjector<U
    * Static entry point with the same arguments as the constructor. Every call returns a new
    * injector; nothing is shared between calls.
    */
-  public static a<UserProfilePopup> create(
+  public static MembersInjector<UserProfilePopup> create(
       Provider<DispatchingAndroidInjector<Object>> supertypeInjector,
       Provider<Context> contextProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider,

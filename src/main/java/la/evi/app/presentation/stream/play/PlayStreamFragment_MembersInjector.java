@@ -89,7 +89,7 @@ public final class PlayStreamFragment_MembersInjector implements MembersInjector
     this.streamChannelResolverProvider = streamChannelResolverProvider;
   }
 
-  public static a<PlayStreamFragment> create(
+  public static MembersInjector<PlayStreamFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
       Provider<Context> contextProvider, Provider<Gson> gsonProvider,
       Provider<Navigator> navigatorProvider,

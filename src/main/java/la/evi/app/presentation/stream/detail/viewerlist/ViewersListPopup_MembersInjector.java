@@ -54,7 +54,7 @@ public final class ViewersListPopup_MembersInjector implements MembersInjector<V
   /**
    * Same as calling the constructor, and the arguments must be in the same order.
    */
-  public static a<ViewersListPopup> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+  public static MembersInjector<ViewersListPopup> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Context> appContextProvider, Provider<ViewModelProvider.Factory> vmFactoryProvider,
       Provider<EviUserManager> userManagerProvider, Provider<CoverResolver> coverResolverProvider,
       Provider<ProfileResourceProvider> profileResourceProviderProvider,
