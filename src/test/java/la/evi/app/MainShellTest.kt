@@ -4,23 +4,18 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 import la.evi.R
-import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.login.LoginDialog
 import la.evi.app.presentation.main.MainFragment
-import la.evi.app.presentation.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
-import java.time.Duration
 
 /**
  * J4: signed out, the Ranking tab asks for login and the shell stays on Home; back once only
@@ -43,18 +38,7 @@ class MainShellTest {
 
     @Test
     fun rankingNeedsLoginAndBackTwiceExits() {
-        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        var next: android.content.Intent? = null
-        val deadline = System.currentTimeMillis() + 20_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            next = shadowOf(splash).peekNextStartedActivity()
-        }
-        assertNotNull("splash never routed on", next)
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = AppRun.start()
         val mainFragment = main.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
         val tabs = mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout)
         tabs.getChildAt(1).performClick()
