@@ -573,8 +573,10 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
 
     override suspend fun getFollowing(request: GetFollowingRequest): GetFollowingResponse = answer {
         val u = user(request.userId)
+        val me = caller()
         GetFollowingResponse.newBuilder().addAllFollowing(u.follows.keys.map {
-            GetFollowingResponse.Following.newBuilder().setUser(profile(it)).setIsFollow(it in rooms).setStar(starsFrom(u.uid, it)).build()
+            GetFollowingResponse.Following.newBuilder().setUser(profile(it)).setIsFollow(me?.follows?.containsKey(it) == true)
+                .setStar(starsFrom(u.uid, it)).build()
         }).build()
     }
 

@@ -181,10 +181,8 @@ class EditProfileFragment : PickImageFragment() {
             when (state) {
                 is InputDialogState.Ok ->
                     if (state.keyId == NAME_KEY_ID) name = state.data else signature = state.data
-                is InputDialogState.EmptyInput ->
-                    if (state.keyId == SIGNATURE_KEY_ID) signature = ""
-                    else toast(getString(R.string.edit_profile_name_empty))
-                is InputDialogState.Cancel -> Unit
+                // An empty entry, like a cancel, changes nothing.
+                is InputDialogState.EmptyInput, is InputDialogState.Cancel -> Unit
             }
             bindFields()
         })
