@@ -51,7 +51,7 @@ class Seed(
         val animation: String = "", val audio: String = "", val audioMd5: String = "", val category: String = ""
     )
     class Jackpot(val thumbnail: String = "", val jackpots: List<Item> = listOf())
-    class IapItem(val id: Int = 0, val iapId: String = "", val diamond: Int = 0, val diamondBonus: Int = 0)
+    class IapItem(val id: Int = 0, val iapId: String = "", val diamond: Int = 0, val diamondBonus: Int = 0, val price: String = "")
     class Reward(val id: Int = 0, val name: String = "", val icon: String = "", val thumbnail: String = "", val amount: Int = 0)
     class Level(val level: Int = 0, val requireExp: Int = 0, val rewards: List<Reward> = listOf())
     class Vip(

@@ -216,7 +216,7 @@ class DiamondRechargeDialog : DaggerDialogFragment() {
                 // Without an attached activity the event is still consumed, but no flow starts and
                 // the state stays unchanged.
                 activity?.run {
-                    billingClient.launchPurchaseFlow(requireActivity(), it.first, it.second)
+                    billingClient.launchPurchaseFlow(this, it.first, it.second)
                     // Set to InProgress here and returned to Available only by
                     // doneOrderSubmitEvent or submitBillingError.
                     sharedViewModel.setBillingProcess(BillingProcessState.InProgress)
