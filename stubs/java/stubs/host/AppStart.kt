@@ -29,6 +29,7 @@ class AppStart {
         val server = BackendServer(80)
         println("backend stand-in listening on 127.0.0.1:" + server.start())
         try {
+            HostProviders.install()
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("la.evi")
             val info = org.robolectric.RuntimeEnvironment.getApplication().packageManager.resolveActivity(launcher, 0)!!
             launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name)

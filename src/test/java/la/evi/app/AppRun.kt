@@ -7,6 +7,7 @@ import la.evi.app.presentation.splash.SplashScreenActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stubs.host.HostProviders
 import java.time.Duration
 
 /** Starts the app as its users do (the launcher's splash, then the activity it routes to) and waits on the main looper. */
@@ -30,6 +31,7 @@ object AppRun {
 
     /** The splash fetches the config and routes on; the routed intent opens MainActivity. */
     fun start(): MainActivity {
+        HostProviders.install()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         var next: Intent? = null
         until { shadowOf(splash).peekNextStartedActivity().also { next = it } != null }
