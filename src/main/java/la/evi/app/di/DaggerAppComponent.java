@@ -642,6 +642,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<StreamModule_ContributeAlertAppDialogFragment.AlertAppDialogSubcomponent.Factory> alertAppDialogSubcomponentFactoryProvider = () -> new AlertAppDialogFactory();
 
+    public Provider<SplashModule_ContributesUpdateAppDialog.UpdateAppDialogSubcomponent.Factory> updateAppDialogSubcomponentFactoryProvider = () -> new UpdateAppDialogFactory();
+
     public Provider<StreamModule_ContributeStreamRatingDialogFragment.StreamRatingDialogSubcomponent.Factory> streamRatingDialogSubcomponentFactoryProvider = () -> new StreamRatingDialogFactory();
 
     public Provider<StreamModule_ContributeGiftStoreDialogFragment.GiftStoreDialogFragmentSubcomponent.Factory> giftStoreDialogFragmentSubcomponentFactoryProvider = () -> new GiftStoreDialogFragmentFactory();
@@ -837,6 +839,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(ReportViewerDialog.class, reportViewerDialogSubcomponentFactoryProvider)
           .put(DiamondRechargeDialog.class, diamondRechargeDialogSubcomponentFactoryProvider)
           .put(DailyPartyHistoryDialog.class, dailyPartyHistoryDialogSubcomponentFactoryProvider)
+          .put(UpdateAppDialog.class, updateAppDialogSubcomponentFactoryProvider)
           .build();
       // The string-keyed map is empty, so lookups go by class only.
       ImmutableMap map1 = ImmutableMap.of();
@@ -1115,6 +1118,28 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AndroidInjector<AlertAppDialog> create(AlertAppDialog dialog) {
         return new AlertAppDialogImpl(dialog);
+      }
+    }
+
+    public final class UpdateAppDialogImpl implements SplashModule_ContributesUpdateAppDialog.UpdateAppDialogSubcomponent {
+      public UpdateAppDialogImpl(UpdateAppDialog dialog) {
+      }
+
+      @Override
+      public void inject(UpdateAppDialog dialog) {
+        DaggerDialogFragment_MembersInjector.injectAndroidInjector(dialog, MainActivityImpl.this.dispatchingAndroidInjectorOfObject());
+        UpdateAppDialog_MembersInjector.injectAppContext(dialog, DaggerAppComponent.this.getContext());
+        UpdateAppDialog_MembersInjector.injectPlayStoreUrl(dialog,
+            AppModule_ProvidesPlayStoreUrlFactory.providesPlayStoreUrl(DaggerAppComponent.this.appModule));
+        UpdateAppDialog_MembersInjector.injectMarketUri(dialog,
+            AppModule_ProvidesMarketUriFactory.providesMarketUri(DaggerAppComponent.this.appModule));
+      }
+    }
+
+    public final class UpdateAppDialogFactory implements SplashModule_ContributesUpdateAppDialog.UpdateAppDialogSubcomponent.Factory {
+      @Override
+      public AndroidInjector<UpdateAppDialog> create(UpdateAppDialog dialog) {
+        return new UpdateAppDialogImpl(dialog);
       }
     }
 

@@ -39,7 +39,7 @@ class DeepLinkViewModel(
                 .catch {
                     result = false
                 }.collect {
-                    result = it is EviResult.Success
+                    result = it is EviResult.Success && it.data
                 }
             result
         }

@@ -64,9 +64,12 @@ class StreamRepositoryImpl(
     override fun joinRoom(roomId: Int) = streamService.joinRoom(roomId)
 
     override fun getStreamListBy(type: Constants.StreamListType): Flow<EviResult<List<Stream>>> {
-        return flow {
-            val mockData = listOf<Stream>()
-            emit(EviResult.Success(mockData) as EviResult<List<Stream>>)
+        // POPULAR, the only type, lists the live rooms that GetHome returns.
+        return getPopularData().map { result ->
+            when (result) {
+                is EviResult.Success -> EviResult.Success(result.data.popularStreams)
+                is EviResult.Error -> EviResult.Error(result.throwable)
+            }
         }
     }
 

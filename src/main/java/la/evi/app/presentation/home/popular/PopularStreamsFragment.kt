@@ -121,7 +121,7 @@ class PopularStreamsFragment : DaggerFragment() {
             // Only a Banners header opens the categorized popular list; other headers are ignored.
             headerClickListener = { item ->
                 when (item) {
-                    is HomeListItem.Banners -> {
+                    is HomeListItem.TopRankStreams -> {
                         onTopPopularHeaderClicked()
                     }
                     else -> {

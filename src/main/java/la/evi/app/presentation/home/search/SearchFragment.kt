@@ -108,7 +108,7 @@ class SearchFragment : DaggerFragment() {
 
         // Cancel button
         btnCancel.setOnClickListener {
-            activity?.finish()
+            activity?.onBackPressed()
         }
 
         // List view is hidden by default
@@ -119,11 +119,12 @@ class SearchFragment : DaggerFragment() {
 
         // Header back button
         btnBack.setOnClickListener {
-            activity?.finish()
+            activity?.onBackPressed()
         }
 
         search_box.setOnFocusChangeListener(SearchBoxFocusListener(this))
         search_box.doAfterTextChanged { searchViewModel.searchQuery.value = it?.toString() ?: "" }
+        search_box.setOnEditorActionListener { _, _, _ -> SearchTextQueryAction(this).invoke(); true }
 
         // An empty query brings the top idols back
         lifecycleScope.launch {

@@ -3,11 +3,8 @@ package la.evi.app.presentation.home.search
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
@@ -19,7 +16,6 @@ import la.evi.data.model.EviResult
 import la.evi.data.repository.UserRepository
 import la.evi.utils.EviEvent
 
-@FlowPreview
 class SearchViewModel(
     private val userRepository: UserRepository
 ) : StatefulViewModel() {
@@ -30,16 +26,9 @@ class SearchViewModel(
     val searchResult: LiveData<EviEvent<List<SearchResult>>> get() = searchResults
 
     /**
-     * The text in the search box. A non-empty query is searched once typing pauses; an empty one
-     * makes the screen show the top idols again.
+     * The text in the search box; an empty one makes the screen show the top idols again.
      */
     val searchQuery = MutableStateFlow("")
-
-    init {
-        launch {
-            searchQuery.debounce(500L).filter { it.isNotEmpty() }.collect { fetchSearch(it) }
-        }
-    }
 
     /**
      * Pull-to-refresh on the results repeats the current query.

@@ -332,7 +332,7 @@ class PlayStreamFragment: StreamDetailFragment() {
       val pendingIntent = PendingIntent.getActivity(
         appContext, requestCode,
         Intent(appContext, MainActivity::class.java).apply {
-          action = "action_return_view_stream"
+          data = Uri.parse("action_return_view_stream")
         },
         PendingIntent.FLAG_UPDATE_CURRENT
       )
