@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: starts the replacement gRPC server (api.Public + api.Cover) on 127.0.0.1.
+// Stand-in for the app's backend: starts the replacement gRPC server (api.Public + api.Cover) where the app's API host resolves (stubs/hosts: this machine).
 package stubs.server
 
 import io.grpc.Context
@@ -10,6 +10,7 @@ import io.grpc.ServerCallHandler
 import io.grpc.ServerInterceptor
 import io.grpc.ServerInterceptors
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /** The replacement server: [port] 0 picks a free one (see [start]); state lives in [backend] and [covers]. */
@@ -19,7 +20,7 @@ class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
     private var server: Server? = null
 
     fun start(): Int {
-        val s = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
+        val s = NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getByName("api.streaming.example"), port))
             .addService(ServerInterceptors.intercept(backend.bindService(), CallHeaders))
             .addService(ServerInterceptors.intercept(covers.bindService(), CallHeaders))
             .build().start()
@@ -55,7 +56,7 @@ class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
         @JvmStatic
         fun main(args: Array<String>) {
             val server = BackendServer(args.firstOrNull()?.toInt() ?: 80)
-            println("backend stand-in listening on 127.0.0.1:" + server.start())
+            println("backend stand-in listening on port " + server.start())
             Thread.currentThread().join()
         }
     }
