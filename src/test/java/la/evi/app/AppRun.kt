@@ -1,6 +1,7 @@
 package la.evi.app
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.splash.SplashScreenActivity
@@ -8,6 +9,12 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import la.evi.R
+import la.evi.app.presentation.login.LoginDialog
+import la.evi.app.presentation.main.MainFragment
+import android.view.View
+import android.view.ViewGroup
+import stubs.host.GoogleSignInHost
 
 /** Starts the app as its users do (the launcher's splash, then the activity it routes to) and waits on the main looper. */
 object AppRun {
@@ -35,7 +42,26 @@ object AppRun {
         until { shadowOf(splash).peekNextStartedActivity().also { next = it } != null }
         assertNotNull("splash never routed on", next)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // The host's part: Android tells registered callbacks about the default network (the app's NetworkStateManager).
+        val connectivity = main.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         shadowOf(Looper.getMainLooper()).idle()
         return main
+    }
+
+    /**
+     * Signs a user in as a user does: the gated Ranking tab opens LoginDialog, the Google button starts the sign-in,
+     * the sign-in stand-in answers with the ID token [token] (the server signs in the seed user holding "google:<token>",
+     * or creates a new one). Returns the signed-in user's id; the shell is left on the Ranking tab the click replays.
+     */
+    fun signIn(main: MainActivity, token: String = "new-viewer-token"): Int {
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
+        mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout).getChildAt(1).performClick()
+        idle()
+        val login = mainFragment.childFragmentManager.findFragmentByTag("login_precondition") as LoginDialog
+        login.requireView().findViewById<View>(R.id.loginGoogleBtn).performClick()
+        GoogleSignInHost.answer(main, token)
+        check(until { mainFragment.userManager.isUserLoggedIn() && !login.isAdded }) { "sign-in did not finish" }
+        return mainFragment.userManager.currentUser.profile.userId
     }
 }

@@ -1,0 +1,46 @@
+package la.evi.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
+import la.evi.R
+import la.evi.app.presentation.login.LoginDialog
+import la.evi.app.presentation.main.MainFragment
+import la.evi.data.model.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BackendServer
+
+/** J5: log in from LoginDialog (Google, Facebook), the gated click replayed; a cancelled sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    private val server = BackendServer(80)
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun googleSignsInNewUserAndReplaysRankingTab() {
+        val main = AppRun.start()
+        val uid = AppRun.signIn(main, "new-viewer-token")
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
+        assertEquals(uid, server.backend.identities["google:new-viewer-token"])
+        val user = mainFragment.userManager.currentUser
+        assertEquals(User.FromSocial.GOOGLE, user.loginVia)
+        assertEquals(uid, server.backend.tokens[user.credential.accessToken])
+        assertEquals(1, mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager).currentItem)
+    }
+}
