@@ -268,7 +268,9 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         val r = rooms[me.joinedRoom] ?: throw Fail(-404, "Join a room first")
         if (me.uid in r.blocked) throw Fail(-403, "You can't chat in this room")
         if (request.message.isBlank()) throw Fail(-1, "Empty message")
-        send(r, msg(r.owner).setChat(RoomMessage.ChatMessage.newBuilder().setProfile(profile(me)).setMessage(request.message).build()).build())
+        // Not echoed to the sender: the app appends its own line once SendChat succeeds.
+        val chat = msg(r.owner).setChat(RoomMessage.ChatMessage.newBuilder().setProfile(profile(me)).setMessage(request.message).build()).build()
+        r.subs.filter { it.uid != me.uid }.forEach { it.channel.trySend(chat) }
         count(me.uid, r.owner, "chat")
         ok()
     }
@@ -461,6 +463,18 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         closeSubs(r, request.userId)
         if (user(request.userId).joinedRoom == r.owner) user(request.userId).joinedRoom = 0
         ok()
+    }
+
+    /** The operators' ban (no api.Public call; tests call it as the console would): a banned streamer's room ends. */
+    fun ban(uid: Int) = synchronized(lock) {
+        val u = user(uid)
+        u.banned = true
+        rooms.remove(uid)?.let { r ->
+            send(r, msg(uid).setBanned(RoomMessage.Banned.newBuilder().setProfile(profile(u)).setMessage("This stream was banned").build()).build())
+            r.subs.forEach { it.channel.close() }
+            r.subs.clear()
+            users.values.filter { it.joinedRoom == uid }.forEach { it.joinedRoom = 0 }
+        }
     }
 
     // ---- users --------------------------------------------------------------------------------

@@ -7,6 +7,7 @@ import la.evi.app.presentation.splash.SplashScreenActivity
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Starts the app as its users do (the launcher's splash, then the activity it routes to) and waits on the main looper. */
@@ -28,13 +29,17 @@ object AppRun {
         return true
     }
 
+    /** The last started MainActivity's lifecycle (pause/stop it to leave the app). */
+    lateinit var mainController: ActivityController<MainActivity>
+
     /** The splash fetches the config and routes on; the routed intent opens MainActivity. */
     fun start(): MainActivity {
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         var next: Intent? = null
         until { shadowOf(splash).peekNextStartedActivity().also { next = it } != null }
         assertNotNull("splash never routed on", next)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = mainController.get()
         shadowOf(Looper.getMainLooper()).idle()
         return main
     }

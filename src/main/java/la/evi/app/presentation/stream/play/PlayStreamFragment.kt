@@ -333,8 +333,9 @@ class PlayStreamFragment: StreamDetailFragment() {
         appContext, requestCode,
         Intent(appContext, MainActivity::class.java).apply {
           action = "action_return_view_stream"
+          data = Uri.parse("action_return_view_stream")
         },
-        PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
       )
       val builder = NotificationCompat.Builder(appContext,
         "channel_go_live"
