@@ -9,6 +9,7 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.host.HostProviders
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import la.evi.R
 import la.evi.app.presentation.login.LoginDialog
@@ -36,6 +37,9 @@ object AppRun {
         return true
     }
 
+    /** The last started MainActivity's lifecycle (pause/stop it to leave the app). */
+    lateinit var mainController: ActivityController<MainActivity>
+
     /** The splash fetches the config and routes on; the routed intent opens MainActivity. */
     fun start(): MainActivity {
         HostProviders.install()
@@ -43,7 +47,8 @@ object AppRun {
         var next: Intent? = null
         until { shadowOf(splash).peekNextStartedActivity().also { next = it } != null }
         assertNotNull("splash never routed on", next)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = mainController.get()
         // The host's part: Android tells registered callbacks about the default network (the app's NetworkStateManager).
         val connectivity = main.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
