@@ -16,19 +16,22 @@ import java.net.InetSocketAddress
 class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
     val backend = PublicBackend(seed)
     val covers = CoverBackend(backend)
+    val files = StaticFiles()
     private var server: Server? = null
 
     fun start(): Int {
-        val s = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
+        val s = NettyServerBuilder.forAddress(InetSocketAddress(java.net.InetAddress.getByName("api.streaming.example"), port))
             .addService(ServerInterceptors.intercept(backend.bindService(), CallHeaders))
             .addService(ServerInterceptors.intercept(covers.bindService(), CallHeaders))
             .build().start()
         server = s
+        files.start()
         return s.port
     }
 
     fun stop() {
         server?.shutdownNow()?.awaitTermination()
+        files.stop()
     }
 
     /** Copies the call headers the handlers read (the interceptor's `authorization`, `device-id`, cover `index`/`content_type`). */

@@ -4,6 +4,9 @@ import la.evi.app.di.AudioDir
 import la.evi.app.isMd5Match
 import la.evi.app.model.AnimatedGiftInfo
 import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 
 class AudioGiftManager(
     @AudioDir val audioDir: String
@@ -43,5 +46,39 @@ class AudioGiftManager(
 
     val files = rootDir.listFiles { _, name -> audioName == name }
     return !files.isNullOrEmpty()
+  }
+
+  /**
+   * Fetches the gift's audio into audioDir under the file name of its URL, on the calling thread.
+   * The bytes land in a ".part" file first, so a broken fetch never leaves a file of the exact name;
+   * it is renamed only when its MD5 matches. Returns the file, or null when the fetch or the check
+   * fails.
+   */
+  fun downloadAudio(audioInfo: AnimatedGiftInfo.AudioInfo): File? {
+    val audioName = audioInfo.audioName ?: return null
+    val rootDir = File(audioDir).apply { mkdirs() }
+    val partFile = File(rootDir, "$audioName.part")
+    try {
+      val connection = URL(audioInfo.audioUrl).openConnection() as HttpURLConnection
+      try {
+        connection.connectTimeout = TIMEOUT_MS
+        connection.readTimeout = TIMEOUT_MS
+        if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
+        connection.inputStream.use { input -> partFile.outputStream().use { input.copyTo(it) } }
+      } finally {
+        connection.disconnect()
+      }
+      if (!isMd5Match(partFile, audioInfo.md5)) return null
+      val audioFile = File(rootDir, audioName)
+      return if (partFile.renameTo(audioFile)) audioFile else null
+    } catch (e: IOException) {
+      return null
+    } finally {
+      partFile.delete()
+    }
+  }
+
+  companion object {
+    private const val TIMEOUT_MS = 15_000
   }
 }

@@ -74,6 +74,14 @@ class AudioWebpGiftPreparationJob(
           notifyFailure()
           return
         }
+        val audioFile = audioGiftManager.downloadAudio(gift.audioInfo)
+        if (audioFile == null) {
+          log("audio gift ${gift.giftId} could not be downloaded")
+          notifyFailure()
+          return
+        }
+        gift.audioInfo.audioFile = audioFile
+        onPartCompleted()
       }
     }
   }

@@ -84,25 +84,25 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
     @Inject lateinit var navigator: Navigator
 
     /**
-     * Scoped to the parent fragment, so this instance is shared with the parent's other children.
-     * requireParentFragment() throws if this fragment is not nested in another fragment.
+     * Scoped to this screen (it sits directly in the activity), so its child dialogs reach the same
+     * instance through requireParentFragment().
      */
     private val vipInfoPopupViewModel: VipInfoPopupViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { this }
     )
 
     /**
-     * Also parent-scoped. dismissChildDialogs() closes the gift store through this shared model
+     * Also screen-scoped. dismissChildDialogs() closes the gift store through this shared model
      * instead of dismissing it directly.
      */
     private val giftStoreSharedViewModel: GiftStoreSharedViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { this }
     )
     /**
-     * Parent-scoped like the two above, but built with the injected factory.
+     * Screen-scoped like the two above, but built with the injected factory.
      */
     val streamActionViewModel: StreamActionViewModel by viewModels(
-        ownerProducer = { requireParentFragment() },
+        ownerProducer = { this },
         factoryProducer = { viewModelFactory }
     )
 
