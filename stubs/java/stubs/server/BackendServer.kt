@@ -17,6 +17,7 @@ import java.net.InetSocketAddress
 class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
     val backend = PublicBackend(seed)
     val covers = CoverBackend(backend)
+    val files = StaticFiles()
     private var server: Server? = null
 
     fun start(): Int {
@@ -25,11 +26,13 @@ class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
             .addService(ServerInterceptors.intercept(covers.bindService(), CallHeaders))
             .build().start()
         server = s
+        files.start()
         return s.port
     }
 
     fun stop() {
         server?.shutdownNow()?.awaitTermination()
+        files.stop()
     }
 
     /** Copies the call headers the handlers read (the interceptor's `authorization`, `device-id`, cover `index`/`content_type`). */
