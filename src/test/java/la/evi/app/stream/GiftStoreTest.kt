@@ -55,7 +55,7 @@ class GiftStoreTest {
 
         server.backend.tokens["mai-token"] = 1001
         val headers = Metadata().apply { put(Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER), "mai-token") }
-        val channel = ManagedChannelBuilder.forAddress("127.0.0.1", 80).usePlaintext().build()
+        val channel = ManagedChannelBuilder.forAddress("api.streaming.example", 80).usePlaintext().build()
         PublicGrpc.newBlockingStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
             .sendGift(SendGiftRequest.newBuilder().setRoomId(1001).setGiftId(3).setQuantity(1).build())
         channel.shutdownNow()
