@@ -19,7 +19,7 @@ class BackendServer(val port: Int = 80, seed: Seed = Seed.load()) {
     private var server: Server? = null
 
     fun start(): Int {
-        val s = NettyServerBuilder.forAddress(InetSocketAddress("127.0.0.1", port))
+        val s = NettyServerBuilder.forAddress(InetSocketAddress(java.net.InetAddress.getByName("api.streaming.example"), port))
             .addService(ServerInterceptors.intercept(backend.bindService(), CallHeaders))
             .addService(ServerInterceptors.intercept(covers.bindService(), CallHeaders))
             .build().start()
