@@ -10,13 +10,16 @@ import la.evi.data.model.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
+import stubs.host.GoogleSignInHost
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J5: log in from LoginDialog (Google, Facebook), the gated click replayed; a cancelled sign-in. */
+/** J5: log in from LoginDialog with Google, the gated click replayed, then J4's gated tabs switch; a cancelled sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -41,6 +44,14 @@ class LoginTest {
         val user = mainFragment.userManager.currentUser
         assertEquals(User.FromSocial.GOOGLE, user.loginVia)
         assertEquals(uid, server.backend.tokens[user.credential.accessToken])
-        assertEquals(1, mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager).currentItem)
+        val pager = mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager)
+        assertEquals(1, pager.currentItem)
+        // J4: signed in, the gated tabs switch the pager at once.
+        val tabs = mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout)
+        for (tab in listOf(2, 3, 0)) {
+            tabs.getChildAt(tab).performClick()
+            AppRun.idle()
+            assertEquals(tab, pager.currentItem)
+        }
     }
 }

@@ -68,11 +68,11 @@ class LoginDialog : DaggerDialogFragment() {
             { viewModelStore }, { viewModelFactory })
 
     /**
-     * Scoped to the parent fragment's store so the parent sees this dialog's result;
-     * requireParentFragment throws if the dialog is not hosted by a fragment.
+     * Scoped to the parent fragment's store so the parent sees this dialog's result; the activity's
+     * when the dialog is shown from an activity.
      */
     private val loginResultViewModel: LoginResultViewModel by createViewModelLazy(LoginResultViewModel::class,
-            { requireParentFragment().viewModelStore }, null)
+            { parentFragment?.viewModelStore ?: requireActivity().viewModelStore }, null)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -140,7 +140,7 @@ class ProfileFragment : DaggerFragment() {
         if (sharedPreferences != null) {
             val environment = Environment.getInstance(sharedPreferences)
             // This is the only place the label's visibility is changed, and only ever to visible.
-            if (environment.current().apiHost == "dev-api.example") {
+            if (environment.current().apiHost == Environment.Flavor.DEV.apiHost) {
                 requireView().findViewById<TextView>(R.id.environmentTv).visible()
             }
         }

@@ -1,0 +1,53 @@
+package la.evi.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import androidx.viewpager2.widget.ViewPager2
+import la.evi.R
+import la.evi.app.presentation.main.MainFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BackendServer
+
+/** J42 + J16: signed in, web pages get the authorization cookie; sign out from the profile drawer clears user and cookie. */
+@RunWith(RobolectricTestRunner::class)
+class SignOutTest {
+
+    private val server = BackendServer(80)
+
+    @Before
+    fun setUp() {
+        server.start()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun signOutFromDrawerClearsUserAndCookie() {
+        val main = AppRun.start()
+        AppRun.signIn(main)
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
+        val token = mainFragment.userManager.currentUser.credential.accessToken
+        assertTrue(AppRun.until { CookieManager.getInstance().getCookie(".app.example")?.contains("authorization=$token") == true })
+
+        mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout).getChildAt(3).performClick()
+        AppRun.idle()
+        val profile = mainFragment.childFragmentManager.findFragmentByTag("f3")!!.requireView()
+        profile.findViewById<View>(R.id.menu).performClick()
+        profile.findViewById<View>(R.id.signOut).performClick()
+        assertTrue(AppRun.until { !mainFragment.userManager.isUserLoggedIn() })
+        assertTrue(AppRun.until { CookieManager.getInstance().getCookie(".app.example") == null })
+        assertEquals(0, mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager).currentItem)
+        assertFalse(mainFragment.userManager.currentUser.credential.accessToken.isNotEmpty())
+    }
+}
