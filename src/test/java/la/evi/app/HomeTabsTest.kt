@@ -15,6 +15,7 @@ import la.evi.app.presentation.WebViewFragment
 import la.evi.app.presentation.stream.VipAssetStore
 import la.evi.app.presentation.home.activities.ActivitiesListFragment
 import la.evi.app.presentation.home.categorized.CategorizedStreamsFragment
+import la.evi.app.presentation.home.following.FollowingStreamsFragment
 import la.evi.app.presentation.home.popular.PopularStreamsFragment
 import la.evi.app.presentation.login.LoginDialog
 import org.junit.After
@@ -90,6 +91,19 @@ class HomeTabsTest {
         AppRun.idle()
         val web = fm.fragments.single { it is WebViewFragment && it.isVisible }
         assertEquals("Daily party", web.requireView().findViewById<TextView>(R.id.titleView).text.toString())
+    }
+
+    @Test
+    fun followingTabShowsRoomsOfFollowedUsers() {
+        val main = AppRun.start()
+        val uid = AppRun.signIn(main)
+        server.backend.users[uid]!!.follows[1001] = 0L
+        find<PopularStreamsFragment>(main.supportFragmentManager).requireParentFragment().requireView()
+            .findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        AppRun.idle()
+        val list = find<FollowingStreamsFragment>(main.supportFragmentManager).requireView().findViewById<RecyclerView>(R.id.listView)
+        assertTrue(AppRun.until { list.adapter?.itemCount == 1 })
+        assertTrue(texts(row(list, 0)).contains("Evening songs"))
     }
 
     @Test
