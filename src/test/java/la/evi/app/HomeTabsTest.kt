@@ -18,6 +18,7 @@ import la.evi.app.presentation.home.categorized.CategorizedStreamsFragment
 import la.evi.app.presentation.home.following.FollowingStreamsFragment
 import la.evi.app.presentation.home.popular.PopularStreamsFragment
 import la.evi.app.presentation.login.LoginDialog
+import la.evi.app.presentation.toprank.TopRankFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +105,15 @@ class HomeTabsTest {
         val list = find<FollowingStreamsFragment>(main.supportFragmentManager).requireView().findViewById<RecyclerView>(R.id.listView)
         assertTrue(AppRun.until { list.adapter?.itemCount == 1 })
         assertTrue(texts(row(list, 0)).contains("Evening songs"))
+    }
+
+    @Test
+    fun rankingTabLoadsConfigRankingUrlSignedIn() {
+        val main = AppRun.start()
+        AppRun.signIn(main)
+        val web = find<TopRankFragment>(main.supportFragmentManager).requireView().findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals("http://127.0.0.1/web/ranking", org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+        assertTrue(web.settings.javaScriptEnabled)
     }
 
     @Test
