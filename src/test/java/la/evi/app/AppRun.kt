@@ -2,6 +2,8 @@ package la.evi.app
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
 import android.os.Looper
 import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.splash.SplashScreenActivity
@@ -37,6 +39,8 @@ object AppRun {
 
     /** The splash fetches the config and routes on; the routed intent opens MainActivity. */
     fun start(): MainActivity {
+        // The host's part: a process start creates the manifest's providers (Robolectric leaves the Facebook SDK's out).
+        if (!FacebookSdk.isInitialized()) Robolectric.setupContentProvider(FacebookInitProvider::class.java, "la.evi.FacebookInitProvider")
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         var next: Intent? = null
         until { shadowOf(splash).peekNextStartedActivity().also { next = it } != null }
