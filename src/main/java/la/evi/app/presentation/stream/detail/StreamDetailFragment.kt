@@ -88,7 +88,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
      * requireParentFragment() throws if this fragment is not nested in another fragment.
      */
     private val vipInfoPopupViewModel: VipInfoPopupViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { parentFragment ?: this }
     )
 
     /**
@@ -96,13 +96,13 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
      * instead of dismissing it directly.
      */
     private val giftStoreSharedViewModel: GiftStoreSharedViewModel by viewModels(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { parentFragment ?: this }
     )
     /**
      * Parent-scoped like the two above, but built with the injected factory.
      */
     val streamActionViewModel: StreamActionViewModel by viewModels(
-        ownerProducer = { requireParentFragment() },
+        ownerProducer = { parentFragment ?: this },
         factoryProducer = { viewModelFactory }
     )
 

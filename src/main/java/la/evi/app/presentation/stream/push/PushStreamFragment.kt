@@ -79,15 +79,15 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
 
     val pushStreamViewModel: PushStreamViewModel by viewModels { viewModelFactory }
 
-    val cameraConfigViewModel: CameraConfigViewModel by viewModels({ requireActivity() })
+    val cameraConfigViewModel: CameraConfigViewModel by viewModels()
 
-    val confirmPrivateStreamViewModel: ConfirmPrivateStreamSharedViewModel by viewModels({ requireActivity() })
+    val confirmPrivateStreamViewModel: ConfirmPrivateStreamSharedViewModel by viewModels()
 
-    private val alertDialogViewModel: AlertDialogViewModel by viewModels({ requireActivity() })
+    private val alertDialogViewModel: AlertDialogViewModel by viewModels()
 
-    private val bannedDialogViewModel : BannedDialogViewModel by viewModels({ requireActivity() })
+    private val bannedDialogViewModel : BannedDialogViewModel by viewModels()
 
-    val streamerActionDialogViewModel : StreamerActionDialogSharedViewModel by viewModels({ requireActivity() })
+    val streamerActionDialogViewModel : StreamerActionDialogSharedViewModel by viewModels()
 
     /**
      * Stored once, so getDismissAction returns the same lambda instance on every call.
@@ -378,7 +378,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         // Any failure from here on is caught and logged. The setup below still runs, so observers
         // and controls are bound even when there is no working streamer.
         try {
-            val serverInfo = "ulive://203.0.113.10:7000"
+            val serverInfo = configs.streamServer.host + ":" + configs.streamServer.port
             val serverUri = URI.create(serverInfo)
             AMediaCore.init(serverUri.host, serverUri.port, "YOUR_APP_ID")
             val h264Profile = H264Profile.DEFAULT_PROFILE
@@ -411,9 +411,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
         // The start button is shown only when the streamer set up without error, so a countdown
         // cannot start a stream that failed to initialise.
         startLiveBtn.isVisible = initSuccess
-        startLiveBtn.setOnClickListener {
-            startCountDown()
-        }
+        startLiveBtn.setOnClickListener(CreateRoomClickListener(this))
 
         cameraConfigViewModel.brightnessLevel.observe(viewLifecycleOwner) { setBrightLevel(it) }
         cameraConfigViewModel.beautyLevel.observe(viewLifecycleOwner) { setBeautyLevel(it) }
@@ -424,9 +422,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             requireView().findViewById<ImageView>(R.id.switchCamConfigBtn).isSelected = !isFront
         }
 
-        cameraConfigViewModel.isFlipped.observe(viewLifecycleOwner) { isFlipped ->
-            requireView().findViewById<ImageView>(R.id.flipImageConfigBtn).isSelected = isFlipped
-        }
+        cameraConfigViewModel.isFlipped.observe(viewLifecycleOwner, FlipCameraObserver(this))
 
 
         // The stored levels are pushed into the filter first, because the seek bars and labels
@@ -505,10 +501,8 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             Toast.makeText(context, message.message, Toast.LENGTH_SHORT).show()
         })
 
-        pushStreamViewModel.getPrivatePermissionStatus().observe(viewLifecycleOwner, EventObserver { hasPermission ->
-            requireView().findViewById<ImageView>(R.id.changePrivateStreamBtn).isVisible = hasPermission
-        })
-        pushStreamViewModel.getPrices().observe(viewLifecycleOwner, EventObserver { prices -> excludedStreamIds = prices })
+        pushStreamViewModel.getPrivatePermissionStatus().observe(viewLifecycleOwner, EventObserver(PrivateStreamObserver(this)))
+        pushStreamViewModel.getPrices().observe(viewLifecycleOwner, EventObserver(PricesObserver(this)))
         confirmPrivateStreamViewModel.onOpenDialog.observe(viewLifecycleOwner, EventObserver { showDialog(askPrivateStreamDialog) })
         // The shared alert view model is scoped to the activity, so any left-button click it
         // reports leads to a private stream request.
