@@ -38,12 +38,12 @@ import vn.soltavel.core.AMediaCore;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraStreamerTest {
-    static final byte[] SPS = {0, 0, 0, 1, 0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x02, 0x20, 0x79, (byte) 0xEF, 0x40};
-    static final byte[] PPS = {0, 0, 0, 1, 0x68, (byte) 0xCE, 0x3C, (byte) 0x80};
-    static final byte[] ASC = {0x12, 0x08};
+    public static final byte[] SPS = {0, 0, 0, 1, 0x67, 0x42, (byte) 0xC0, 0x1E, (byte) 0xDA, 0x02, 0x20, 0x79, (byte) 0xEF, 0x40};
+    public static final byte[] PPS = {0, 0, 0, 1, 0x68, (byte) 0xCE, 0x3C, (byte) 0x80};
+    public static final byte[] ASC = {0x12, 0x08};
 
     /** An encoder that hands its input on, with the codec config a real one puts in its output format. */
-    static ShadowMediaCodec.CodecConfig encoder(final byte[]... csd) {
+    public static ShadowMediaCodec.CodecConfig encoder(final byte[]... csd) {
         return new ShadowMediaCodec.CodecConfig(4096, 4096, new ShadowMediaCodec.CodecConfig.Codec() {
             @Override
             public void process(ByteBuffer in, ByteBuffer out) {

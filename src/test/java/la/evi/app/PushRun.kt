@@ -1,0 +1,74 @@
+package la.evi.app
+
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.view.MotionEvent
+import android.view.View
+import la.evi.R
+import la.evi.app.presentation.MainActivity
+import la.evi.app.presentation.main.MainFragment
+import la.evi.app.presentation.stream.push.PushStreamFragment
+import la.evi.app.widget.horizontalradibuttongroup.HorizontalRadioButtonGroupView
+import la.evi.app.widget.horizontalradibuttongroup.RadioButtonClickListener
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import vn.soltavel.streamer2.CameraStreamerTest
+
+/** Going live as a user does, on a phone with a front camera and AVC/AAC encoders (Robolectric's shadows). */
+object PushRun {
+
+    fun device() {
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.test.avc.encoder").setIsEncoder(true).build())
+        ShadowMediaCodec.addEncoder("video/avc", CameraStreamerTest.encoder(CameraStreamerTest.SPS, CameraStreamerTest.PPS))
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", CameraStreamerTest.encoder(CameraStreamerTest.ASC))
+        val cameras = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE) as CameraManager)
+        for ((id, facing) in listOf("0" to CameraCharacteristics.LENS_FACING_BACK, "1" to CameraCharacteristics.LENS_FACING_FRONT)) {
+            val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(camera).set(CameraCharacteristics.LENS_FACING, facing)
+            cameras.addCamera(id, camera)
+        }
+    }
+
+    /** Taps btnLive; returns the push screen (on the rationale layout until camera and mic are granted). */
+    fun open(main: MainActivity): PushStreamFragment {
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
+        mainFragment.requireView().findViewById<View>(R.id.btnLive).performClick()
+        AppRun.idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<PushStreamFragment>().single()
+    }
+
+    /** The user answers the system's last permission request. */
+    fun answer(main: MainActivity, grant: Boolean) {
+        val request = shadowOf(main).lastRequestedPermission
+        if (grant) shadowOf(main.application).grantPermissions(*request.requestedPermissions)
+        val result = IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 }
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, result)
+        AppRun.idle()
+    }
+
+    /** What the preview's GL thread does once its surface exists (Robolectric gives GLSurfaceView no surface). */
+    fun surface(push: PushStreamFragment) = push.cameraStreamer!!.run {
+        onSurfaceCreated(null, null)
+        onSurfaceChanged(null, 1080, 1920)
+    }
+
+    /** Touches the radio group along its dots until the dot [index] is picked. */
+    fun pick(group: HorizontalRadioButtonGroupView, index: Int) {
+        var picked = -1
+        val app = group.radioButtonClickListener
+        group.radioButtonClickListener = object : RadioButtonClickListener {
+            override fun onRadioButtonClick(position: Int) { picked = position; app?.onRadioButtonClick(position) }
+        }
+        var x = 0f
+        while (picked != index && x < 5000) {
+            group.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1f, 0))
+            x += 2
+        }
+        group.radioButtonClickListener = app
+    }
+}
