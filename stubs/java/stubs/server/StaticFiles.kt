@@ -1,4 +1,4 @@
-// Stand-in for the app's static host (gift animations and audio): a plain HTTP file server on 127.0.0.1 serving stubs/resources/stubs/server/static.
+// Stand-in for the app's static host (gift animations and audio): a plain HTTP file server where static.media.example resolves (stubs/hosts) serving stubs/resources/stubs/server/static.
 package stubs.server
 
 import com.sun.net.httpserver.HttpServer
@@ -10,7 +10,7 @@ class StaticFiles(private val port: Int = PORT) {
     val requests = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     fun start() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        server = HttpServer.create(InetSocketAddress(java.net.InetAddress.getByName("static.media.example"), port), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path
                 requests.merge(path, 1, Int::plus)
