@@ -1,6 +1,10 @@
 package la.evi.app
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +12,7 @@ import la.evi.R
 import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.follow.follower.FanFragment
 import la.evi.app.presentation.follow.following.FollowingFragment
+import la.evi.app.presentation.main.MainFragment
 import la.evi.app.presentation.profile.UserProfileFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J19: fans (GetFollower) and following (GetFollowing) lists, reached from a profile's counts. */
+/** J19: fans (GetFollower) and following (GetFollowing) lists, reached from a profile's counts; signed in, unfollow / follow. */
 @RunWith(RobolectricTestRunner::class)
 class FansFollowingTest {
 
@@ -33,6 +38,9 @@ class FansFollowingTest {
 
     @After
     fun tearDown() {
+        // The user store and the event dispatcher are process singletons: they outlive the test's app.
+        runCatching { (AppRun.mainController.get().supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).userManager.clear() }
+        runCatching { AppRun.mainController.pause().stop().destroy() }
         server.stop()
     }
 
@@ -63,5 +71,25 @@ class FansFollowingTest {
         assertTrue(AppRun.until { top(main) is FollowingFragment && rows(main)?.childCount == 2 })
         assertEquals(listOf("Mai Star", "Linh Dance"), (0..1).map { text(rows(main)!!.getChildAt(it), R.id.tvName) })
         assertEquals("100", text(top(main)!!.requireView(), R.id.tvValueSecond))
+    }
+
+    @Test
+    fun signedInFollowingListUnfollows() {
+        val main = AppRun.start()
+        AppRun.signIn(main, "tuan")
+        val shell = (main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment)
+        shell.requireView().findViewById<ViewGroup>(R.id.tabLayout).getChildAt(3).performClick()
+        val own = { shell.childFragmentManager.findFragmentByTag("f3")!!.requireView() }
+        assertTrue(AppRun.until { text(own(), R.id.name) == "Tuan Gamer" })
+        own().findViewById<View>(R.id.viewWrapFollowing).performClick()
+        assertTrue(AppRun.until { top(main) is FollowingFragment && rows(main)?.childCount == 2 })
+        val row = { rows(main)!!.getChildAt(0) }
+        assertEquals(main.getString(R.string.followed), text(row(), R.id.tvLabelButton))
+        row().findViewById<View>(R.id.btnFollow).performClick()
+        AppRun.idle()
+        val confirm = top(main)!!.childFragmentManager.findFragmentByTag(FollowingFragment.CONFIRM_UN_FOLLOW_DIALOG) as DialogFragment
+        (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppRun.until { text(row(), R.id.tvLabelButton) == main.getString(R.string.follow_suggestion) })
+        assertEquals(setOf(1002), server.backend.users[1003]!!.follows.keys)
     }
 }
