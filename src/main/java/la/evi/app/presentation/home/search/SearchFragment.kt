@@ -168,12 +168,12 @@ class SearchFragment : DaggerFragment() {
 
         // Bind follow view model, listen follow/unfollow result
         followViewModel.getFollowedResult().observe(viewLifecycleOwner, EventObserver {
-            searchAdapter.notifyDataSetChanged()
+            searchAdapter.notifyItemFollowStatus(it, true)
             topIdolsAdapter.notifyDataSetChanged()
         })
 
         followViewModel.getUnFollowedResult().observe(viewLifecycleOwner, EventObserver {
-            searchAdapter.notifyDataSetChanged()
+            searchAdapter.notifyItemFollowStatus(it, false)
             topIdolsAdapter.notifyDataSetChanged()
         })
 
