@@ -71,4 +71,10 @@ object AppRun {
         check(until { mainFragment.userManager.isUserLoggedIn() && !login.isAdded }) { "sign-in did not finish" }
         return mainFragment.userManager.currentUser.profile.userId
     }
+
+    /** Ends the test's app: the user store and the event dispatcher are process singletons that outlive it. */
+    fun stop() {
+        runCatching { (mainController.get().supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).userManager.clear() }
+        runCatching { mainController.pause().stop().destroy() }
+    }
 }

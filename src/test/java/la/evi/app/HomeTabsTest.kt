@@ -41,6 +41,7 @@ class HomeTabsTest {
 
     @After
     fun tearDown() {
+        AppRun.stop()
         server.stop()
     }
 
