@@ -120,7 +120,7 @@ class GiftStoreViewModel(
         launch {
             // Only success is reported. Error results and thrown failures emit nothing, so
             // sendGiftResult never carries false.
-            streamRepository.sendGift(giftId, count, targetId)
+            streamRepository.sendGift(targetId, giftId, count)
                 .flowOnIO()
                 .catch {
                     // Failures are ignored here

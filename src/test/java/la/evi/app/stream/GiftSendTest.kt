@@ -1,0 +1,58 @@
+package la.evi.app.stream
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import cn.carbswang.android.numberpickerview.library.NumberPickerView
+import la.evi.R
+import la.evi.app.AppRun
+import la.evi.app.presentation.main.MainFragment
+import la.evi.app.presentation.stream.detail.diamondpopup.DiamondRechargeDialog
+import la.evi.app.presentation.stream.detail.giftstore.GiftStoreContentFragment
+import la.evi.app.presentation.stream.detail.giftstore.GiftStoreDialogFragment
+import la.evi.app.stream.Rooms.shows
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.BackendServer
+
+/** J29/J30 signed in: the gift store shows categories, gifts and the balance; 5 Roses are sent (the server balance falls, the room sees them); "get more" opens the recharge dialog. */
+@RunWith(RobolectricTestRunner::class)
+class GiftSendTest {
+    private val server = BackendServer(80)
+
+    @Before fun setUp() { server.start() }
+    @After fun tearDown() { server.stop() }
+
+    @Test
+    fun sendFiveRosesThenRecharge() {
+        val main = AppRun.start()
+        val me = AppRun.signIn(main)
+        (main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).requireView()
+            .findViewById<ViewGroup>(R.id.tabLayout).getChildAt(0).performClick()
+        val screen = Rooms.open(main).requireView()
+        assertTrue(AppRun.until { synchronized(server.backend.lock) { me in server.backend.rooms[1001]!!.viewers } })
+
+        screen.findViewById<View>(R.id.giftStoreBtn).performClick()
+        var store: GiftStoreDialogFragment? = null
+        assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).filterIsInstance<GiftStoreDialogFragment>().firstOrNull().also { store = it }?.view != null })
+        val storeView = store!!.requireView()
+        assertTrue(AppRun.until { shows(storeView, "500") })
+        val page = { Rooms.all(store!!.childFragmentManager).filterIsInstance<GiftStoreContentFragment>().firstOrNull { it.view?.let { v -> shows(v, "Rose") } == true } }
+        assertTrue(AppRun.until { page()?.requireView()?.findViewById<RecyclerView>(R.id.listView)?.childCount ?: 0 > 0 })
+        val content = page()!!.requireView()
+        content.findViewById<RecyclerView>(R.id.listView).getChildAt(0).performClick()
+        content.findViewById<NumberPickerView>(R.id.numberPicker).setPickedIndexRelativeToRaw(1)
+        content.findViewById<View>(R.id.sendBtn).performClick()
+
+        assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 450 })
+        assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
+
+        storeView.findViewById<View>(R.id.getMoreDiamondBtn).performClick()
+        assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is DiamondRechargeDialog && it.isAdded } })
+    }
+}
