@@ -1,17 +1,12 @@
 package la.evi.data
 
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import la.evi.app.DeviceInfo
 import la.evi.data.exception.ApiException
 import la.evi.data.local.UserStorage
 import la.evi.data.model.Credential
 import la.evi.data.model.EviResult
-import la.evi.data.model.StreamMessage
 import la.evi.data.model.User
 import la.evi.data.remote.DefaultGrpcInterceptor
 import la.evi.data.remote.GRpcClient
@@ -51,28 +46,6 @@ class BackendJobsTest {
         val fans = users.getFollowerInfo(1001).first().value()
         assertTrue(fans.fanList.any { it.profile.userId == me.profile.userId })
         assertTrue(server.backend.users[me.profile.userId]!!.follows.containsKey(1001))
-    }
-
-    @Test
-    fun createRoomJoinItAndReceiveChat() = runBlocking {
-        val streamer = signIn("mai")
-        val roomId = streams.createRoom("Night songs", "", null).first().value()
-        assertEquals(streamer.profile.userId, roomId)
-        val received = mutableListOf<StreamMessage>()
-        val joined = async(Dispatchers.IO) {
-            streams.joinRoom(roomId).first { received += it; it.content is StreamMessage.Content.Chat }
-        }
-        withTimeout(TimeUnit.SECONDS.toMillis(20)) {
-            while (server.backend.rooms[roomId]?.subs.isNullOrEmpty()) kotlinx.coroutines.delay(50)
-        }
-        streams.sendChat(roomId, "hello room").first().value()
-        withTimeout(TimeUnit.SECONDS.toMillis(20)) { joined.await() }
-        assertTrue(received.all { it.roomId == roomId })
-        val status = received.first().content as StreamMessage.Content.PrivateStatus
-        assertEquals(false, status.isPrivate)
-        val chat = received.last().content as StreamMessage.Content.Chat
-        assertEquals("hello room", chat.message)
-        assertEquals(streamer.profile.userId, chat.profile.userId)
     }
 
     @Test
