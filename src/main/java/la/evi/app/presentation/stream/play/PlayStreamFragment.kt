@@ -706,7 +706,8 @@ class PlayStreamFragment: StreamDetailFragment() {
         viewLifecycleOwner,
         EventObserver {
           navigateBack()
-          EventDispatcher.getInstance().post(3)
+          // MainFragment listens only while started: post after the pop (queued on the main looper) has run.
+          eventHandler.post { EventDispatcher.getInstance().post(3) }
         }
       )
     }
