@@ -2,6 +2,7 @@ package la.evi.app.stream
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
 import la.evi.R
@@ -50,6 +51,7 @@ class GiftSendTest {
         content.findViewById<View>(R.id.sendBtn).performClick()
 
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 450 })
+        assertTrue(AppRun.until { storeView.findViewById<TextView>(R.id.diamondBalance).text.toString() == "450" })
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
 
         storeView.findViewById<View>(R.id.getMoreDiamondBtn).performClick()
