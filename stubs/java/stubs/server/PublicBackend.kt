@@ -185,9 +185,17 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         }
     }
 
+    /** A streamer's daily missions count what happens in the streamer's room (from [uid]: shares split host/viewer). */
     private fun count(uid: Int, streamer: Int, action: String, n: Int = 1) {
-        today(); progress.merge("$uid:$streamer:$action", n, Int::plus)
+        val a = if (action == "share") (if (uid == streamer) "host_share" else "viewer_share") else action
+        today(); progress.merge("$streamer:$a", n, Int::plus)
     }
+
+    /** Today's [action] count of [streamer]; "stream" is minutes live (ended streams plus the current one). */
+    private fun progressOf(streamer: Int, action: String) = (progress["$streamer:$action"] ?: 0) +
+        if (action == "stream") rooms[streamer]?.let { (now() - maxOf(it.startTime, dayStart())) / 60 } ?: 0 else 0
+
+    private fun dayStart() = day.atStartOfDay().toEpochSecond(ZoneOffset.UTC).toInt()
 
     // ---- JoinRoom stream ----------------------------------------------------------------------
 
@@ -322,6 +330,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         if (request.roomId != me.uid) throw Fail(-403, "Only the streamer ends the stream")
         val r = liveRoom(request.roomId)
         rooms.remove(r.owner)
+        count(me.uid, me.uid, "stream", (now() - maxOf(r.startTime, dayStart())) / 60)
         send(r, endMessage(r.owner, r))
         r.subs.toList().forEach { it.channel.close() }
         r.subs.clear()
@@ -752,35 +761,35 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
 
     // ---- missions and daily party -------------------------------------------------------------
 
-    private fun missionInfo(uid: Int, streamer: Int, m: Seed.Mission): UserMissionInfo = UserMissionInfo.newBuilder()
+    private fun missionInfo(streamer: Int, m: Seed.Mission): UserMissionInfo = UserMissionInfo.newBuilder()
         .setId(m.id).setTitle(m.title).setMaterialId(m.materialId).setMaterialRequireValue(m.requireValue).setActionId(m.actionId)
-        .setProgress(minOf(progress["$uid:$streamer:${m.action}"] ?: 0, m.requireValue))
-        .setClaimed("$uid:$streamer:${m.id}" in claimedMissions).addAllRewards(m.rewards.map { reward(it) }).build()
+        .setProgress(minOf(progressOf(streamer, m.action), m.requireValue))
+        .setClaimed("$streamer:${m.id}" in claimedMissions).addAllRewards(m.rewards.map { reward(it) }).build()
 
-    private fun missionPackage(uid: Int, streamer: Int, p: Seed.MissionPackage): UserPackageInfo = UserPackageInfo.newBuilder()
-        .setId(p.id).setTitle(p.title).setThumbnail(p.thumbnail).addAllMissions(p.missions.map { missionInfo(uid, streamer, it) }).build()
+    private fun missionPackage(streamer: Int, p: Seed.MissionPackage): UserPackageInfo = UserPackageInfo.newBuilder()
+        .setId(p.id).setTitle(p.title).setThumbnail(p.thumbnail).addAllMissions(p.missions.map { missionInfo(streamer, it) }).build()
 
     override suspend fun getStreamerDailyMissions(request: GetStreamerDailyMissionsRequest): GetStreamerDailyMissionsResponse = answer {
-        val me = me(); today()
+        me(); today(); user(request.streamerId)
         GetStreamerDailyMissionsResponse.newBuilder()
-            .addAllPackages(seed.missionPackages.map { missionPackage(me.uid, request.streamerId, it) }).build()
+            .addAllPackages(seed.missionPackages.map { missionPackage(request.streamerId, it) }).build()
     }
 
     override suspend fun getStreamerDailyMissionsInPackage(request: GetStreamerDailyMissionsInPackageRequest) = answer {
-        val me = me(); today()
+        me(); today()
         val p = seed.missionPackages.firstOrNull { it.id == request.packageId } ?: throw Fail(-404, "No package ${request.packageId}")
-        GetStreamerDailyMissionsInPackageResponse.newBuilder().setPackage(missionPackage(me.uid, request.streamerId, p)).build()
+        GetStreamerDailyMissionsInPackageResponse.newBuilder().setPackage(missionPackage(request.streamerId, p)).build()
     }
 
     override suspend fun claimStreamerDailyMission(request: ClaimStreamerDailyMissionRequest) = answer {
+        // The streamer claims the missions of his own room.
         val me = me(); today()
-        val streamer = me.joinedRoom.takeIf { it != 0 } ?: throw Fail(-404, "Join the idol's room first")
         val m = seed.missionPackages.flatMap { it.missions }.firstOrNull { it.id == request.missionId } ?: throw Fail(-404, "No mission")
-        if ("${me.uid}:$streamer:${m.id}" in claimedMissions) throw Fail(-1, "Already claimed")
-        if ((progress["${me.uid}:$streamer:${m.action}"] ?: 0) < m.requireValue) throw Fail(-1, "Mission not finished")
-        claimedMissions += "${me.uid}:$streamer:${m.id}"
+        if ("${me.uid}:${m.id}" in claimedMissions) throw Fail(-1, "Already claimed")
+        if (progressOf(me.uid, m.action) < m.requireValue) throw Fail(-1, "Mission not finished")
+        claimedMissions += "${me.uid}:${m.id}"
         grant(me, m.rewards)
-        activePoints.merge(streamer, m.activePoint, Int::plus)
+        activePoints.merge(me.uid, m.activePoint, Int::plus)
         ClaimStreamerDailyMissionResponse.getDefaultInstance()
     }
 
@@ -827,7 +836,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         val me = me(); today()
         val p = parties[request.streamerId]?.takeIf { it.pkg.id == request.partyId && partyStatus(it) != "ENDED" }
             ?: throw Fail(7010, "The party has ended")
-        if (partyStatus(p) != "OPENING" || me.uid == request.streamerId) throw Fail(-7007, "You can't claim now")
+        if (partyStatus(p) != "OPENING") throw Fail(-7007, "You can't claim now")
         if (me.uid in p.guests) throw Fail(-7005, "Already claimed")
         if (p.guests.size >= p.pkg.limitGuest) throw Fail(-7006, "The party is full")
         var before = 0
