@@ -27,7 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * J36: btnLive -> camera/mic permissions -> preview -> start (policy, CreateRoom, countdown) -> streaming on
- * "evila"+roomId and joined -> close, confirm, DeleteRoom -> summary; (refusal and -400 still untested).
+ * "evila"+roomId and joined -> close, confirm, DeleteRoom -> summary. Its branches: permissions refused (toast, then the
+ * rationale dialog asks again), and a banned streamer's CreateRoom (-400) -> BannedDialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoLiveTest {
@@ -42,6 +43,7 @@ class GoLiveTest {
 
     @After
     fun tearDown() {
+        AppRun.stop()
         server.stop()
     }
 
@@ -90,5 +92,39 @@ class GoLiveTest {
         assertEquals("0", push.requireView().findViewById<TextView>(R.id.totalStar).text)
         assertTrue(AppRun.until { AMediaCore.EOS_TAG in events })
         assertTrue(!push.cameraStreamer!!.isStreaming)
+    }
+
+    @Test
+    fun refusedPermissionsAskAgainWithRationaleAndBannedStreamerGetsBannedDialog() {
+        val main = AppRun.start()
+        val uid = AppRun.signIn(main, "tuan")
+        val push = PushRun.open(main)
+        val turnOn = push.requireView().findViewById<View>(R.id.turnOnPermissionBtn)
+        turnOn.performClick()
+        PushRun.answer(main, grant = false)
+        assertEquals(push.getString(R.string.live_permission_deny_toast), ShadowToast.getTextOfLatestToast())
+        assertTrue(push.requireView().findViewById<View>(R.id.permissionRationaleGroup).isVisible)
+        assertTrue(push.cameraStreamer == null)
+
+        // After a refusal Android answers that the app should say why; the next tap shows the rationale, Allow asks again.
+        listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+            .forEach { shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        turnOn.performClick()
+        AppRun.idle()
+        val rationale = push.childFragmentManager.findFragmentByTag(PermissionRationaleDialog.TAG) as PermissionRationaleDialog
+        rationale.requireView().findViewById<View>(R.id.allow_button).performClick()
+        PushRun.answer(main, grant = true)
+        assertTrue(push.requireView().findViewById<View>(R.id.startLiveBtn).isVisible)
+
+        server.backend.ban(uid)
+        start(push)
+        AppRun.idle()
+        push.childFragmentManager.fragments.filterIsInstance<StreamingPolicyAgreementDialog>().single()
+            .requireView().findViewById<View>(R.id.agree_btn).performClick()
+        start(push)
+        assertTrue(AppRun.until { push.childFragmentManager.fragments.any { it is BannedDialog } })
+        assertTrue(uid !in server.backend.rooms)
+        push.childFragmentManager.fragments.filterIsInstance<BannedDialog>().single().requireView().findViewById<View>(R.id.closeBtn).performClick()
+        assertTrue(AppRun.until { !push.isAdded })
     }
 }

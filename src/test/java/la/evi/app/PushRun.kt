@@ -1,6 +1,8 @@
 package la.evi.app
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.MotionEvent
@@ -42,12 +44,15 @@ object PushRun {
         return main.supportFragmentManager.fragments.filterIsInstance<PushStreamFragment>().single()
     }
 
-    /** The user answers the system's last permission request. */
+    /** The user answers the system's last permission request; the answer comes back as the system's activity result. */
     fun answer(main: MainActivity, grant: Boolean) {
         val request = shadowOf(main).lastRequestedPermission
         if (grant) shadowOf(main.application).grantPermissions(*request.requestedPermissions)
-        val result = IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 }
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, result)
+        val asked = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }.intent
+        val result = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { if (grant) 0 else -1 })
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, result)
         AppRun.idle()
     }
 
