@@ -9,6 +9,7 @@ import la.evi.R
 import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.main.MainFragment
 import la.evi.app.presentation.stream.push.PushStreamFragment
+import la.evi.app.presentation.stream.push.StreamingPolicyAgreementDialog
 import la.evi.app.widget.horizontalradibuttongroup.HorizontalRadioButtonGroupView
 import la.evi.app.widget.horizontalradibuttongroup.RadioButtonClickListener
 import org.robolectric.RuntimeEnvironment
@@ -40,6 +41,21 @@ object PushRun {
         mainFragment.requireView().findViewById<View>(R.id.btnLive).performClick()
         AppRun.idle()
         return main.supportFragmentManager.fragments.filterIsInstance<PushStreamFragment>().single()
+    }
+
+    /** Goes live as GoLiveTest does (permissions granted, preview, policy agreed, CreateRoom); returns the streaming screen. */
+    fun live(main: MainActivity): PushStreamFragment {
+        val push = open(main)
+        push.requireView().findViewById<View>(R.id.turnOnPermissionBtn).performClick()
+        answer(main, grant = true)
+        surface(push)
+        push.requireView().findViewById<View>(R.id.startLiveBtn).performClick()
+        AppRun.idle()
+        push.childFragmentManager.fragments.filterIsInstance<StreamingPolicyAgreementDialog>().single()
+            .requireView().findViewById<View>(R.id.agree_btn).performClick()
+        push.requireView().findViewById<View>(R.id.startLiveBtn).performClick()
+        check(AppRun.until { push.requireView().findViewById<View>(R.id.streamDetailLayout).isShown }) { "not live" }
+        return push
     }
 
     /** The user answers the system's last permission request. */
