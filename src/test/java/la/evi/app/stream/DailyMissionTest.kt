@@ -7,6 +7,7 @@ import la.evi.R
 import la.evi.app.AppRun
 import la.evi.app.PushRun
 import la.evi.app.presentation.stream.detail.dailymission.DailyMissionDialogFragment
+import la.evi.app.presentation.stream.detail.giftstore.GiftStoreDialogFragment
 import la.evi.app.presentation.stream.detail.dailymission.receivereward.ReceiveRewardPopup
 import la.evi.app.stream.Rooms.all
 import la.evi.app.stream.Rooms.shows
@@ -23,6 +24,7 @@ import stubs.server.BackendServer
 /**
  * J32: a live streamer opens his daily missions (the seed's packages as tabs, the first package's missions), shares his
  * stream from the share mission (Facebook, then ShareLiveStream "dailymission"), and claims it: reward popup, server claimed.
+ * A viewer's gift mission sends him to the gift store.
  */
 @RunWith(RobolectricTestRunner::class)
 class DailyMissionTest {
@@ -37,6 +39,7 @@ class DailyMissionTest {
 
     @After
     fun tearDown() {
+        AppRun.stop()
         server.stop()
     }
 
@@ -74,5 +77,26 @@ class DailyMissionTest {
         assertEquals(55, server.backend.users.getValue(uid).diamond)
         assertEquals(20, server.backend.activePoints[uid])
         assertTrue(AppRun.until { action("Share your stream") == main.getString(R.string.mission_button_claimed) })
+    }
+
+    @Test
+    fun viewerSendGiftOpensGiftStore() {
+        val main = AppRun.start()
+        AppRun.signIn(main)
+        val play = Rooms.open(main)
+        val icon = play.requireView().findViewById<View>(R.id.streamerDailyMission)
+        assertTrue(AppRun.until { icon.isShown })
+        icon.performClick()
+        AppRun.idle()
+        val dialog = play.childFragmentManager.fragments.filterIsInstance<DailyMissionDialogFragment>().single()
+        val list = AppRun.until { dialog.childFragmentManager.findFragmentByTag("f0")?.view != null }
+            .let { dialog.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.listRcs) }
+        assertTrue(AppRun.until { list.adapter?.itemCount == 3 })
+        list.scrollToPosition(1)
+        assertTrue(AppRun.until { shows(list, "Receive 5 gifts") })
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, "Receive 5 gifts") }
+        assertEquals(main.getString(R.string.mission_button_send_gift), row.findViewById<TextView>(R.id.tvAction).text.toString())
+        row.findViewById<View>(R.id.btnAction).performClick()
+        assertTrue(AppRun.until { !dialog.isAdded && all(main.supportFragmentManager).any { it is GiftStoreDialogFragment && it.view != null } })
     }
 }
