@@ -89,8 +89,8 @@ class DailyMissionTest {
         icon.performClick()
         AppRun.idle()
         val dialog = play.childFragmentManager.fragments.filterIsInstance<DailyMissionDialogFragment>().single()
-        val list = AppRun.until { dialog.childFragmentManager.findFragmentByTag("f0")?.view != null }
-            .let { dialog.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.listRcs) }
+        assertTrue(AppRun.until { dialog.childFragmentManager.findFragmentByTag("f0")?.view != null })
+        val list = dialog.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.listRcs)
         assertTrue(AppRun.until { list.adapter?.itemCount == 3 })
         list.scrollToPosition(1)
         assertTrue(AppRun.until { shows(list, "Receive 5 gifts") })
