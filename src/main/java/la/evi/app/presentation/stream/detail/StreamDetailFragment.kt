@@ -478,6 +478,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
                 // the raw number.
                 roomOwnerViewController.starCountView.text = NumberUtils.standardFormat(content.star)
                 roomOwnerViewController.setFollowed(content.isFollow)
+                streamDetailViewModel.setFollowStatus(if (content.isFollow) FOLLOW_STATUS_FOLLOWED else FOLLOW_STATUS_UNFOLLOWED)
                 roomOwnerViewController.setAttractivePointCount(content.attractivePoint)
             }
             is StreamMessage.Content.ViewerList -> {
