@@ -2,10 +2,13 @@ package la.evi.app.stream
 
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import la.evi.R
 import la.evi.app.AppRun
 import la.evi.app.presentation.main.MainFragment
+import la.evi.app.presentation.profile.UserProfileFragment
+import la.evi.app.presentation.stream.detail.UserProfilePopup
 import la.evi.app.presentation.stream.play.PlayStreamFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,5 +51,20 @@ class ReturnNotificationTest {
         assertEquals("evila1001", play.player.getChannel())
         assertTrue(synchronized(server.backend.lock) { me in server.backend.rooms[1001]!!.viewers })
         assertNull(shadowOf(nm).getNotification(1321427682))
+
+        // the streamer's profile opened from the stream (the player goes to the back stack), then the app is left
+        play.requireView().findViewById<View>(R.id.roomOwnerBackground).performClick()
+        AppRun.idle(500)
+        play.childFragmentManager.fragments.filterIsInstance<UserProfilePopup>().single().requireView()
+            .findViewById<View>(R.id.ownerAvatar).performClick()
+        AppRun.idle(500)
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.mainNavContainer) is UserProfileFragment)
+        AppRun.mainController.pause().stop()
+        val back = shadowOf(nm.activeNotifications.single().notification.contentIntent).savedIntent
+        AppRun.mainController.newIntent(back).restart().resume()
+        AppRun.idle(1000)
+        assertSame(play, main.supportFragmentManager.findFragmentById(R.id.mainNavContainer))
+        assertTrue(AppRun.until { play.isResumed && play.player.getChannel() == "evila1001" })
+        assertTrue(synchronized(server.backend.lock) { me in server.backend.rooms[1001]!!.viewers })
     }
 }

@@ -37,7 +37,7 @@ class Navigator {
         nh?.navHostFragmentManager()?.apply {
             val count = backStackEntryCount
             if (count > 0
-                    && getBackStackEntryAt(count - 1).name == "PlayStreamFragment") {
+                    && getBackStackEntryAt(count - 1).name != "PlayStreamFragment") {
                 popBackStack("PlayStreamFragment", 0)
             }
         }
