@@ -41,7 +41,7 @@ class SignedInChatTest {
         assertTrue(AppRun.until { shows(chat, "my line") })
         AppRun.idle(1000)
         assertEquals(1, Rooms.texts(chat).count { "my line" in it })
-        assertEquals(1, server.backend.progress["$me:1001:chat"])
+        assertEquals(1, server.backend.progress["1001:chat"])
 
         main.onBackPressed()
         assertTrue(AppRun.until { synchronized(server.backend.lock) { me !in server.backend.rooms[1001]!!.viewers } })
