@@ -465,10 +465,16 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         ok()
     }
 
-    /** The operators' ban (no api.Public call; tests call it as the console would): a banned streamer's room ends. */
+    /** The operators' ban (no api.Public call; tests call it as the console would): a banned streamer's room ends; a banned viewer is told so in the room watched and put out of it. */
     fun ban(uid: Int) = synchronized(lock) {
         val u = user(uid)
         u.banned = true
+        rooms[u.joinedRoom]?.takeIf { it.owner != uid }?.let { r ->
+            send(r, msg(r.owner).setBanned(RoomMessage.Banned.newBuilder().setProfile(profile(u)).setMessage("You were banned").build()).build())
+            removeViewer(r, uid)
+            closeSubs(r, uid)
+            u.joinedRoom = 0
+        }
         rooms.remove(uid)?.let { r ->
             send(r, msg(uid).setBanned(RoomMessage.Banned.newBuilder().setProfile(profile(u)).setMessage("This stream was banned").build()).build())
             r.subs.forEach { it.channel.close() }
