@@ -1,8 +1,12 @@
 package la.evi.app.stream
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.drawee.view.SimpleDraweeView
 import la.evi.R
 import la.evi.app.AppRun
 import la.evi.app.presentation.stream.detail.userbag.UserBagDialog
@@ -20,7 +24,7 @@ import stubs.server.BackendServer
 
 /**
  * J31: a new viewer in a room opens the bag, picks the loot box (its info shows), opens it without a key (-5504: the
- * key alert), then with a key: the box and key are spent and the opening animation starts.
+ * key alert), then with a key: the box and key are spent, the opening animation plays to its end and the reward shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserBagTest {
@@ -72,5 +76,14 @@ class UserBagTest {
         assertTrue(AppRun.until { server.backend.users.getValue(uid).inventory[101] == 0 })
         assertEquals(0, server.backend.users.getValue(uid).inventory[102])
         assertTrue(AppRun.until { !box.findViewById<View>(R.id.viewContent).isShown })
+        // The host's part: the device shows and draws the box's animation (Robolectric never shows or draws a window).
+        val animation = box.findViewById<SimpleDraweeView>(R.id.animatedGiftView)
+        val screen = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        val congratulation = main.getString(R.string.user_bag_open_loot_box_congratulation_title)
+        assertTrue(AppRun.until { animation.onVisibilityAggregated(true); animation.drawable.draw(screen); shows(box, congratulation) })
+        val amount = box.findViewById<TextView>(R.id.tvCount).text.toString()
+        val user = server.backend.users.getValue(uid)
+        assertTrue(amount, amount == "30" && user.diamond == 530 || amount == "1" && user.inventory[103] == 1)
+        assertEquals(1, server.files.requests["/item/box-open.webp"])
     }
 }
