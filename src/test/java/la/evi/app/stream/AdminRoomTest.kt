@@ -25,7 +25,8 @@ import stubs.server.BackendServer
 
 /**
  * J27: a live streamer taps a viewer in the strip; the popup's admin gear opens AdminRoomDialog: make admin (confirm,
- * ManageRoomAdmin), the admin list removes him again (confirm), kick (confirm, Kick: he leaves the room).
+ * ManageRoomAdmin), the admin list removes him again (confirm), block chat (confirm, BlockChat), kick (confirm, Kick: he
+ * leaves the room).
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminRoomTest {
@@ -83,6 +84,10 @@ class AdminRoomTest {
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.admins.isEmpty() } && rows.childCount == 0 })
         list.view(R.id.btnBack).performClick()
         AppRun.idle()
+
+        admin.view(R.id.blockChatSwitch).apply { isPressed = true; performClick() }
+        confirm(admin)
+        assertTrue(AppRun.until { synchronized(server.backend.lock) { 1002 in server.backend.rooms[me]!!.blocked } })
 
         admin.view(R.id.kickGroup).performClick()
         confirm(admin)
