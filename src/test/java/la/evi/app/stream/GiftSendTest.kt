@@ -12,6 +12,7 @@ import la.evi.app.presentation.stream.detail.diamondpopup.DiamondRechargeDialog
 import la.evi.app.presentation.stream.detail.giftstore.GiftStoreContentFragment
 import la.evi.app.presentation.stream.detail.giftstore.GiftStoreDialogFragment
 import la.evi.app.stream.Rooms.shows
+import la.evi.app.widget.WebViewDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J29/J30 signed in: the gift store shows categories, gifts and the balance; 5 Roses are sent (the server balance falls, the room sees them); "get more" opens the recharge dialog. */
+/** J29/J30 signed in: the gift store shows categories, gifts and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSendTest {
     private val server = BackendServer(80)
@@ -54,6 +55,9 @@ class GiftSendTest {
         assertTrue(AppRun.until { storeView.findViewById<TextView>(R.id.diamondBalance).text.toString() == "450" })
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
 
+        storeView.findViewById<View>(R.id.viewBtn).performClick() // J24's level page for the room's owner
+        assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is WebViewDialog &&
+            it.requireArguments().getString("key_url") == "http://127.0.0.1/web/level?streamerId=1001" } })
         storeView.findViewById<View>(R.id.getMoreDiamondBtn).performClick()
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is DiamondRechargeDialog && it.isAdded } })
     }

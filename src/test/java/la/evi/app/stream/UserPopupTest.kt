@@ -12,6 +12,7 @@ import la.evi.app.presentation.profile.UserProfileFragment
 import la.evi.app.presentation.stream.detail.UserProfilePopup
 import la.evi.app.presentation.stream.play.PlayStreamFragment
 import la.evi.app.presentation.topfan.TopFanFragment
+import la.evi.app.widget.WebViewBottomDialog
 import la.evi.app.stream.Rooms.asUser
 import la.evi.app.stream.Rooms.shows
 import la.evi.grpc.JoinRoomRequest
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J24: the owner header's follow toggle (Follow); J26: a viewer's popup (profile, top fan, CheckFollow/Follow, GetRoomRole), its top fans (J20) and profile (J18). */
+/** J24: the owner header's follow toggle (Follow) and SVIP page; J26: a viewer's popup (profile, top fan, CheckFollow/Follow, GetRoomRole), its top fans (J20) and profile (J18). */
 @RunWith(RobolectricTestRunner::class)
 class UserPopupTest {
     private val server = BackendServer(80)
@@ -81,6 +82,11 @@ class UserPopupTest {
         assertTrue(AppRun.until { top() is TopFanFragment })
         main.onBackPressed()
         assertTrue(AppRun.until { top() is PlayStreamFragment })
+        view = popup()
+        view.findViewById<View>(R.id.svipIcon).performClick() // J24's SVIP page carries the user's token
+        val token = (main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).userManager.currentUser.credential.accessToken
+        assertTrue(AppRun.until { play.childFragmentManager.fragments.any { it is WebViewBottomDialog &&
+            it.requireArguments().getString("key_url")!!.startsWith("https://m.livestream.example/svip?authorization=$token") } })
         view = popup()
         view.findViewById<View>(R.id.ownerAvatar).performClick()
         assertTrue(AppRun.until { (top() as? UserProfileFragment)?.view?.let { shows(it, "Linh Dance") } == true })
