@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
 import la.evi.R
 import la.evi.app.AppRun
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J29/J30 signed in: the gift store shows categories, gifts and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog. */
+/** J29/J30 signed in: the gift store shows categories, gifts, the jackpots, the level and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSendTest {
     private val server = BackendServer(80)
@@ -43,7 +44,7 @@ class GiftSendTest {
         var store: GiftStoreDialogFragment? = null
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).filterIsInstance<GiftStoreDialogFragment>().firstOrNull().also { store = it }?.view != null })
         val storeView = store!!.requireView()
-        assertTrue(AppRun.until { shows(storeView, "500") })
+        assertTrue(AppRun.until { shows(storeView, "500") && shows(storeView, "Level 1") }) // GetUserDiamond, GetUserLevel
         val page = { Rooms.all(store!!.childFragmentManager).filterIsInstance<GiftStoreContentFragment>().firstOrNull { it.view?.let { v -> shows(v, "Rose") } == true } }
         assertTrue(AppRun.until { page()?.requireView()?.findViewById<RecyclerView>(R.id.listView)?.childCount ?: 0 > 0 })
         val content = page()!!.requireView()
@@ -55,6 +56,8 @@ class GiftSendTest {
         assertTrue(AppRun.until { storeView.findViewById<TextView>(R.id.diamondBalance).text.toString() == "450" })
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
 
+        storeView.findViewById<ViewPager2>(R.id.giftStorePager).currentItem = 3 // the jackpot category
+        assertTrue(AppRun.until { Rooms.all(store!!.childFragmentManager).any { it.view?.let { v -> shows(v, "Grand") && shows(v, "50000") } == true } }) // GetJackpot
         storeView.findViewById<View>(R.id.viewBtn).performClick() // J24's level page for the room's owner
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is WebViewDialog &&
             it.requireArguments().getString("key_url") == "http://127.0.0.1/web/level?streamerId=1001" } })
