@@ -7,7 +7,6 @@ import android.widget.SeekBar
 import kotlinx.coroutines.flow.first
 import la.evi.R
 import la.evi.app.presentation.stream.push.StreamerActionDialog
-import la.evi.app.presentation.stream.push.StreamingPolicyAgreementDialog
 import la.evi.app.stream.Rooms.asUser
 import la.evi.app.widget.alertdiaog.AlertAppDialog
 import la.evi.app.widget.horizontalradibuttongroup.HorizontalRadioButtonGroupView
@@ -56,17 +55,7 @@ class StreamerActionsTest {
     fun actionSheetSetsLevelsSwapsFlipsAndGoesPrivate() {
         val main = AppRun.start()
         val uid = AppRun.signIn(main, "mai")
-        val push = PushRun.open(main)
-        push.requireView().findViewById<View>(R.id.turnOnPermissionBtn).performClick()
-        PushRun.answer(main, grant = true)
-        PushRun.surface(push)
-        val start = push.requireView().findViewById<View>(R.id.startLiveBtn)
-        start.performClick()
-        AppRun.idle()
-        push.childFragmentManager.fragments.filterIsInstance<StreamingPolicyAgreementDialog>().single()
-            .requireView().findViewById<View>(R.id.agree_btn).performClick()
-        start.performClick()
-        assertTrue(AppRun.until { push.requireView().findViewById<View>(R.id.streamDetailLayout).visibility == View.VISIBLE })
+        val push = PushRun.live(main)
         assertEquals(0, server.backend.rooms[uid]!!.price)
 
         push.requireView().findViewById<View>(R.id.userActionBtn).performClick()

@@ -1,7 +1,6 @@
 package la.evi.app.stream
 
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import la.evi.R
@@ -10,7 +9,6 @@ import la.evi.app.PushRun
 import la.evi.app.presentation.stream.detail.UserProfilePopup
 import la.evi.app.presentation.stream.detail.adminroom.AdminRoomDialog
 import la.evi.app.presentation.stream.detail.adminroom.ListAdminRoomDialog
-import la.evi.app.presentation.stream.push.StreamingPolicyAgreementDialog
 import la.evi.app.stream.Rooms.asUser
 import la.evi.app.stream.Rooms.shows
 import la.evi.app.widget.alertdiaog.AlertAppDialog
@@ -48,15 +46,7 @@ class AdminRoomTest {
     fun makeAdminRemoveFromListAndKick() {
         val main = AppRun.start()
         val me = AppRun.signIn(main, "tuan")
-        val push = PushRun.open(main)
-        push.view(R.id.turnOnPermissionBtn).performClick()
-        PushRun.answer(main, grant = true)
-        PushRun.surface(push)
-        push.requireView().findViewById<EditText>(R.id.prepareTitleInput).setText("Night talk")
-        push.view(R.id.startLiveBtn).performClick()
-        AppRun.idle()
-        push.childFragmentManager.fragments.filterIsInstance<StreamingPolicyAgreementDialog>().single().view(R.id.agree_btn).performClick()
-        push.view(R.id.startLiveBtn).performClick()
+        val push = PushRun.live(main)
         assertTrue(AppRun.until { server.backend.rooms[me]?.subs?.any { it.uid == me } == true })
         server.asUser(1002) { joinRoom(JoinRoomRequest.newBuilder().setRoomId(me).build()) }
         val strip = push.requireView().findViewById<RecyclerView>(R.id.viewerList)
