@@ -169,12 +169,12 @@ class SearchFragment : DaggerFragment() {
         // Bind follow view model, listen follow/unfollow result
         followViewModel.getFollowedResult().observe(viewLifecycleOwner, EventObserver {
             searchAdapter.notifyItemFollowStatus(it, true)
-            topIdolsAdapter.notifyDataSetChanged()
+            topIdolsAdapter.notifyItemFollowStatus(it, true)
         })
 
         followViewModel.getUnFollowedResult().observe(viewLifecycleOwner, EventObserver {
             searchAdapter.notifyItemFollowStatus(it, false)
-            topIdolsAdapter.notifyDataSetChanged()
+            topIdolsAdapter.notifyItemFollowStatus(it, false)
         })
 
         // One loading flag drives both swipe indicators, so a search refresh also spins the top
