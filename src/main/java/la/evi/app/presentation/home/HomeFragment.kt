@@ -35,7 +35,7 @@ class HomeFragment: DaggerFragment() {
                     // the tabs.
                     1 -> {
                         // Update home tab
-                        requireView().findViewById<ViewPager2>(R.id.homePager).post {
+                        view?.findViewById<ViewPager2>(R.id.homePager)?.post {
                             // Detach the tab mediator before the page count changes
                             tabMediator.detach()
                             // The login state changes after the detach and before tabMediator.attach(),
@@ -47,7 +47,7 @@ class HomeFragment: DaggerFragment() {
                     }
                     2 -> {
                         // Update home tab
-                        requireView().findViewById<ViewPager2>(R.id.homePager).post {
+                        view?.findViewById<ViewPager2>(R.id.homePager)?.post {
                             // Detach the tab mediator before the page count changes
                             tabMediator.detach()
                             adapter.setIsLoggedIn(userManager.isUserLoggedIn())
