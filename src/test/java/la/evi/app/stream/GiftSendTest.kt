@@ -3,6 +3,7 @@ package la.evi.app.stream
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.carbswang.android.numberpickerview.library.NumberPickerView
@@ -21,9 +22,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.billing.ShadowBillingClientBuilder
 import stubs.server.BackendServer
 
-/** J29/J30 signed in: the gift store shows categories, gifts, the jackpots, the level and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog. */
+/** J29/J30 signed in: the gift store shows categories, gifts, the jackpots, the level and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog, where a paid purchase raises the balance the store shows (J30). */
 @RunWith(RobolectricTestRunner::class)
 class GiftSendTest {
     private val server = BackendServer(80)
@@ -44,6 +46,7 @@ class GiftSendTest {
         var store: GiftStoreDialogFragment? = null
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).filterIsInstance<GiftStoreDialogFragment>().firstOrNull().also { store = it }?.view != null })
         val storeView = store!!.requireView()
+        val balance = (storeView as ViewGroup).children.first { it.id == R.id.diamondBalance } as TextView // the store's own, not a jackpot row's
         assertTrue(AppRun.until { shows(storeView, "500") && shows(storeView, "Level 1") }) // GetUserDiamond, GetUserLevel
         val page = { Rooms.all(store!!.childFragmentManager).filterIsInstance<GiftStoreContentFragment>().firstOrNull { it.view?.let { v -> shows(v, "Rose") } == true } }
         assertTrue(AppRun.until { page()?.requireView()?.findViewById<RecyclerView>(R.id.listView)?.childCount ?: 0 > 0 })
@@ -53,7 +56,7 @@ class GiftSendTest {
         content.findViewById<View>(R.id.sendBtn).performClick()
 
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 450 })
-        assertTrue(AppRun.until { storeView.findViewById<TextView>(R.id.diamondBalance).text.toString() == "450" })
+        assertTrue(AppRun.until { balance.text.toString() == "450" })
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
 
         storeView.findViewById<ViewPager2>(R.id.giftStorePager).currentItem = 3 // the jackpot category
@@ -62,6 +65,14 @@ class GiftSendTest {
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is WebViewDialog &&
             it.requireArguments().getString("key_url") == "http://127.0.0.1/web/level?streamerId=1001" } })
         storeView.findViewById<View>(R.id.getMoreDiamondBtn).performClick()
-        assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is DiamondRechargeDialog && it.isAdded } })
+        var recharge: DiamondRechargeDialog? = null
+        assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).filterIsInstance<DiamondRechargeDialog>().firstOrNull().also { recharge = it }?.view != null })
+        val products = recharge!!.requireView().findViewById<RecyclerView>(R.id.diamondProductList)
+        assertTrue(AppRun.until { products.childCount == 2 })
+        ShadowBillingClientBuilder.paid = true // J30: 100 diamonds bought in the stream
+        products.getChildAt(0).performClick()
+        recharge!!.requireView().findViewById<View>(R.id.diamondRechargeBtn).performClick()
+        assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 550 })
+        assertTrue(AppRun.until { balance.text.toString() == "550" })
     }
 }
