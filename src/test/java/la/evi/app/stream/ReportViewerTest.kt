@@ -1,7 +1,6 @@
 package la.evi.app.stream
 
 import android.view.View
-import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import la.evi.R
 import la.evi.app.AppRun
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 
-/** J28: a viewer reports another from his popup: with nothing chosen the dialog just closes; with "block" it thanks (a toast, no server call). */
+/** J28: a viewer reports another from his popup: with nothing chosen the dialog just closes; with a reason chosen it thanks (a toast, no server call). */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewerTest {
     private val server = BackendServer(80)
@@ -50,7 +49,7 @@ class ReportViewerTest {
         assertEquals(0, ShadowToast.shownToastCount())
 
         dialog = report()
-        dialog.requireView().findViewById<CheckBox>(R.id.checkboxBlockViewer).isChecked = true
+        dialog.requireView().findViewById<View>(R.id.reportNudity).performClick() // a reason chosen
         dialog.requireView().findViewById<View>(R.id.reportBtn).performClick()
         AppRun.idle()
         assertFalse(dialog.isAdded)
