@@ -36,7 +36,7 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
         val admins = linkedSetOf<Int>()
     }
 
-    class Sub(val uid: Int) {
+    class Sub(val uid: Int, val device: String? = BackendServer.CallHeaders.DEVICE.get()) {
         val channel = Channel<RoomMessage>(Channel.UNLIMITED)
     }
 
@@ -243,6 +243,8 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
             RoomMessage.Banned.newBuilder().setProfile(profile(me)).setMessage("You were removed from this room").build()
         ).build())
         val sub = Sub(me?.uid ?: 0)
+        // One room stream per user (a guest: per device): joining again ends the earlier one.
+        r.subs.filter { it.uid == sub.uid && (sub.uid != 0 || it.device == sub.device) }.forEach { r.subs.remove(it); it.channel.close() }
         r.subs += sub
         if (me != null) {
             me.joinedRoom = r.owner
