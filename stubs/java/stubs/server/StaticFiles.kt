@@ -1,4 +1,4 @@
-// Stand-in for the app's static host (gift animations and audio): a plain HTTP file server where static.media.example resolves (stubs/hosts) serving stubs/resources/stubs/server/static.
+// Stand-in for the app's static host (images, gift animations and audio): a plain HTTP file server where static.media.example resolves (stubs/hosts) serving stubs/resources/stubs/server/static.
 package stubs.server
 
 import com.sun.net.httpserver.HttpServer

@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.host.FacebookShareHost
 import stubs.server.BackendServer
 
@@ -27,6 +28,7 @@ import stubs.server.BackendServer
  * A viewer's gift mission sends him to the gift store.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone-sized screen: the dialog (sized from the width) leaves the mission list room under the package banner
 class DailyMissionTest {
 
     private val server = BackendServer(80)
