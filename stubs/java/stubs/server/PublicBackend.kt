@@ -540,7 +540,9 @@ class PublicBackend(val seed: Seed) : PublicGrpcKt.PublicCoroutineImplBase() {
     }
 
     override suspend fun unregisterFcmToken(request: UnregisterFcmTokenRequest): UnregisterFcmTokenResponse = answer {
-        me().fcmTokens.remove(BackendServer.CallHeaders.DEVICE.get() ?: "")
+        // No token is passed: the calling device's registration ends, whoever holds it and signed in or not.
+        val device = BackendServer.CallHeaders.DEVICE.get() ?: ""
+        users.values.forEach { it.fcmTokens.remove(device) }
         UnregisterFcmTokenResponse.getDefaultInstance()
     }
 

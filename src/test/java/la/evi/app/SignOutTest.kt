@@ -6,6 +6,7 @@ import android.webkit.CookieManager
 import androidx.viewpager2.widget.ViewPager2
 import la.evi.R
 import la.evi.app.presentation.main.MainFragment
+import la.evi.app.service.fcm.FcmService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J42 + J16: signed in, web pages get the authorization cookie; sign out from the profile drawer clears user and cookie. */
+/**
+ * J42 + J16 + J39: signed in, web pages get the authorization cookie; sign out from the profile drawer clears user and
+ * cookie, and the server keeps no messaging token of this device.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
 
@@ -32,6 +37,8 @@ class SignOutTest {
         server.stop()
     }
 
+    private fun pushTokens() = synchronized(server.backend.lock) { server.backend.users.values.flatMap { it.fcmTokens.values } }
+
     @Test
     fun signOutFromDrawerClearsUserAndCookie() {
         val main = AppRun.start()
@@ -39,6 +46,8 @@ class SignOutTest {
         val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
         val token = mainFragment.userManager.currentUser.credential.accessToken
         assertTrue(AppRun.until { CookieManager.getInstance().getCookie(".app.example")?.contains("authorization=$token") == true })
+        Robolectric.buildService(FcmService::class.java).create().get().onNewToken("signed-in-token")
+        assertTrue(AppRun.until { pushTokens() == listOf("signed-in-token") })
 
         mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout).getChildAt(3).performClick()
         AppRun.idle()
@@ -49,5 +58,6 @@ class SignOutTest {
         assertTrue(AppRun.until { CookieManager.getInstance().getCookie(".app.example") == null })
         assertEquals(0, mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager).currentItem)
         assertFalse(mainFragment.userManager.currentUser.credential.accessToken.isNotEmpty())
+        assertTrue("the device's token stayed on the server", AppRun.until { pushTokens().isEmpty() })
     }
 }
