@@ -54,8 +54,12 @@ class BroadcastMessageAnimationCoroutine(
                     animator
                         .setOnEndAnimationListener(callback)
                         ?.start()
+                } else {
+                    continuation.resume(Unit)
                 }
 
+            } else {
+                continuation.resume(Unit)
             }
 
         }
