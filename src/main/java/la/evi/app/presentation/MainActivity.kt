@@ -98,10 +98,13 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
         Log.d("Deeplink, onCreate()", "${intent.data}")
         val action: Uri? = intent.data
         // A launch without data, or a link with no path segments, shows the main fragment instead.
-        if (action != null) {
-            handleDeepLink(action)
-        } else {
-            showMainFragment()
+        // On recreation the restored fragments are kept as they are.
+        if (savedInstanceState == null) {
+            if (action != null) {
+                handleDeepLink(action)
+            } else {
+                showMainFragment()
+            }
         }
 
         syncFcmToken()
@@ -157,9 +160,9 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
         val type = action.pathSegments[0]
         when (type) {
             "live" -> {
-                val streamId = action.pathSegments[1]
-                // A non-numeric id becomes null, and then nothing opens.
-                openStreamOrProfile(streamId.toIntOrNull())
+                val streamId = action.pathSegments.getOrNull(1)
+                // A missing or non-numeric id becomes null, and then nothing opens.
+                openStreamOrProfile(streamId?.toIntOrNull())
             }
             "action_return_view_stream" -> {
                 navigator.returnToPlayStream(this)
@@ -234,7 +237,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
     private fun syncFcmToken() {
         lifecycleScope.launch(Dispatchers.IO) {
             // The listeners are bound to this activity, so they are dropped when it stops.
-            // Failure, cancel or an unsuccessful result each start another sync.
+            // Failure or cancel each start another sync.
             FirebaseMessaging.getInstance()
                 .token
                 .addOnFailureListener(this@MainActivity) {
@@ -245,7 +248,6 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
                 }
                 .addOnCompleteListener(this@MainActivity, OnCompleteListener {it ->
                     if (!it.isSuccessful) {
-                        retrySyncFcm()
                         return@OnCompleteListener
                     }
 
