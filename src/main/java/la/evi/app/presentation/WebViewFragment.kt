@@ -174,8 +174,8 @@ class WebViewFragment : DaggerFragment(), BackPressedListener {
         webView.addPermittedHostname("webapp.example")
         webView.settings.apply {
             // LOAD_DEFAULT lets HTTP cache headers decide whether cached content is used.
-            cacheMode = WebSettings.LOAD_DEFAULT
-            setAppCacheEnabled(true)
+            cacheMode = if (arguments?.getBoolean(KEY_USE_CACHE) == true) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
+            setAppCacheEnabled(arguments?.getBoolean(KEY_USE_CACHE) == true)
             setAppCachePath(webView.context.cacheDir.path)
             // Otherwise JavaScript stays at the WebView default, which is disabled.
             if (arguments?.getBoolean(KEY_ENABLE_JS) == true) {
