@@ -49,7 +49,9 @@ class DiamondStoreAdapter : RecyclerView.Adapter<DiamondStoreAdapter.ProductView
             // Set once per holder. The product is looked up by the position at click time, so a
             // recycled holder reports its current row.
             itemView.setOnClickListener {
-                internalClickListener(products[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION)
+                    internalClickListener(products[position])
             }
         }
 
