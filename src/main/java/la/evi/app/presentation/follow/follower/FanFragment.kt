@@ -167,7 +167,7 @@ class FanFragment : DaggerFragment() {
                             )
                         )
                     }
-                    requireView().findViewById<View>(R.id.viewInfo).visible()
+                    requireView().findViewById<View>(R.id.viewInfo).gone()
                     requireView().findViewById<RecyclerView>(R.id.listRcs).gone()
                 }
                 false -> {
