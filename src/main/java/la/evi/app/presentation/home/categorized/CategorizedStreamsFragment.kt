@@ -112,6 +112,9 @@ class CategorizedStreamsFragment : DaggerFragment() {
 
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
 
+                viewAlert.visible()
+                listView.gone()
+
             } else {
 
                 // For an ApiException, only its numeric status code is shown to the user.
