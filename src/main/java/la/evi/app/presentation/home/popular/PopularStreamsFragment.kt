@@ -225,6 +225,8 @@ class PopularStreamsFragment : DaggerFragment() {
 
         if (isNetworkError(e)) {
             viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
+            viewAlert.visible()
+            listView.gone()
         } else {
             // For ApiException the alert shows its status code; any other error shows its
             // toString().
