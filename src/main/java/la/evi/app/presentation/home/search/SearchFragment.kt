@@ -127,7 +127,7 @@ class SearchFragment : DaggerFragment() {
         search_box.setOnEditorActionListener { _, _, _ -> SearchTextQueryAction(this).invoke(); true }
 
         // An empty query brings the top idols back
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             searchViewModel.searchQuery.collect { query ->
                 if (query.isEmpty()) {
                     clearSearchResult()
