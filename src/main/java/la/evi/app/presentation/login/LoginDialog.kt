@@ -207,7 +207,7 @@ class LoginDialog : DaggerDialogFragment() {
                 when (result.ordinal) {
                     // Ordinal 2 gets the cancel message
                     2 -> getString(R.string.login_cancel_message)
-                    else -> error.toString()
+                    else -> error?.toString() ?: getString(R.string.alert_query_error)
                 }
             }
 
