@@ -31,6 +31,7 @@ class ProfileTopFanViewController(
         // Every slot is reset to its empty look first, so slots with no fan in the new list do not
         // keep an old avatar.
         topFanViews.forEachIndexed { i, view ->
+            Glide.with(view).clear(view.findViewById<ImageView>(R.id.avatar))
             view.findViewById<ImageView>(R.id.avatar).setImageDrawable(null)
             view.findViewById<ImageView>(R.id.placeholder).setImageResource(emptyPlaceholderIds[i])
         }
