@@ -229,7 +229,7 @@ class EditProfileFragment : PickImageFragment() {
         val service = Intent(requireContext(), CoverService::class.java)
         // The cropper always writes a JPEG.
         service.putExtra(CoverService.UPLOADED_DATA_KEY, UploadCoverInfo(index, "image/jpeg", path))
-        appContext.bindService(service, coverServiceConnection, Context.BIND_AUTO_CREATE)
+        if (appContext.bindService(service, coverServiceConnection, Context.BIND_AUTO_CREATE)) isServiceBound = true
     }
 
     override fun onDestroy() {
