@@ -38,6 +38,8 @@ abstract class PickImageFragment : DaggerFragment() {
         const val GALLERY_REQUEST_CODE = 304
         const val CROPPED_IMAGE_CODE = 305
         const val BOTTOM_SHEET_DIALOG = "BOTTOM_SHEET_DIALOG"
+        private const val KEY_OUTPUT_IMAGE_FILE = "KEY_OUTPUT_IMAGE_FILE"
+        private const val KEY_PICTURE_INDEX = "KEY_PICTURE_INDEX"
     }
 
     /**
@@ -223,6 +225,8 @@ abstract class PickImageFragment : DaggerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_OUTPUT_IMAGE_FILE)?.let { outputImageFile = File(it) }
+        savedInstanceState?.takeIf { it.containsKey(KEY_PICTURE_INDEX) }?.let { pictureIndex = it.getInt(KEY_PICTURE_INDEX) }
         // The Elvis operator keeps an already-built helper, so a repeated onCreate on the same
         // instance does not replace it.
         storagePermissionHelper =
@@ -344,5 +348,11 @@ abstract class PickImageFragment : DaggerFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outputImageFile?.let { outState.putString(KEY_OUTPUT_IMAGE_FILE, it.absolutePath) }
+        pictureIndex?.let { outState.putInt(KEY_PICTURE_INDEX, it) }
     }
 }
