@@ -12,6 +12,7 @@ import la.evi.R
 import la.evi.app.presentation.main.MainFragment
 
 class SplashScreenFragment : DaggerFragment() {
+    private val navigateRunnable = Runnable { navigateToHome() }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -23,9 +24,7 @@ class SplashScreenFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ) {
         // The splash stays visible for 2 s before moving on.
-        view.postDelayed({
-            navigateToHome()
-        }, 2000L)
+        view.postDelayed(navigateRunnable, 2000L)
     }
 
     /**
@@ -40,6 +39,7 @@ class SplashScreenFragment : DaggerFragment() {
     }
 
     override fun onDestroyView() {
+        view?.removeCallbacks(navigateRunnable)
         super.onDestroyView()
     }
 }
