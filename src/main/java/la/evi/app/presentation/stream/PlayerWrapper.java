@@ -113,6 +113,8 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
         // and the view-attached op is reported.
         if (textView != null && this.surfaceTexture != null && textView.isAvailable() && textView.getSurfaceTexture() != this.surfaceTexture) {
             textView.setSurfaceTexture(this.surfaceTexture);
+            this.surfaceWidth = width;
+            this.surfaceHeight = height;
         } else {
             this.surfaceTexture = surface;
             this.surfaceWidth = width;
@@ -159,6 +161,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
         this.readyOps.setReadyListener(null);
 
         this.firstFrameRendered = false;
+        SurfaceTexture keptTexture = this.surfaceTexture;
         this.surfaceTexture = null;
         if (this.player != null) {
             // player is nulled before stopping, so every other method sees the wrapper as released
@@ -180,6 +183,10 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                     releasedPlayer.setListener(null);
                 }
             }
+        }
+        TextureView keptView = this.textureViewRef != null ? (TextureView)this.textureViewRef.get() : null;
+        if (keptTexture != null && (keptView == null || keptView.getSurfaceTexture() != keptTexture)) {
+            keptTexture.release();
         }
     }
 
@@ -330,6 +337,9 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                 // swap.
                 if (this.rotated) {
                     rotation = 90;
+                    if (textView.getTranslationY() != 0.0F) {
+                        textView.setTranslationY(0.0F);
+                    }
                     desireHeight = 1.0F * (float)this.surfaceWidth;
                     desireWidth = desireHeight * videoRatio;
                     if (desireWidth > (float)this.surfaceHeight) {
