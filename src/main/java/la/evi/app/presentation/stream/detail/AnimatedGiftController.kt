@@ -146,7 +146,7 @@ class AnimatedGiftController(
          * waiting.
          */
         override fun onFailure(item: AnimatedGiftInfo) {
-            coroutineScope.launch {
+            coroutineScope.launch(Dispatchers.Main) {
                 if (!isPlayingGift) playNext()
             }
         }
