@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.LinkedBlockingDeque
 
 @AppScoped
@@ -26,12 +27,13 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
 
   // Weak references, so registration does not keep listeners alive. Cleared ones are skipped
   // through get().
-  private val listeners = mutableSetOf<WeakReference<DownloadStatusListener<AnimatedGiftInfo>>>()
+  private val listeners = CopyOnWriteArraySet<WeakReference<DownloadStatusListener<AnimatedGiftInfo>>>()
 
   // Two queues so that pollJob always drains every high-priority job before any normal one.
   private val normalQueue = LinkedBlockingDeque<AnimatedGiftPreparationJob>()
   private val priorityQueue = LinkedBlockingDeque<AnimatedGiftPreparationJob>()
 
+  @Volatile
   private var state: DownloadModuleState = Idle
   private val giftCache = SparseArrayCompat<AnimatedGiftInfo>()
 
@@ -40,8 +42,9 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
   fun removeStatusListener(listener: DownloadStatusListener<AnimatedGiftInfo>?) {
     val iterator = listeners.iterator()
     while (iterator.hasNext()) {
-      if (iterator.next().get() == listener) {
-        iterator.remove()
+      val ref = iterator.next()
+      if (ref.get() == listener) {
+        listeners.remove(ref)
       }
     }
   }
@@ -139,18 +142,22 @@ constructor(private val audioGiftManager: AudioGiftManager, private val networkS
     prepareNextGift()
   }
 
+  @Synchronized
   private fun prepareNextGift() {
     log("prepareNextGift()")
-    // Only one job runs at a time. A new poll is launched only from Idle, and every other state
-    // becomes Paused.
+    // Only one job runs at a time. A new poll is made only from Idle, and without network the
+    // state becomes Paused.
     if (networkStateManager.isAvailable && state == Idle) {
-      scope.launch {
-        val job = pollJob()
-        // When both queues are empty nothing runs and state stays Idle until the next prepare
-        // call.
-        job?.prepare()
+      val job = pollJob()
+      // When both queues are empty nothing runs and state stays Idle until the next prepare
+      // call.
+      if (job != null) {
+        state = Executing
+        scope.launch {
+          job.prepare()
+        }
       }
-    } else {
+    } else if (!networkStateManager.isAvailable) {
       state = Paused
     }
   }
