@@ -29,12 +29,13 @@ class AudioGiftPlayer {
    * client listener runs after the reset.
    */
   private val internalCompletionListener = OnCompletionListener { mediaPlayer ->
+    isReady = false
     mediaPlayer.reset()
     clientOnCompletionListener?.onCompletion(mediaPlayer)
   }
 
   /**
-   * Nothing in this class sets this back to false.
+   * Reset and completion set this back to false.
    */
   private var isReady = false
 
@@ -67,6 +68,7 @@ class AudioGiftPlayer {
   }
 
   fun resetPlayer() {
+    isReady = false
     mediaPlayer.reset()
   }
 
