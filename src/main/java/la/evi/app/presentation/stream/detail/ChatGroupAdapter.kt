@@ -90,7 +90,10 @@ class ChatGroupAdapter(
     init {
       // The item is looked up by adapterPosition at click time, so the click follows later trims
       // and inserts.
-      itemView.setOnClickListener { internalClickListener.onClick(items[adapterPosition]) }
+      itemView.setOnClickListener {
+        val position = adapterPosition
+        if (position != RecyclerView.NO_POSITION) internalClickListener.onClick(items[position])
+      }
     }
 
     fun bindData(content: Content) {
@@ -126,13 +129,13 @@ class ChatGroupAdapter(
         val vipId = profile.vipId
         val vipAsset = vipAssetStore.getVipAsset(vipId)
         if (vipAsset != null) {
-          val background = textView.background
+          val background = textView.background?.mutate()
           if (background is GradientDrawable) {
             background.setColor(vipAsset.chatColor)
           }
         }
       } else {
-        val gd = textView.background as GradientDrawable
+        val gd = textView.background.mutate() as GradientDrawable
         gd.setColor(ContextCompat.getColor(textView.context, R.color.black_25))
       }
     }
