@@ -154,9 +154,13 @@ public class GiftItemReceivedView extends ConstraintLayout {
         this.showing.set(false);
         // Clearing everything also stops the self-reposting comboRunnable.
         this.handler.removeCallbacksAndMessages(null);
+        OnShowGiftReceivedListener finishedListener = this.listener;
         if (this.parentView != null) {
             setVisibility(View.INVISIBLE);
             parentView.removeView(GiftItemReceivedView.this);
+        }
+        if (finishedListener != null) {
+            finishedListener.onShowGiftReceivedFinished(this.viewId);
         }
     }
 
@@ -186,6 +190,9 @@ public class GiftItemReceivedView extends ConstraintLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (isInEditMode()) {
+            return;
+        }
         // Pivots are centered once the size is known, overriding the 0 set in the constructor.
         this.comboText.setPivotX(this.comboText.getMeasuredWidth() / 2f);
         this.comboLabel.setPivotX(this.comboLabel.getMeasuredWidth() / 2f);
@@ -253,7 +260,8 @@ public class GiftItemReceivedView extends ConstraintLayout {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    // The combo loop starts only once the slide-in has finished.
+                    // The combo loop and the hide countdown start only once the slide-in has finished.
+                    handler.postDelayed(hideRunnable, 3000L);
                     handler.post(comboRunnable);
                 }
             });
