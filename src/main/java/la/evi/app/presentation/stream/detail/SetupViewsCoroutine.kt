@@ -26,6 +26,7 @@ private fun setupViewClicks(layout: View) = channelFlow {
     }
     // Suspends until the collector is cancelled, so collection never ends on its own.
     awaitClose {
+        layout.findViewById<View>(R.id.offerView).setOnClickListener(null)
         close()
     }
 }
