@@ -214,6 +214,14 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        // While attached, the layout's listener lives in the window's observer, reached through
+        // the decor view.
+        activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
+        streamDetailLayout.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         animatedGiftViewController.animatedGiftController.pause()
         super.onPause()
@@ -321,20 +329,9 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
 
         lifecycleScope.launch { setupViewsCoroutine() }
 
-        val svipInfoUrl = "https://m.livestream.example/svip"
-        val url = Uri.parse(svipInfoUrl).buildUpon()
-            .appendQueryParameter("authorization", userManager.currentUser.credential.accessToken)
-        roomOwner?.let {
-            url.appendQueryParameter("streamerId", it.id.toString())
-        }
-        val finalUrl = url.build().toString()
-
-        // Built once per view. Its height reuses the gift store height dimension.
-        svipInfoDialog = WebViewBottomDialog.newBuilder(finalUrl)
-            .setBackgroundTransparent(true)
-            .setHeight(resources.getDimension(R.dimen.gift_store_height).toInt())
-            .hideCloseButton()
-            .build()
+        // Built here and rebuilt for each new show, so the URL carries the bound owner. Its height
+        // reuses the gift store height dimension.
+        svipInfoDialog = buildSvipInfoDialog()
 
 
         streamDetailViewModel.streamMessages.observe(viewLifecycleOwner, Observer {
@@ -539,16 +536,16 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         if (lastBottomEdge > 0) {
             val bottomEdgeDiff = visibleFrame.bottom - lastBottomEdge
             if (bottomEdgeDiff != 0) {
-                if (bottomEdgeDiff < 0) {
-                    streamDetailLayout.translationY = bottomEdgeDiff.toFloat()
+                val shift = minOf(streamDetailLayout.translationY + bottomEdgeDiff, 0F)
+                if (shift < 0) {
+                    streamDetailLayout.translationY = shift
                     // The user action button is toggled only when a listener exists. Without one
                     // it stays hidden, as UserActionHolder set it.
                     if (userActionViewController.userActionListener != null) userActionViewController.userActionView.gone()
                     userBagViewController.userBagButton.gone()
                     giftStoreViewController.openGiftStoreView.gone()
                 } else {
-                    // Any upward move of the bottom edge resets the shift to 0, not to the size of
-                    // the difference.
+                    // Once the bottom edge is back at the baseline, the shift resets to 0.
                     streamDetailLayout.translationY = 0F
                     streamDetailLayout.requestFocus()
                     if (userActionViewController.userActionListener != null) userActionViewController.userActionView.visible()
@@ -1029,7 +1026,26 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
         }
     }
 
-    private fun showSvipInfoDialog() = showDialog(svipInfoDialog)
+    private fun showSvipInfoDialog() {
+        // An instance still added is kept, so a repeated tap does not stack a second dialog.
+        if (!svipInfoDialog.isAdded) svipInfoDialog = buildSvipInfoDialog()
+        showDialog(svipInfoDialog)
+    }
+
+    private fun buildSvipInfoDialog(): WebViewBottomDialog {
+        val svipInfoUrl = "https://m.livestream.example/svip"
+        val url = Uri.parse(svipInfoUrl).buildUpon()
+            .appendQueryParameter("authorization", userManager.currentUser.credential.accessToken)
+        roomOwner?.let {
+            url.appendQueryParameter("streamerId", it.id.toString())
+        }
+        val finalUrl = url.build().toString()
+        return WebViewBottomDialog.newBuilder(finalUrl)
+            .setBackgroundTransparent(true)
+            .setHeight(resources.getDimension(R.dimen.gift_store_height).toInt())
+            .hideCloseButton()
+            .build()
+    }
 
     /**
      * Nothing is shown until a room owner is bound. The cached layout height is passed along for
