@@ -58,7 +58,10 @@ class WatchStreamTest {
         swipeUp(screen.findViewById(R.id.gestureLayout))
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.roomOwnerName), "Linh Dance") })
 
-        server.asUser(1001) { deleteRoom(DeleteRoomRequest.newBuilder().setRoomId(1001).build()) }
+        server.asUser(1001) { deleteRoom(DeleteRoomRequest.newBuilder().setRoomId(1001).build()) } // the room left behind ends
+        AppRun.idle(2000)
+        assertTrue(screen.findViewById<View>(R.id.streamSummaryViews).visibility != View.VISIBLE)
+        server.asUser(1002) { deleteRoom(DeleteRoomRequest.newBuilder().setRoomId(1002).build()) }
         assertTrue(AppRun.until { screen.findViewById<View>(R.id.streamSummaryViews).visibility == View.VISIBLE })
 
         AppRun.mainController.pause().stop()

@@ -3,6 +3,8 @@ package la.evi.app.presentation.stream.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -36,10 +38,11 @@ class StreamDetailViewModel(
     private val _streamMessages = MutableLiveData<StreamMessage>()
     val streamMessages: LiveData<StreamMessage> get() = _streamMessages
     /**
-     * -1 means no room has been joined yet; the reconnect listener skips rejoining while it holds
+     * -1 means no room is currently joined; the reconnect listener skips rejoining while it holds
      * this value.
      */
     private var roomId = -1
+    private var roomJob: Job? = null
     private val _followStatus = MutableLiveData<Int>()
     val followStatus: LiveData<Int> get() = _followStatus
 
@@ -108,13 +111,21 @@ class StreamDetailViewModel(
     fun joinRoom(roomId: Int) {
         // Stored before launching so that reconnects, sendChat and leaveRoom target this room.
         this.roomId = roomId
-        launch { joinRoomInternal(roomId) }
+        launch {
+            roomJob?.cancel()
+            roomJob = coroutineContext[Job]
+            joinRoomInternal(roomId)
+        }
     }
 
     fun leaveRoom() {
+        val leftRoomId = roomId
+        roomId = -1
+        roomJob?.cancel()
+        roomJob = null
         // Launched in GlobalScope so it outlives the ViewModel
         GlobalScope.launch(Dispatchers.IO) {
-            streamRepository.leaveRoom(roomId)
+            streamRepository.leaveRoom(leftRoomId)
                 .catch { }
                 .collect()
         }
