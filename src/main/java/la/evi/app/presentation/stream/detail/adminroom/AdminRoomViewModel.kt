@@ -28,15 +28,19 @@ class AdminRoomViewModel(private val streamRepository: StreamRepository) : State
     }
 
     /**
-     * The result and any error are discarded. The same holds for kickOutOfRoom and
+     * Any error is posted; a successful result is discarded. The same holds for kickOutOfRoom and
      * manageAdminRoom.
      */
     fun blockChat(streamId: Int, block: Boolean, profileId: Int) {
         launch {
             streamRepository.blockChat(streamId, block, profileId)
                 .flowOn(Dispatchers.IO)
-                .catch { }
-                .collect { }
+                .catch { postError(it) }
+                .collect { result ->
+                    if (result is EviResult.Error) {
+                        postError(result.throwable)
+                    }
+                }
         }
     }
 
@@ -62,8 +66,12 @@ class AdminRoomViewModel(private val streamRepository: StreamRepository) : State
         launch {
             streamRepository.kickOutOfRoom(roomId, userId)
                 .flowOn(Dispatchers.IO)
-                .catch { }
-                .collect { }
+                .catch { postError(it) }
+                .collect { result ->
+                    if (result is EviResult.Error) {
+                        postError(result.throwable)
+                    }
+                }
         }
     }
 
@@ -71,8 +79,12 @@ class AdminRoomViewModel(private val streamRepository: StreamRepository) : State
         launch {
             streamRepository.manageRoomAdmin(roomId, isAdmin)
                 .flowOn(Dispatchers.IO)
-                .catch { }
-                .collect { }
+                .catch { postError(it) }
+                .collect { result ->
+                    if (result is EviResult.Error) {
+                        postError(result.throwable)
+                    }
+                }
         }
     }
 
