@@ -182,6 +182,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
             when {
                 it.isNotEmpty() -> {
                     listAdminRoomAdapter.setData(it)
+                    removedAdmin?.let { pending -> pending.position = it.indexOfFirst { p -> p.userId == pending.profile.userId } }
                     listView.visible()
                     viewAlert.gone()
                 }
@@ -205,7 +206,7 @@ class ListAdminRoomDialog : DaggerDialogFragment() {
             // new delete tap replaces the pending one.
             removedAdmin?.apply {
                 adminRoomViewModel.manageAdminRoom(profile.userId, false)
-                listAdminRoomAdapter.removeAtPosition(position)
+                if (position >= 0) listAdminRoomAdapter.removeAtPosition(position)
             }
         })
     }
