@@ -148,6 +148,8 @@ class DailyMissionAdapter constructor(private val missionStatusProvider: Mission
                         view.invisible()
                     }
                 }
+            } else {
+                rewardLayouts.forEach { it.invisible() }
             }
 
             val progress = DailyMissionUtils.getMissionProgress(data)
