@@ -142,10 +142,10 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A null id or flag passed to newInstance is stored as a null value, which getInt and
-        // getBoolean read back as 0 and false; only missing arguments leave these null.
-        roomOwnerId = arguments?.getInt(BUNDLE_KEY_ROOM_OWNER_ID)
-        roomOwnerCheck = arguments?.getBoolean(BUNDLE_KEY_ROOM_OWNER_CHECK)
+        // A null id or flag passed to newInstance is stored as a null value, which is read back
+        // as null here, as are missing arguments.
+        roomOwnerId = arguments?.get(BUNDLE_KEY_ROOM_OWNER_ID) as? Int
+        roomOwnerCheck = arguments?.get(BUNDLE_KEY_ROOM_OWNER_CHECK) as? Boolean
         displayName = arguments?.getString(BUNDLE_KEY_DISPLAY_NAME)
     }
 
@@ -326,8 +326,7 @@ class DailyMissionDialogFragment : DaggerDialogFragment() {
         private const val DEFAULT_OFF_SCREEN_LIMIT = 2
 
         /**
-         * All values are nullable; note that null id and flag read back as 0 and false in
-         * onCreate.
+         * All values are nullable; a null id and flag read back as null in onCreate.
          */
         fun newInstance(
             isRoomOwner: Boolean?,
