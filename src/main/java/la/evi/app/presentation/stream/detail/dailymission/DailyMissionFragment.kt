@@ -169,6 +169,10 @@ class DailyMissionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         toolTip = RewardInfoToolTip(context = appContext, 3000)
         if (packageId == COLLECTING_POINT_PACKAGE_ID) {
+            collectingPointController?.let {
+                it.cancelCountDown()
+                dailyMissionViewModel.getActivePointResetCountdown()
+            }
             // Built here and not earlier because its init observes with viewLifecycleOwner, which
             // exists only once the view has been created.
             collectingPointController = CollectingPointPackageController(
@@ -186,12 +190,12 @@ class DailyMissionFragment :
             adapter.rewardClickListener = { reward, rewardView, position ->
                 val linearLayoutManager =
                     requireView().findViewById<RecyclerView>(R.id.listRcs).layoutManager as LinearLayoutManager
-                val firstCompletelyVisibleItemPosition =
-                    linearLayoutManager.findFirstCompletelyVisibleItemPosition()
+                val lastCompletelyVisibleItemPosition =
+                    linearLayoutManager.findLastCompletelyVisibleItemPosition()
                 showRewardInfo(
                     reward = reward,
                     buttonRefView = rewardView,
-                    isLastItem = position >= firstCompletelyVisibleItemPosition
+                    isLastItem = position >= lastCompletelyVisibleItemPosition
                 )
             }
             requireView().findViewById<RecyclerView>(R.id.listRcs).run {
@@ -210,8 +214,8 @@ class DailyMissionFragment :
         requireView().findViewById<CustomAlertView>(R.id.viewAlert)
             .retryClickListener = {
                 handleRefreshDailyMissionList()
-                // The countdown is requested again only while a scheduled reload is still pending.
-                if (packageId == COLLECTING_POINT_PACKAGE_ID && countDownJob?.isActive == true) {
+                // The countdown is requested again only when no scheduled reload is pending.
+                if (packageId == COLLECTING_POINT_PACKAGE_ID && countDownJob?.isActive != true) {
                     dailyMissionViewModel.getActivePointResetCountdown()
                 }
             }
@@ -260,7 +264,7 @@ class DailyMissionFragment :
         requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
             .setOnRefreshListener {
                 loadDailyMissions()
-                if (packageId == COLLECTING_POINT_PACKAGE_ID && countDownJob?.isActive == true) {
+                if (packageId == COLLECTING_POINT_PACKAGE_ID && countDownJob?.isActive != true) {
                     dailyMissionViewModel.getActivePointResetCountdown()
                 }
             }
@@ -379,6 +383,8 @@ class DailyMissionFragment :
                     Log.d("ClPointController", remindTimeSecond.toString())
                     collectingPointView.findViewById<LinearLayout>(R.id.countDownContainer)
                         .visible()
+                    countDownTimer?.cancel()
+                    countDownJob?.cancel()
                     countDownTimer = object : CountDownTimer(
                         remindTimeSecond * 1000L,
                         1000L
