@@ -52,8 +52,8 @@ class RewardInfoToolTip(context: Context, dismissDelay: Long) :
             rewardInfoText.text = reward.name
 
             root.measure(
-                ConstraintLayout.LayoutParams.WRAP_CONTENT,
-                ConstraintLayout.LayoutParams.WRAP_CONTENT
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
 
             val location = IntArray(2)
@@ -62,10 +62,10 @@ class RewardInfoToolTip(context: Context, dismissDelay: Long) :
             // Centres the layout on the anchor. For example, x 200, anchor width 60 and layout 100
             // give 180, spanning 180..280 around 230.
             val actualX = (location[0] - rewardInfoLayout.measuredWidth / 2) + anchor.width / 2
-            // For example, anchor top 500, height 40 and arrow 10 give 470 when down and 550 when
-            // up.
+            // For example, anchor top 500, height 40, layout 60 and arrow 10 give 430 when down and
+            // 550 when up.
             val actualY = if (isDown) {
-                (location[1] - anchor.height / 2) - arrowDown.measuredHeight
+                (location[1] - rewardInfoLayout.measuredHeight) - arrowDown.measuredHeight
             } else {
                 (location[1] + anchor.height) + arrowUp.measuredHeight
             }
