@@ -164,6 +164,7 @@ class DailyPartyViewController (
      */
     fun startCountdown(endTime: Int) {
         // Start count down
+        countDownTimer?.cancel()
         // End time in second
         val currentTime = Calendar.getInstance().timeInMillis
         val remainingTime = endTime*1000L - currentTime
