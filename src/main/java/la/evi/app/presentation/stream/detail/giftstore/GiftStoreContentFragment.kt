@@ -114,6 +114,7 @@ class GiftStoreContentFragment : DaggerFragment() {
     }
 
     override fun onDestroyView() {
+        jackpotLayouts.clear()
         super.onDestroyView()
     }
 
