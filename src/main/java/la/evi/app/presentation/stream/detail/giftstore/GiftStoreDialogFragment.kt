@@ -254,6 +254,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
                 requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = it
         })
 
+        val getMoreDiamondBtnColors = requireView().findViewById<TextView>(R.id.getMoreDiamondBtn).textColors
         diamondViewModel.diamond.observe(
             viewLifecycleOwner,
             EventObserver {
@@ -261,6 +262,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
                 // left as it was because its group is hidden.
                 if (it > 0){
                     requireView().findViewById<Group>(R.id.sufficientDiamondGroup).visible()
+                    requireView().findViewById<TextView>(R.id.getMoreDiamondBtn).setTextColor(getMoreDiamondBtnColors)
                     requireView().findViewById<TextView>(R.id.diamondBalance).text = "$it"
                     requireView().findViewById<TextView>(R.id.getMoreDiamondBtn).text = appContext.getString(
                         R.string.gift_store_get_more_diamond_button
@@ -324,6 +326,7 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             EventObserver {
                 // An update event always shows the sufficient-balance state, whatever the value.
                 requireView().findViewById<Group>(R.id.sufficientDiamondGroup).visible()
+                requireView().findViewById<TextView>(R.id.getMoreDiamondBtn).setTextColor(getMoreDiamondBtnColors)
                 requireView().findViewById<TextView>(R.id.diamondBalance).text = "$it"
                 requireView().findViewById<TextView>(R.id.getMoreDiamondBtn).text = appContext.getString(
                     R.string.gift_store_get_more_diamond_button
