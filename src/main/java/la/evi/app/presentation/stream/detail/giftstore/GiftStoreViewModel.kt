@@ -118,18 +118,20 @@ class GiftStoreViewModel(
     fun sendGift(giftId: Int, count: Int, targetId: Int) {
         // Sending shows no loading state.
         launch {
-            // Only success is reported. Error results and thrown failures emit nothing, so
-            // sendGiftResult never carries false.
+            // Only success is reported on sendGiftResult. Error results and thrown failures are
+            // posted as errors, so sendGiftResult never carries false.
             streamRepository.sendGift(targetId, giftId, count)
                 .flowOnIO()
                 .catch {
-                    // Failures are ignored here
+                    postError(it)
                 }
                 .onEach {
                     // catch sits before onEach, so it covers only the repository flow. An
                     // exception thrown in this block is not caught here.
                     if(it.succeeded) {
                         _sendGiftResult.setValue(EviEvent(true))
+                    } else if (it is EviResult.Error) {
+                        postError(it.throwable)
                     }
                 }
                 .collect()
