@@ -44,9 +44,9 @@ class JackpotInfoToolTip(context: Context) : BaseToolTipView(context), PopupWind
 
         val anchorLocation = IntArray(2)
         anchor.getLocationInWindow(anchorLocation)
-        // The anchor's window y plus its bottom within its parent, e.g. y 400 and bottom 120 give
+        // The anchor's window y plus its height, e.g. y 400 and height 120 give
         // 520.
-        val spaceBelow = anchorLocation[1] + anchor.bottom
+        val spaceBelow = anchorLocation[1] + anchor.height
 
 
         // The window spans from the left edge to the anchor's right edge, e.g. x 300 and width 80
