@@ -180,7 +180,9 @@ class UserInventoryFragment : DaggerFragment() {
         viewModel.lootInfo.observe(
             viewLifecycleOwner,
             EventObserver<LootBoxInfo> {
-                userInventoryInfoViewController.setLootBoxInfo(it)
+                if (adapter.getSelectedItem()?.type == InventoryItem.ItemType.LOOT_BOX) {
+                    userInventoryInfoViewController.setLootBoxInfo(it)
+                }
         })
 
         // The loot box dialog signals a refresh through the shared view model, and the list is
