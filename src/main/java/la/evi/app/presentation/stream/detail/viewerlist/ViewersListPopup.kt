@@ -116,7 +116,7 @@ class ViewersListPopup : DaggerDialogFragment() {
 
         listView.adapter=adapter
         listView.layoutManager= LinearLayoutManager(appContext)
-        listView.setBackgroundColor(0xF0F0F3)
+        listView.setBackgroundColor(0xFFF0F0F3.toInt())
 
         // Pull-to-refresh reloads the list for the same user id.
         refreshLayout.setOnRefreshListener {
