@@ -3,6 +3,7 @@ package la.evi.app.presentation.stream.push
 import android.view.View
 import android.widget.EditText
 import android.widget.Toast
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import la.evi.R
 import la.evi.app.presentation.banned.BannedDialog
@@ -11,6 +12,8 @@ import la.evi.data.exception.ApiException
 import la.evi.data.model.EviResult
 
 class CreateRoomClickListener(private val fragment: PushStreamFragment): View.OnClickListener {
+
+    private var observedOwner: LifecycleOwner? = null
 
     override fun onClick(view: View?) {
         // Until the policy is agreed, the policy dialog is shown and no room is created.
@@ -27,6 +30,8 @@ class CreateRoomClickListener(private val fragment: PushStreamFragment): View.On
                 this.fragment.pushStreamViewModel.createRoom(this.fragment.requireView().findViewById<EditText>(R.id.prepareTitleInput).text.toString(), price = price)
             }
 
+            if (observedOwner !== this.fragment.viewLifecycleOwner) {
+            observedOwner = this.fragment.viewLifecycleOwner
             this.fragment.pushStreamViewModel.getCreateRoomResult().observe(this.fragment.viewLifecycleOwner, Observer { result ->
                 if (result is EviResult.Success) {
                     // Streaming starts on the channel for the new room before the room is entered.
@@ -49,6 +54,7 @@ class CreateRoomClickListener(private val fragment: PushStreamFragment): View.On
                     }
                 }
             })
+            }
             // The countdown starts right after the request is sent, without waiting for the
             // result.
             this.fragment.startCountDown()
