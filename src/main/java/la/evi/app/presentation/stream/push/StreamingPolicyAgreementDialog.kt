@@ -107,10 +107,12 @@ class StreamingPolicyAgreementDialog : DaggerDialogFragment() {
             ) {
                 super.onReceivedError(view, request, error)
 
-                // This fires for failed subresource requests too, so any failed request disables
-                // agreeing. The flag is never set back to true, so a later successful load still
-                // leaves the button disabled.
-                agreeBtnEnabled = false
+                // This fires for failed subresource requests too, so only a failed main frame
+                // request disables agreeing. The flag is never set back to true, so a later
+                // successful load still leaves the button disabled.
+                if (request.isForMainFrame) {
+                    agreeBtnEnabled = false
+                }
             }
         }
 
