@@ -32,7 +32,7 @@ class TopFanFragment : DaggerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Without arguments, no content fragment is added and only the back button works.
-        arguments?.let {
+        arguments?.takeIf { childFragmentManager.findFragmentById(R.id.content) == null }?.let {
             val userId = it.getInt("key_user_id")
             // The content is hosted by the child fragment manager, so it is owned by this fragment
             // and follows its lifecycle.
