@@ -164,6 +164,8 @@ class TopFanListFragment : BaseFragment() {
   private fun handleError(e: Throwable) {
     if (isNetworkError(e)) {
       viewAlert.setAlertShowingByType(AlertType.ERROR_NETWORK)
+      viewAlert.visible()
+      listView.gone()
     } else {
       val errorMessage = when (e) {
         is ApiException -> "${e.statusCode}"
