@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import la.evi.app.launch
 import la.evi.app.presentation.topfan.TopFanPagerAdapter
 import la.evi.app.presentation.utils.StatefulViewModel
@@ -55,7 +55,7 @@ open class UserProfileViewModel(private val userRepository: UserRepository) : St
                     }
                 }
                 .flowOn(Dispatchers.IO)
-                .onEach {
+                .onStart {
                     setLoading(true)
                 }
                 .onCompletion {
