@@ -22,7 +22,7 @@ class EvilaLifeCycleCallback(val connection: ConnectionManager) : Application.Ac
 
     override fun onActivityDestroyed(activity: Activity) {
         activityCount--
-        if (activityCount == 0) {
+        if (activityCount == 0 && !activity.isChangingConfigurations) {
             GlobalScope.launch(Dispatchers.IO, block = EvilaDestroyCoroutine(this))
         }
     }
