@@ -127,6 +127,7 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
     }
 
     private var isSnapping: Boolean = false
+    private var initialStateApplied: Boolean = false
     var contentView: View? = null
     private val panelInfos = mutableMapOf<PanelGravity, PanelInfo>()
     private val visiblePanelStack = Stack<PanelGravity>()
@@ -343,16 +344,16 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                         panelView.translationX = 0f
                     }
                     when {
-                        // For MAINTAIN panels, settling at 0 pops the stack and any other position
-                        // pushes this panel. A RESET panel always ends at 0, so it is never
-                        // pushed.
+                        // For MAINTAIN panels, settling at 0 removes this panel from the stack and
+                        // any other position pushes it if it is not already there. A RESET panel
+                        // always ends at 0, so it is never pushed.
                         panelView.translationX == 0f -> {
                             if (!visiblePanelStack.isEmpty() && info.postActionType != PostActionType.RESET) {
-                                visiblePanelStack.pop()
+                                visiblePanelStack.remove(panel)
                             }
                         }
                         else -> {
-                            visiblePanelStack.push(panel)
+                            if (!visiblePanelStack.contains(panel)) visiblePanelStack.push(panel)
                         }
                     }
                     currentScrollPanel = PanelGravity.UNDEFINED
@@ -434,11 +435,11 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                     when {
                         panelView.translationY == 0f -> {
                             if (!visiblePanelStack.isEmpty() && info.postActionType != PostActionType.RESET) {
-                                visiblePanelStack.pop()
+                                visiblePanelStack.remove(panel)
                             }
                         }
                         else -> {
-                            visiblePanelStack.push(panel)
+                            if (!visiblePanelStack.contains(panel)) visiblePanelStack.push(panel)
                         }
                     }
                     currentScrollPanel = PanelGravity.UNDEFINED
@@ -564,10 +565,10 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                 PanelGravity.LEFT -> {
                     val measuredWidth = panelView.measuredWidth
                     val left = l - measuredWidth
-                    // Initial visibility is applied only on layout passes where the bounds
+                    // Initial visibility is applied only on the first layout pass where the bounds
                     // changed. It sets the translation, the settled position and the stack entry
                     // together.
-                    if (changed && info.initialState == VisibilityState.VISIBLE) {
+                    if (changed && !initialStateApplied && info.initialState == VisibilityState.VISIBLE) {
                         panelView.translationX = measuredWidth.toFloat()
                         info.previousTranslation = measuredWidth.toFloat()
                         visiblePanelStack.push(PanelGravity.LEFT)
@@ -577,7 +578,7 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                 PanelGravity.TOP -> {
                     val measuredHeight = panelView.measuredHeight
                     val top = t - measuredHeight
-                    if (changed && info.initialState == VisibilityState.VISIBLE) {
+                    if (changed && !initialStateApplied && info.initialState == VisibilityState.VISIBLE) {
                         panelView.translationY = measuredHeight.toFloat()
                         info.previousTranslation = measuredHeight.toFloat()
                         visiblePanelStack.push(PanelGravity.TOP)
@@ -587,7 +588,7 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                 PanelGravity.RIGHT -> {
                     val measuredWidth = panelView.measuredWidth
                     val right = r + measuredWidth
-                    if (changed && info.initialState == VisibilityState.VISIBLE) {
+                    if (changed && !initialStateApplied && info.initialState == VisibilityState.VISIBLE) {
                         panelView.translationX = -measuredWidth.toFloat()
                         info.previousTranslation = -measuredWidth.toFloat()
                         visiblePanelStack.push(PanelGravity.RIGHT)
@@ -597,7 +598,7 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                 PanelGravity.BOTTOM -> {
                     val measuredHeight = panelView.measuredHeight
                     val bottom = b + measuredHeight
-                    if (changed && info.initialState == VisibilityState.VISIBLE) {
+                    if (changed && !initialStateApplied && info.initialState == VisibilityState.VISIBLE) {
                         panelView.translationY = -measuredHeight.toFloat()
                         info.previousTranslation = -measuredHeight.toFloat()
                         visiblePanelStack.push(PanelGravity.BOTTOM)
@@ -608,6 +609,10 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
                 }
             }
             remainingViews.remove(panelView)
+        }
+
+        if (changed) {
+            initialStateApplied = true
         }
 
         remainingViews.forEach {
@@ -628,7 +633,7 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
         val gdh = gestureDetector.onTouchEvent(event)
         if (!gdh) {
             // A release during a snap is ignored; the running animation already settles the panel.
-            if (event?.actionMasked == MotionEvent.ACTION_UP && !isSnapping) {
+            if ((event?.actionMasked == MotionEvent.ACTION_UP || event?.actionMasked == MotionEvent.ACTION_CANCEL) && !isSnapping) {
                 if (currentScrollPanel != PanelGravity.UNDEFINED) {
                     val info = panelInfos[currentScrollPanel] ?: return super.onTouchEvent(event)
                     val panelView = info.panelView
