@@ -46,6 +46,10 @@ public class GradientOutlineTextView extends androidx.appcompat.widget.AppCompat
 
     public final void initAttributes(Context context, AttributeSet attributeSet) {
         strokeWidth = DEFAULT_STROKE_WIDTH;
+        strokeStartColor = Color.BLACK;
+        strokeEndColor = Color.BLACK;
+        fillStartColor = Color.WHITE;
+        fillEndColor = Color.WHITE;
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.GradientOutlineTextView);
             // Styleable indices are positional and must match the attribute order generated for
