@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -164,8 +165,8 @@ class WebViewBottomDialog : dagger.android.support.DaggerDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState)
         // Back first walks the WebView history. Returning false with no history left lets the
         // default handling close the dialog.
-        dialog.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+        dialog.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 if (webView.canGoBack()) {
                     webView.goBack()
                     return@setOnKeyListener true
@@ -192,6 +193,11 @@ class WebViewBottomDialog : dagger.android.support.DaggerDialogFragment() {
             url = getString(ARGS_URL, "")
             val shouldUseCookie = getBoolean(KEY_SHOULD_USE_COOKIE, false)
             customCookies = getStringArrayList(KEY_CUSTOM_COOKIES) ?: arrayListOf()
+            if (shouldUseCookie) {
+                val cookieManager = CookieManager.getInstance()
+                cookieManager.setAcceptCookie(true)
+                customCookies.forEach { cookieManager.setCookie(url, it) }
+            }
 
             val isCanNavigate = getBoolean(KEY_CAN_NAVIGATE, false)
 
@@ -247,7 +253,12 @@ class WebViewBottomDialog : dagger.android.support.DaggerDialogFragment() {
                     view: WebView?,
                     request: WebResourceRequest?
             ): Boolean {
-                // Defers to the default, which keeps links loading inside this WebView.
+                // Blocks a tapped link unless navigation was enabled; redirects and subframe loads
+                // defer to the default, which keeps them loading inside this WebView.
+                if (arguments?.getBoolean(KEY_CAN_NAVIGATE, false) != true &&
+                    request != null && request.isForMainFrame && !request.isRedirect) {
+                    return true
+                }
                 return super.shouldOverrideUrlLoading(view, request)
             }
         }
