@@ -100,7 +100,7 @@ public class WebViewDialog extends DaggerDialogFragment {
 			public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
 			    // Back first walks the web history. With no history, returning false leaves the
 			    // event to the dialog's default handling.
-			    if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+			    if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_UP) {
 			    	if (webView.canGoBack()) {
 						webView.goBack();
 						return true;
