@@ -44,6 +44,39 @@ open class AlertAppDialog(val title: String? = null, val message: CharSequence? 
     var isShowSubMessage: Boolean? = null
     var haveRightButton: Boolean? = null
     lateinit var appContext: Context
+    private var shownTitle: String? = title
+    private var shownMessage: CharSequence? = message
+    private var shownKeyId: Int? = keyId
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            shownTitle = state.getString("title")
+            shownMessage = state.getCharSequence("message")
+            shownKeyId = state.getSerializable("keyId") as Int?
+            leftButtonText = state.getString("leftButtonText")
+            rightButtonText = state.getString("rightButtonText")
+            isHiddenCloseButton = state.getSerializable("isHiddenCloseButton") as Boolean?
+            leftButtonTheme = state.getSerializable("leftButtonTheme") as Int?
+            rightButtonTheme = state.getSerializable("rightButtonTheme") as Int?
+            isShowSubMessage = state.getSerializable("isShowSubMessage") as Boolean?
+            haveRightButton = state.getSerializable("haveRightButton") as Boolean?
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", shownTitle)
+        outState.putCharSequence("message", shownMessage)
+        outState.putSerializable("keyId", shownKeyId)
+        outState.putString("leftButtonText", leftButtonText)
+        outState.putString("rightButtonText", rightButtonText)
+        outState.putSerializable("isHiddenCloseButton", isHiddenCloseButton)
+        outState.putSerializable("leftButtonTheme", leftButtonTheme)
+        outState.putSerializable("rightButtonTheme", rightButtonTheme)
+        outState.putSerializable("isShowSubMessage", isShowSubMessage)
+        outState.putSerializable("haveRightButton", haveRightButton)
+    }
     /**
      * Scoped to the parent fragment so that fragment can observe this same instance. The dialog
      * must be shown from a child fragment manager, or requireParentFragment() throws.
@@ -92,15 +125,15 @@ open class AlertAppDialog(val title: String? = null, val message: CharSequence? 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        titleTv.text = title
-        messageTv.text = message
+        titleTv.text = shownTitle
+        messageTv.text = shownMessage
         rightBtn.text = rightButtonText
         leftBtn.text = leftButtonText
 
         // A null keyId leaves the shared view model's previous keyId in place, so events can carry
         // a stale key.
-        keyId?.let {
-            viewModel.keyId = keyId
+        shownKeyId?.let {
+            viewModel.keyId = it
         }
         // A null theme keeps the button style from the layout.
         leftButtonTheme?.let {
