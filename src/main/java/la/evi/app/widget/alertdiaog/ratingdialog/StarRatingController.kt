@@ -16,6 +16,7 @@ class StarRatingController(
 ) {
 
     private val ratingSelectedListener = WeakReference(ratingSelectedListener)
+    private val ratingSelectedListenerHolder = ratingSelectedListener
 
     init {
         // Starts at five stars and reports 5.0 right away, so the owner has a value even if the
