@@ -47,6 +47,24 @@ class StreamRatingDialog(var title: String? = null, var message: CharSequence? =
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString(KEY_TITLE)
+            message = it.getCharSequence(KEY_MESSAGE)
+            leftButtonText = it.getString(KEY_LEFT_BUTTON)
+            rightButtonText = it.getString(KEY_RIGHT_BUTTON)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TITLE, title)
+        outState.putCharSequence(KEY_MESSAGE, message)
+        outState.putString(KEY_LEFT_BUTTON, leftButtonText)
+        outState.putString(KEY_RIGHT_BUTTON, rightButtonText)
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The window exists only once the dialog is created, so size and background are set here:
@@ -134,6 +152,10 @@ class StreamRatingDialog(var title: String? = null, var message: CharSequence? =
 
     companion object {
         val TAG: String = StreamRatingDialog::class.java.simpleName
+        private const val KEY_TITLE = "title"
+        private const val KEY_MESSAGE = "message"
+        private const val KEY_LEFT_BUTTON = "left_button_text"
+        private const val KEY_RIGHT_BUTTON = "right_button_text"
         fun newBuilder() = Builder()
     }
 }
