@@ -15,7 +15,7 @@ import la.evi.utils.EviEvent
  */
 class SelectionDialogFragment(
     private val title: String? = null,
-    private val items: List<String>?,
+    private val items: List<String>? = null,
 ) : DialogFragment() {
 
     companion object {
