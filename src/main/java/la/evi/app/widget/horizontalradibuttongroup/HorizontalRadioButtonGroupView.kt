@@ -263,8 +263,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
       clickPosition = selectedItem?.index ?: -1
 
       if (clickPosition != -1) {
+        val wasChecked = radioButtons[clickPosition].dot.isChecked
         setCheckedItem(clickPosition)
-        clickListener?.let {
+        clickListener?.takeIf { !wasChecked }?.let {
           it.onRadioButtonClick(clickPosition)
           return true
         }
