@@ -196,7 +196,7 @@ public abstract class PermissionHelper {
     @Override
     public void requestPermissionNames(String[] permissionNames, int requestPermissionCode) {
       Fragment fragment = fragmentRef.get();
-      if (fragment == null) {
+      if (fragment == null || fragment.getActivity() == null) {
         return;
       }
 
@@ -216,7 +216,7 @@ public abstract class PermissionHelper {
     @Override
     public void displayRationale(PermissionRationaleDialog rationaleDialog) {
       Fragment fragment = fragmentRef.get();
-      if (fragment == null) {
+      if (fragment == null || fragment.getActivity() == null) {
         return;
       }
 
