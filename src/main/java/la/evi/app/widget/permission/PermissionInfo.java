@@ -143,6 +143,7 @@ public class PermissionInfo implements Parcelable {
 	 */
 	public PermissionInfo(Parcel parcel) {
 		this.name = parcel.readString();
+		this.nameArray = parcel.createStringArray();
 		this.rationaleDialogTitle = parcel.readString();
 		this.rationaleTitle = parcel.readString();
 		this.rationaleMessage = parcel.readString();
@@ -151,6 +152,7 @@ public class PermissionInfo implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
 		parcel.writeString(this.name);
+		parcel.writeStringArray(this.nameArray);
 		parcel.writeString(this.rationaleDialogTitle);
 		parcel.writeString(this.rationaleTitle);
 		parcel.writeString(this.rationaleMessage);
