@@ -108,6 +108,11 @@ class ArrowDownTabLayout @JvmOverloads constructor(
         // Runs after super.addTab so the tab has its position. makeCustomView reuses an existing
         // custom view and only restyles it.
         tab.customView = makeCustomView(tab)
+
+        // A tab selected inside super.addTab had no custom view yet, so style it now.
+        if (tab.isSelected) {
+            updateUISelectTab()
+        }
     }
 
     fun makeCustomView(tab: Tab): View {
