@@ -79,6 +79,7 @@ class CustomIndicatorTabLayout @JvmOverloads constructor(
             tabView.post {
                 // slide the indicator from its current bounds to the selected tab
                 indicatorDrawable?.also { drawable ->
+                    indicatorAnimator?.cancel()
                     val startLeft = drawable.bounds.left
                     // The start comes from the bounds at post time, so an interrupted slide
                     // continues from where it stopped.
@@ -130,7 +131,7 @@ class CustomIndicatorTabLayout @JvmOverloads constructor(
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        tabLayout?.layout(0, t, tabLayout?.measuredWidth ?: 0, b)
+        tabLayout?.layout(0, 0, tabLayout?.measuredWidth ?: 0, b - t)
 
         // Example: height 48 and indicatorHeight 24 give center 24, top 12 and bottom 36.
         val center = (b - t) / 2
