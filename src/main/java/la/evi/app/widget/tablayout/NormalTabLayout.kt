@@ -22,6 +22,7 @@ class NormalTabLayout @JvmOverloads constructor(
     SupportedIndicatorTabLayout {
 
     private var tabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
+    private var detachedTabLayoutSelectedListener: CustomTabLayoutSelectedListener? = null
     /**
      * -1 means no tab selected yet; the first deselect then finds no tab view and does nothing.
      */
@@ -85,6 +86,11 @@ class NormalTabLayout @JvmOverloads constructor(
 
     }
 
+    override fun addTab(tab: Tab, position: Int, setSelected: Boolean) {
+        super.addTab(tab, position, setSelected)
+        getTabContainerChild(position)?.background = null
+    }
+
     private fun handleUIDeselectTab(index: Int) {
         getTabTextView(index)?.run {
             typeface = getFont(this@NormalTabLayout.context, normalTabLayoutUnSelectedFont)
@@ -139,12 +145,20 @@ class NormalTabLayout @JvmOverloads constructor(
     }
 
     /**
-     * Drops the listener so it is not kept after detach; it must be registered again after
-     * reattaching.
+     * Drops the listener while detached; it is restored when the view is attached again.
      */
     override fun onDetachedFromWindow() {
+        detachedTabLayoutSelectedListener = tabLayoutSelectedListener
         tabLayoutSelectedListener = null
         super.onDetachedFromWindow()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (tabLayoutSelectedListener == null) {
+            tabLayoutSelectedListener = detachedTabLayoutSelectedListener
+        }
+        detachedTabLayoutSelectedListener = null
     }
 
     override fun registerTabSelectionListener(customTabLayoutSelectedListener: CustomTabLayoutSelectedListener) {
