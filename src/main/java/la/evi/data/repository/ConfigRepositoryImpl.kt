@@ -14,11 +14,14 @@ class ConfigRepositoryImpl(
 ) : ConfigRepository {
 
     override fun fetchConfig(): Flow<EviResult<Configs>> {
-        // Storage is written once per emission, and only while the returned flow is collected. If
+        // Storage is written once per successful emission, and only while the returned flow is collected. If
         // nobody collects it, nothing is stored.
         return configService.getConfig().onEach {
-            // Configs.DEFAULT is passed to successOr as the fallback value.
-            appConfigStorage.setConfig(it.successOr(Configs.DEFAULT))
+            // Configs.DEFAULT is passed to successOr as the fallback value; when it comes back, the stored config is kept.
+            val config = it.successOr(Configs.DEFAULT)
+            if (config !== Configs.DEFAULT) {
+                appConfigStorage.setConfig(config)
+            }
         }
     }
 
