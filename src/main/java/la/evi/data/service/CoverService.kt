@@ -51,8 +51,8 @@ class CoverService : DaggerService() {
                     MSG_COVER_REQUEST_CLIENT -> {
                         // Starts the upload or remove request for the data passed to onBind, and
                         // keeps msg.replyTo as the target for result messages.
-                        startRequestRunnable.run()
                         clientMessenger = msg.replyTo
+                        startRequestRunnable.run()
                     }
                     MSG_UNREGISTER_CLIENT -> {
                         // Stops the service and clears the reply target, so later results are no
@@ -70,6 +70,7 @@ class CoverService : DaggerService() {
      * Messenger để thực hiện việc giao tiếp giữa Client và Service.
      */
     private val messenger by lazy { Messenger(IncomingHandler(this)) }
+    @Volatile
     private var clientMessenger: Messenger? = null
 
     @CoverHost
@@ -197,6 +198,7 @@ class CoverService : DaggerService() {
 
                 // Upload in chunks of 3 MB
                 val byteArray = ByteArray(3 * 1024 * 1024)
+                try {
                 FileInputStream(realPath).use { inputStream ->
                     var bytesRead: Int
                     // Reading ends at -1, meaning end of file; a 0 result also ends the loop.
@@ -207,6 +209,12 @@ class CoverService : DaggerService() {
 
                         requestObserver.onNext(req)
                     }
+                }
+                } catch (e: Exception) {
+                    // Cancelling the call reports the error through the response observer,
+                    // which also shuts the client down.
+                    requestObserver.onError(e)
+                    return@launch
                 }
 
                 // An explicit eof message follows the last chunk, before the stream is closed.
