@@ -155,7 +155,7 @@ public abstract class AMediaDecoder {
                 + " - newFormat: " + newFormat.toString());
 
         // Reuse the codec if possible, otherwise create and configure a new one.
-        if (canReconfigureCodec(oldFormat, newFormat)) {
+        if (mCodec != null && canReconfigureCodec(oldFormat, newFormat)) {
             debug("canReconfigureCodec(): true -> update csd configs instead.");
             timeStat.update();
             // Pushes pending codec config into any input buffers already free; otherwise it goes
@@ -167,18 +167,25 @@ public abstract class AMediaDecoder {
             mCsdConfig = null;
             debug("canReconfigureCodec(): false -> just re-create MediaCodec.");
             releaseCodecAndCallback();
-            mCodec = MediaCodec.createDecoderByType(mFormat.getString(MediaFormat.KEY_MIME));
-            onCodecCreated(mCodec);
+            try {
+                mCodec = MediaCodec.createDecoderByType(mFormat.getString(MediaFormat.KEY_MIME));
+                onCodecCreated(mCodec);
 
-            // On API 21+ the callback registers itself in its constructor, which must happen
-            // before configure(); the pre-21 threads only start after mCodec.start().
-            mMediaCodecCallback = Utils.hasLollipop()
-                    ? new AMediaCodeCallbackV21(mCodec)
-                    : new AMediaCodecCallbackPreV21(mCodec);
-            mCodec.configure(mFormat, getSurface(), null, 0);
+                // On API 21+ the callback registers itself in its constructor, which must happen
+                // before configure(); the pre-21 threads only start after mCodec.start().
+                mMediaCodecCallback = Utils.hasLollipop()
+                        ? new AMediaCodeCallbackV21(mCodec)
+                        : new AMediaCodecCallbackPreV21(mCodec);
+                mCodec.configure(mFormat, getSurface(), null, 0);
 
-            mCodec.start();
-            mMediaCodecCallback.start();
+                mCodec.start();
+                mMediaCodecCallback.start();
+            } catch (IOException | RuntimeException e) {
+                // A failed setup must not mark this config as seen, so the same bytes retry it.
+                mConfig = null;
+                releaseCodecAndCallback();
+                throw e;
+            }
         }
     }
 
@@ -232,10 +239,22 @@ public abstract class AMediaDecoder {
     }
 
     public ByteBuffer getInputBuffer(int index) {
+        if (!Utils.hasLollipop()) {
+            if (mInputBuffers == null) {
+                mInputBuffers = mCodec.getInputBuffers();
+            }
+            ByteBuffer buffer = mInputBuffers[index];
+            buffer.clear();
+            return buffer;
+        }
         return mCodec.getInputBuffer(index);
     }
 
     public ByteBuffer getOutputBuffer(int index) {
+        if (!Utils.hasLollipop()) {
+            mOutputBuffers = mCodec.getOutputBuffers();
+            return mOutputBuffers[index];
+        }
         return mCodec.getOutputBuffer(index);
     }
 
