@@ -214,12 +214,14 @@ public final class ASimplePlayer implements Player, AMediaListener {
                     };
                     audioConfigure.start();
                 }
+                final boolean[] videoConfigured = new boolean[1];
                 Thread videoConfigure = new Thread() {
 
                     @Override
                     public void run() {
                         try {
                             mVideoDecoder.configure(data);
+                            videoConfigured[0] = true;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -227,8 +229,8 @@ public final class ASimplePlayer implements Player, AMediaListener {
                 };
                 videoConfigure.start();
 
-                // An interrupt or a configure exception is only printed; playback is still marked
-                // as started.
+                // A configure exception is only printed; playback is marked as started only when
+                // the video decoder was configured.
                 try {
                     videoConfigure.join();
                     if (audioConfigure != null) {
@@ -237,7 +239,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
                 } catch (InterruptedException e) {
                 }
 
-                mIsPlaying = true;
+                mIsPlaying = videoConfigured[0];
                 mIsFirstFrame = true;
                 ts.stat("config", 30);
             }

@@ -20,6 +20,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import stubs.server.BackendServer
 import vn.soltavel.streamer2.CameraStreamerTest
 import vn.soltavel.streamer2.internal.CollectorWrapper
@@ -53,6 +55,8 @@ class BannedTest {
             .findViewById<ViewGroup>(R.id.tabLayout).getChildAt(0).performClick()
         val play = Rooms.open(main)
         assertTrue(AppRun.until { play.player.getChannel() == "evila1001" })
+        // The device's decoder list, which the video decoder asks about adaptive playback.
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.test.avc.decoder").build())
         // The host's part: Android gives the drawn TextureView its surface (Robolectric never does).
         play.requireView().findViewById<TextureView>(R.id.textureView).surfaceTextureListener!!.onSurfaceTextureAvailable(SurfaceTexture(0), 1080, 1920)
         // The streamer's pusher on the room's channel: its video config starts the player.
