@@ -354,7 +354,7 @@ public abstract class AMediaDecoder {
 
         // Keeps the codec. execute() pushes any pending mCsdConfig into the next free input
         // buffer.
-        if (canReconfigureCodec(oldFormat, newFormat)) {
+        if (mCodec != null && canReconfigureCodec(oldFormat, newFormat)) {
             debug("canReconfigureCodec(): true -> update csd configs instead.");
             timeStat.update();
             execute();
@@ -368,13 +368,20 @@ public abstract class AMediaDecoder {
             // there.
             releaseCodecAndCallback();
 
-            mCodec = MediaCodec.createDecoderByType(mFormat.getString(MediaFormat.KEY_MIME));
-            onCodecCreated(mCodec);
+            try {
+                mCodec = MediaCodec.createDecoderByType(mFormat.getString(MediaFormat.KEY_MIME));
+                onCodecCreated(mCodec);
 
-            mMediaCodecCallback = (Utils.hasLollipop() ? new AMediaCodeCallbackV21(mCodec) : new AMediaCodecCallbackPreV21(mCodec));
-            mCodec.configure(mFormat, getSurface(), null, 0);
-            mCodec.start();
-            mMediaCodecCallback.start();
+                mMediaCodecCallback = (Utils.hasLollipop() ? new AMediaCodeCallbackV21(mCodec) : new AMediaCodecCallbackPreV21(mCodec));
+                mCodec.configure(mFormat, getSurface(), null, 0);
+                mCodec.start();
+                mMediaCodecCallback.start();
+            } catch (IOException | RuntimeException e) {
+                // A failed setup must not mark this config as seen, so the same bytes retry it.
+                mConfig = null;
+                releaseCodecAndCallback();
+                throw e;
+            }
         }
     }
 
@@ -426,6 +433,14 @@ public abstract class AMediaDecoder {
     }
 
     public ByteBuffer getInputBuffer(int index) {
+        if (!Utils.hasLollipop()) {
+            if (mInputBuffers == null) {
+                mInputBuffers = mCodec.getInputBuffers();
+            }
+            ByteBuffer buffer = mInputBuffers[index];
+            buffer.clear();
+            return buffer;
+        }
         return mCodec.getInputBuffer(index);
     }
 
