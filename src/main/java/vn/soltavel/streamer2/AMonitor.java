@@ -118,13 +118,15 @@ public enum AMonitor {
         if (!keyFrame) return;
 
         // pts is taken as microseconds. For example, 30 frames over 1000000 µs gives 30 fps. The
-        // key frame itself starts the next count, hence frameCount = 1.
-        long fps = (1000000 * frameCount) / (pts - lastKeyFramePts);
-        currentFps = fps;
-        if (currentFps > maxFps) maxFps = currentFps;
-        // Readings of 1 or less never become the minimum.
-        if (currentFps < minFps && currentFps > 1) minFps = currentFps;
-        frameCount = 1;
+        // key frame itself ends this count, hence frameCount = 0.
+        if (keyCount > 0 && pts > lastKeyFramePts) {
+            long fps = (1000000 * frameCount) / (pts - lastKeyFramePts);
+            currentFps = fps;
+            if (currentFps > maxFps) maxFps = currentFps;
+            // Readings of 1 or less never become the minimum.
+            if (currentFps < minFps && currentFps > 1) minFps = currentFps;
+        }
+        frameCount = 0;
         lastKeyFramePts = pts;
 
         keyCount++;
