@@ -40,6 +40,7 @@ public enum CollectorWrapper {
 
 	public void release() {
 		AMediaCore.stop(1);
+		startTime = 0;
 	}
 
 	public final void writeAudioConfig(MediaFormat format) {
