@@ -47,15 +47,17 @@ public class Processor implements Runnable {
      * Frames that arrive before the thread's Handler exists are dropped.
      */
     public void frameAvailable(int textureId, long timestampNanos) {
+        Handler handler;
         synchronized (mReadyFence) {
             if (!mReady) {
                 return;
             }
+            handler = mHandler;
         }
 
         // Message args are ints, so the 64-bit timestamp is split into a high half (arg1) and a
         // low half (arg2). The texture id travels boxed in obj.
-        mHandler.sendMessage(mHandler.obtainMessage(MSG_FRAME_AVAILABLE,
+        handler.sendMessage(handler.obtainMessage(MSG_FRAME_AVAILABLE,
                 (int) (timestampNanos >> 32), (int) timestampNanos, textureId));
     }
 
@@ -64,6 +66,9 @@ public class Processor implements Runnable {
      * submits one frame with the given timestamp.
      */
     private void handleFrameAvailable(int texture, long timeStamp) {
+        if (mFullScreen == null || mInputWindowSurface == null) {
+            return;
+        }
         GLES20.glFlush();
         mFullScreen.drawFrame(texture, GlUtil.IDENTITY_MATRIX);
         GlUtil.drawBox();
