@@ -18,6 +18,7 @@ import android.view.Surface;
 import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import vn.soltavel.streamer2.internal.CameraWrapper;
 
@@ -64,31 +65,55 @@ public class Camera2 extends CameraWrapper {
 
 			mThread = new HandlerThread(TAG);
 			mThread.start();
+			final HandlerThread thread = mThread;
 			mHandler = new Handler(mThread.getLooper());
 			final CountDownLatch opened = new CountDownLatch(1);
+			final AtomicBoolean abandoned = new AtomicBoolean(false);
 			mManager.openCamera(cameraId, new CameraDevice.StateCallback() {
 				@Override
 				public void onOpened(CameraDevice camera) {
-					mDevice = camera;
-					createSession(camera);
-					opened.countDown();
+					synchronized (opened) {
+						if (abandoned.get()) {
+							camera.close();
+							thread.quitSafely();
+							return;
+						}
+						mDevice = camera;
+						createSession(camera);
+						opened.countDown();
+					}
 				}
 
 				@Override
 				public void onDisconnected(CameraDevice camera) {
 					camera.close();
-					opened.countDown();
+					synchronized (opened) {
+						if (abandoned.get()) thread.quitSafely();
+						opened.countDown();
+					}
 				}
 
 				@Override
 				public void onError(CameraDevice camera, int error) {
 					Log.e(TAG, "camera error " + error);
 					camera.close();
-					opened.countDown();
+					synchronized (opened) {
+						if (abandoned.get()) thread.quitSafely();
+						opened.countDown();
+					}
 				}
 			}, mHandler);
-			if (!opened.await(OPEN_TIMEOUT_MS, TimeUnit.MILLISECONDS) || mDevice == null) {
-				throw new RuntimeException("Unable to open camera " + cameraId);
+			opened.await(OPEN_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+			synchronized (opened) {
+				if (opened.getCount() > 0 || mDevice == null) {
+					if (opened.getCount() > 0) {
+						abandoned.set(true);
+					} else {
+						thread.quitSafely();
+					}
+					mThread = null;
+					throw new RuntimeException("Unable to open camera " + cameraId);
+				}
 			}
 		} catch (CameraAccessException | InterruptedException e) {
 			throw new RuntimeException(e);
