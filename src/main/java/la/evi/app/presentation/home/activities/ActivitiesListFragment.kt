@@ -63,12 +63,13 @@ class ActivitiesListFragment : DaggerFragment() {
             requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = it
         })
 
-        // Network errors only switch the alert type. Other errors also show the alert and hide the
-        // list.
+        // Each error shows the alert and hides the list.
         viewModel.error.observe(viewLifecycleOwner, EventObserver {
             if (isNetworkError(it)) {
                 requireView().findViewById<CustomAlertView>(R.id.viewAlert)
                     .setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
+                requireView().findViewById<CustomAlertView>(R.id.viewAlert).visible()
+                requireView().findViewById<RecyclerView>(R.id.listView).gone()
             } else {
                 // An ApiException shows its numeric status code; any other error shows its
                 // toString().

@@ -84,6 +84,8 @@ class FollowingStreamsFragment : DaggerFragment() {
         viewModel.error.observe(viewLifecycleOwner, EventObserver { error ->
             if (isNetworkError(error)) {
                 viewAlert.setAlertShowingByType(CustomAlertView.AlertType.ERROR_NETWORK)
+                viewAlert.visible()
+                listView.gone()
             } else {
                 // An ApiException shows only its numeric status code, so statusCode 7 becomes "7".
                 // Any other error shows its toString().
