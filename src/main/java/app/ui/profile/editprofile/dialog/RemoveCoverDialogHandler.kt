@@ -19,7 +19,7 @@ class RemoveCoverDialogHandler(
         service.putExtra("removed_data_key", removedCover)
         // CoverService receives them under "removed_data_key". BIND_AUTO_CREATE creates the
         // service while this binding exists.
-        fragment.appContext.bindService(service, fragment.coverServiceConnection, Context.BIND_AUTO_CREATE)
+        if (fragment.appContext.bindService(service, fragment.coverServiceConnection, Context.BIND_AUTO_CREATE)) fragment.isServiceBound = true
         dialog.dismiss()
     }
 }

@@ -81,7 +81,7 @@ class EditProfileFragment : PickImageFragment() {
     private var signature = ""
 
     private var serviceMessenger: Messenger? = null
-    private var isServiceBound = false
+    var isServiceBound = false
     private val clientMessenger = Messenger(CoverResultHandler(this))
 
     /**
