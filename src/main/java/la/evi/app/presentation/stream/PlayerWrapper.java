@@ -262,6 +262,8 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                 }
             } else if (textureView.isAvailable() && textureView.getSurfaceTexture() != this.surfaceTexture) {
                 textureView.setSurfaceTexture(this.surfaceTexture);
+                this.surfaceWidth = textureView.getWidth();
+                this.surfaceHeight = textureView.getHeight();
             }
 
         }
