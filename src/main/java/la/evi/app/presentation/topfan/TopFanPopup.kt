@@ -73,7 +73,7 @@ class TopFanPopup : DaggerDialogFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Without arguments no content fragment is added; a missing id reads as 0.
-    arguments?.let { arg ->
+    arguments?.takeIf { childFragmentManager.findFragmentById(R.id.content) == null }?.let { arg ->
       val userId = arg.getInt(KEY_USER_ID)
       childFragmentManager.commit {
         add(R.id.content, TopFanContentFragment.newInstance(userId))
