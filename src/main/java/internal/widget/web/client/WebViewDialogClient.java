@@ -36,6 +36,14 @@ public class WebViewDialogClient extends WebViewClient {
     if (dialog != null && dialog.loadingView != null) dialog.loadingView.setVisibility(View.GONE);
   }
 
+  /** Blocks a tapped link unless the dialog allows navigation; redirects and subframes load. */
+  @Override
+  public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+    WebViewDialog dialog = dialogRef.get();
+    if (dialog != null && !dialog.canNavigate && request.isForMainFrame() && !request.isRedirect()) return true;
+    return super.shouldOverrideUrlLoading(view, request);
+  }
+
   @Override
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
     super.onReceivedError(view, request, error);

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 
@@ -46,6 +47,7 @@ public class WebViewDialog extends DaggerDialogFragment {
 	public View closeButton;
 
 	public ArrayList<String> customCookies = new ArrayList<>();
+	public boolean canNavigate;
 	public LinearLayout connectionFailedLayout;
 
 	/**
@@ -148,14 +150,20 @@ public class WebViewDialog extends DaggerDialogFragment {
 		final Bundle args = getArguments();
 		if (args != null) {
 			url = args.getString("key_url");
-			args.getBoolean("key_should_use_cookie");
+			final boolean shouldUseCookie = args.getBoolean("key_should_use_cookie");
 
 			// Cleared before refilling, so a recreated view does not duplicate cookies.
 			customCookies.clear();
 			final ArrayList<String> cookies = args.getStringArrayList("key_custom_cookies");
 			if (cookies != null) customCookies.addAll(cookies);
 
-			args.getBoolean("key_can_navigate");
+			if (shouldUseCookie) {
+				CookieManager cookieManager = CookieManager.getInstance();
+				cookieManager.setAcceptCookie(true);
+				for (String cookie : customCookies) cookieManager.setCookie(url, cookie);
+			}
+
+			canNavigate = args.getBoolean("key_can_navigate");
 		}
 
 		WebSettings webSettings = webView.getSettings();
