@@ -107,6 +107,8 @@ public class MediaRelayTest {
         assertEquals(1, events.formatChanges.get());
 
         CollectorWrapper.I.writeVideoData(ByteBuffer.wrap(IDR), info(IDR.length));
+        // A key frame again at the same time stamp: the frame rate is not worked out over 0 µs.
+        CollectorWrapper.I.writeVideoData(ByteBuffer.wrap(IDR), info(IDR.length));
         CollectorWrapper.I.writeAudioData(ByteBuffer.wrap(AAC_FRAME), info(AAC_FRAME.length));
         await(() -> events.firstFrame.get() && !events.audio.isEmpty());
         assertArrayEquals(AAC_FRAME, events.audio.get(0));

@@ -40,6 +40,7 @@ class DeepLinkTest {
     @Test
     fun signedOutLinkOpensProfile() {
         val main = AppRun.start()
+        open(main, link("")) // a link with no id opens nothing
         open(main, link("abc"))
         assertTrue(main.supportFragmentManager.fragments.none { it is UserProfileFragment })
         open(main, link("1001"))

@@ -105,4 +105,15 @@ class ConfigFetchTest {
         assertEquals(-200, (error as ApiException).code)
         assertEquals(Configs.DEFAULT, storage.currentConfig)
     }
+
+    @Test
+    fun unreachableServerKeepsTheFetchedConfig() = runBlocking {
+        val storage = AppConfigStorage(Pair(RuntimeEnvironment.getApplication(), Gson()))
+        val repository = repository(startServer(), storage)
+        val fetched = (repository.fetchConfig().first() as EviResult.Success).data
+        server!!.shutdownNow().awaitTermination()
+
+        assertTrue(repository.fetchConfig().first() is EviResult.Error)
+        assertEquals(fetched, storage.currentConfig)
+    }
 }

@@ -58,6 +58,9 @@ class GiftSendTest {
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 450 })
         assertTrue(AppRun.until { balance.text.toString() == "450" })
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.chatMessageList), "Rose") })
+        val banners = screen.findViewById<ViewGroup>(R.id.giftReceivedLayout)
+        assertTrue(AppRun.until { banners.childCount == 1 })
+        assertTrue(AppRun.until { banners.childCount == 0 }) // the banner slides out
 
         storeView.findViewById<ViewPager2>(R.id.giftStorePager).currentItem = 3 // the jackpot category
         assertTrue(AppRun.until { Rooms.all(store!!.childFragmentManager).any { it.view?.let { v -> shows(v, "Grand") && shows(v, "50000") } == true } }) // GetJackpot
