@@ -56,7 +56,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
         // before the player is ready.
         this.readyOps.setReadyListener(new PlayerWrapper.ReadyOps.OnReadyListener() {
             public void onReady() {
-                PlayerWrapper.this.onReady2();
+                PlayerWrapper.this.onPlayerReady();
             }
         });
     }
@@ -68,8 +68,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
     /**
      * Does nothing when no channel is set or it is empty.
      */
-    public final void onReady2() {
-        long ms = System.currentTimeMillis();
+    public final void onPlayerReady() {
         if (!TextUtils.isEmpty(this.channel)) {
             this.play(this.channel);
         }
@@ -99,20 +98,20 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
         return this.player != null && this.player.isPlaying();
     }
 
-    public void onOpReady(OpEvent o) {
+    public void onOpReady(OpEvent event) {
         if (this.readyOps != null) {
-            this.readyOps.op(o);
+            this.readyOps.op(event);
         }
 
     }
 
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        TextureView textView = (TextureView)this.textureViewRef.get();
+        TextureView textureView = this.textureViewRef.get();
         // If a view comes up with a different texture, it is given the kept one so the player
         // keeps its current surface. Otherwise the new texture is adopted, handed to the player,
         // and the view-attached op is reported.
-        if (textView != null && this.surfaceTexture != null && textView.isAvailable() && textView.getSurfaceTexture() != this.surfaceTexture) {
-            textView.setSurfaceTexture(this.surfaceTexture);
+        if (textureView != null && this.surfaceTexture != null && textureView.isAvailable() && textureView.getSurfaceTexture() != this.surfaceTexture) {
+            textureView.setSurfaceTexture(this.surfaceTexture);
             this.surfaceWidth = width;
             this.surfaceHeight = height;
         } else {
@@ -184,7 +183,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                 }
             }
         }
-        TextureView keptView = this.textureViewRef != null ? (TextureView)this.textureViewRef.get() : null;
+        TextureView keptView = this.textureViewRef != null ? this.textureViewRef.get() : null;
         if (keptTexture != null && (keptView == null || keptView.getSurfaceTexture() != keptTexture)) {
             keptTexture.release();
         }
@@ -255,10 +254,8 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                     this.surfaceTexture = texture;
                     this.player.setSurface(new Surface(this.surfaceTexture));
                     this.onOpReady(GlobalPlayerController.PlayerCountdownOps.Companion.getOpEventViewAttached());
-                    int width = textureView.getWidth();
-                    int height = textureView.getHeight();
-                    this.surfaceWidth = width;
-                    this.surfaceHeight = height;
+                    this.surfaceWidth = textureView.getWidth();
+                    this.surfaceHeight = textureView.getHeight();
                 }
             } else if (textureView.isAvailable() && textureView.getSurfaceTexture() != this.surfaceTexture) {
                 textureView.setSurfaceTexture(this.surfaceTexture);
@@ -275,7 +272,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
      * 720x1280 (ratio 0.5625), give scaleY = 1 / 0.5625, about 1.78.
      */
     public void fitCamView(int videoWidth, int videoHeight) {
-        TextureView textView = (TextureView)this.textureViewRef.get();
+        TextureView textureView = this.textureViewRef.get();
         log("updateView() -> videoWidth:%d, videoHeight:%d, surfaceWidth:%d, surfaceHeight:%d", videoWidth, videoHeight, this.surfaceWidth, this.surfaceHeight);
         if (videoWidth > 0 && videoHeight > 0) {
             int shortSide = Math.min(videoWidth, videoHeight);
@@ -300,14 +297,14 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
             } else {
                 rotation = 0;
                 // Clears any vertical offset left by fitScreenView when not rotated.
-                if (textView.getTranslationY() != 0.0F) {
-                    textView.setTranslationY(0.0F);
+                if (textureView.getTranslationY() != 0.0F) {
+                    textureView.setTranslationY(0.0F);
                 }
             }
 
-            textView.setRotation((float)rotation);
-            textView.setScaleX(scaleX);
-            textView.setScaleY(scaleY);
+            textureView.setRotation((float)rotation);
+            textureView.setScaleX(scaleX);
+            textureView.setScaleY(scaleY);
             if (this.eventHandler != null) {
                 PlayerEventHandler.sendOrientation(this.eventHandler, orientation);
             }
@@ -323,24 +320,24 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
      * 0.316.
      */
     public void fitScreenView(int videoWidth, int videoHeight) {
-        TextureView textView = (TextureView)this.textureViewRef.get();
+        TextureView textureView = this.textureViewRef.get();
         log("updateView() -> video size:%dx%d, surface size:%dx%d", videoWidth, videoHeight, this.surfaceWidth, this.surfaceHeight);
         if (videoWidth > 0 && videoHeight > 0) {
-            if (textView == null) {
+            if (textureView == null) {
                 log("textureView is null");
             } else {
                 float videoRatio = 1.0F * (float)videoWidth / (float)videoHeight;
                 int rotation = 0;
                 int orientation = 1;
-                float tvHeight;
+                float translationY;
                 float desireHeight;
                 float desireWidth;
                 // Turned 90 degrees, the surface width becomes the available height, so the sides
                 // swap.
                 if (this.rotated) {
                     rotation = 90;
-                    if (textView.getTranslationY() != 0.0F) {
-                        textView.setTranslationY(0.0F);
+                    if (textureView.getTranslationY() != 0.0F) {
+                        textureView.setTranslationY(0.0F);
                     }
                     desireHeight = 1.0F * (float)this.surfaceWidth;
                     desireWidth = desireHeight * videoRatio;
@@ -359,23 +356,23 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
                     }
 
                     // Landscape video is moved up when there is room left above the bottom view.
-                    tvHeight = 1.0F * ((float)(this.surfaceHeight / 2) - desireHeight / 2.0F - (float)this.bottomViewPosition);
+                    translationY = 1.0F * ((float)(this.surfaceHeight / 2) - desireHeight / 2.0F - (float)this.bottomViewPosition);
                     // surfaceHeight / 2 is integer division. Example: height 1920, desired height
                     // 607.5 and bottom view at 400 give 960 - 303.75 - 400 = 256.25. Portrait
                     // video or no room gives 0.
-                    if ((float)videoWidth <= (float)videoHeight || tvHeight <= 0.0F) {
-                        tvHeight = 0.0F;
+                    if ((float)videoWidth <= (float)videoHeight || translationY <= 0.0F) {
+                        translationY = 0.0F;
                     }
 
                     // A negative translation moves the view up.
-                    tvHeight *= -1.0F;
-                    textView.setTranslationY(tvHeight);
+                    translationY *= -1.0F;
+                    textureView.setTranslationY(translationY);
                 }
 
-                textView.setRotation((float)rotation);
+                textureView.setRotation((float)rotation);
                 // Scales are fractions of the surface size, so 1 fills that axis.
-                textView.setScaleX(desireWidth / (float)this.surfaceWidth);
-                textView.setScaleY(desireHeight / (float)this.surfaceHeight);
+                textureView.setScaleX(desireWidth / (float)this.surfaceWidth);
+                textureView.setScaleY(desireHeight / (float)this.surfaceHeight);
                 if (this.eventHandler != null) {
                     PlayerEventHandler.sendOrientation(this.eventHandler, orientation);
                 }
@@ -393,14 +390,14 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
     public void updateTextureMatrixZPlayer(int videoWidth, int videoHeight) {
         if (videoWidth > 0 && videoHeight > 0 && this.surfaceWidth > 0 && this.surfaceHeight > 0) {
             switch (this.streamType) {
-                case 0:
-                    if ((this.textureViewRef != null ? (TextureView)this.textureViewRef.get() : null) != null) {
+                case STREAM_TYPE_CAM:
+                    if ((this.textureViewRef != null ? this.textureViewRef.get() : null) != null) {
                         this.fitCamView(videoWidth, videoHeight);
                     }
                     break;
-                case 1:
-                case 2:
-                    if ((this.textureViewRef != null ? (TextureView)this.textureViewRef.get() : null) != null) {
+                case STREAM_TYPE_PC:
+                case STREAM_TYPE_GAME:
+                    if ((this.textureViewRef != null ? this.textureViewRef.get() : null) != null) {
                         this.fitScreenView(videoWidth, videoHeight);
                     }
             }
@@ -427,7 +424,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
         }
 
         public void handleMessage(Message msg) {
-            PlayerWrapper wrapper = (PlayerWrapper)this.wrapper.get();
+            PlayerWrapper wrapper = this.wrapper.get();
             if (wrapper == null) {
                 return;
             }
@@ -548,7 +545,7 @@ public final class PlayerWrapper implements Player, TextureView.SurfaceTextureLi
     }
 
     public interface ReadyOps {
-        void op(OpEvent o);
+        void op(OpEvent event);
 
         void setReadyListener(PlayerWrapper.ReadyOps.OnReadyListener listener);
 
