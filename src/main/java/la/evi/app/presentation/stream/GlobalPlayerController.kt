@@ -49,8 +49,8 @@ class GlobalPlayerController(config: Configs, eviUserManager: EviUserManager) {
 
     private fun configurePlayer(wrapper: PlayerWrapper) {
         try {
-            val builder = Uri.parse(streamServer.host + ":" + streamServer.port)
-            wrapper.init(builder.host, builder.port, currentUser.profile.userId.toString())
+            val uri = Uri.parse(streamServer.host + ":" + streamServer.port)
+            wrapper.init(uri.host, uri.port, currentUser.profile.userId.toString())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -143,9 +143,9 @@ class GlobalPlayerController(config: Configs, eviUserManager: EviUserManager) {
         partnerWrapper = null
     }
 
-    fun rotate(b: Boolean) {
-        playerWrapper?.rotate(b)
-        partnerWrapper?.rotate(b)
+    fun rotate(rotate: Boolean) {
+        playerWrapper?.rotate(rotate)
+        partnerWrapper?.rotate(rotate)
     }
 
     fun setBottomViewPosition(position: Int) {
@@ -225,8 +225,8 @@ class GlobalPlayerController(config: Configs, eviUserManager: EviUserManager) {
          * fires onReady. Release (+2) from 0 gives 2, and stop (+1) from 2 stays at 2 because of
          * the clamp. A negative event at 0 fires onReady again. Null ops are ignored.
          */
-        override fun op(ops: PlayerWrapper.OpEvent?) {
-            val opValue = ops?.event
+        override fun op(event: PlayerWrapper.OpEvent?) {
+            val opValue = event?.event
             if (opValue is Int) {
                 // The clamp keeps the count within 0..MAX_EVENTS_AWAIT, so extra events never push
                 // it out of range.
