@@ -137,7 +137,7 @@ class PlayStreamFragment: StreamDetailFragment() {
   private val userActionClickListener = object :
     StreamDetailFragment.UserActionClickListener {
     override fun onUserActionClick(userActionView: View) {
-      (streamPlaylistStore.streamList.selectedItem as Stream?)?.let {
+      streamPlaylistStore.streamList.selectedItem?.let {
         val dialog = UserActionDialog.newInstance(it.streamId)
         showDialog(dialog)
       }
@@ -154,7 +154,7 @@ class PlayStreamFragment: StreamDetailFragment() {
   override fun createUserActionListener(): StreamDetailFragment.UserActionClickListener = userActionClickListener
 
   private fun showSelectedStreamOwner() {
-    val selectedStream = streamPlaylistStore.streamList.selectedItem as Stream?
+    val selectedStream = streamPlaylistStore.streamList.selectedItem
     if (selectedStream != null) {
       bindRoomOwner(
         RoomOwner(
@@ -172,17 +172,17 @@ class PlayStreamFragment: StreamDetailFragment() {
   private fun loadStreamCovers() {
     val streamList = streamPlaylistStore.streamList
 
-    (streamList.selectedItem as Stream?)?.let {
+    streamList.selectedItem?.let {
       currentStreamCover?.showBlurImage(Uri.parse(it.streamCover))
     }
 
     // Neighbour covers are loaded only when there is more than one stream to swipe to.
     if (streamList.itemCount > 1) {
-      (streamList.previous as Stream?)?.let {
+      streamList.previous?.let {
         previousStreamCover?.showBlurImage(Uri.parse(it.streamCover))
       }
 
-      (streamList.next as Stream?)?.let {
+      streamList.next?.let {
         nextStreamCover?.showBlurImage(Uri.parse(it.streamCover))
       }
     }
@@ -245,7 +245,7 @@ class PlayStreamFragment: StreamDetailFragment() {
       removeTimeoutCallbacks()
     }
 
-    (streamPlaylistStore.streamList.selectedItem as Stream?)?.let {
+    streamPlaylistStore.streamList.selectedItem?.let {
       currentStreamCover.visible()
       joinPrivateStreamViewController.show(it, price, hostChangedPublicToPrivate)
     }
@@ -257,7 +257,7 @@ class PlayStreamFragment: StreamDetailFragment() {
    * known one is selected by its index.
    */
   override fun onSwitchToBroadcastRoom(broadcaster: Stream, message: String?) {
-    val currentStream = streamPlaylistStore.streamList.selectedItem as Stream?
+    val currentStream = streamPlaylistStore.streamList.selectedItem
     with(streamPlaylistStore) {
       streamList.data?.apply {
         val idx = indexOfFirst { it.streamId == broadcaster.streamId }
@@ -326,7 +326,7 @@ class PlayStreamFragment: StreamDetailFragment() {
    * FLAG_UPDATE_CURRENT refreshes one that already exists.
    */
   override fun onStop() {
-    (streamPlaylistStore.streamList.selectedItem as Stream?)?.let { stream ->
+    streamPlaylistStore.streamList.selectedItem?.let { stream ->
 
       val requestCode = stream.streamId
       val pendingIntent = PendingIntent.getActivity(
@@ -373,7 +373,7 @@ class PlayStreamFragment: StreamDetailFragment() {
       )
     }
 
-    (streamPlaylistStore.streamList.selectedItem as Stream?)?.let {
+    streamPlaylistStore.streamList.selectedItem?.let {
       enterRoom(it.streamId)
     }
 
@@ -426,7 +426,7 @@ class PlayStreamFragment: StreamDetailFragment() {
     ratingDialogViewModel.positiveClick.observe(viewLifecycleOwner, EventObserver {
       val rating = ratingDialogViewModel.ratingValue.value?.peekContent()
       if (rating != null) {
-        val selectedStream = streamPlaylistStore.streamList.selectedItem as Stream?
+        val selectedStream = streamPlaylistStore.streamList.selectedItem
         if (selectedStream != null) {
           viewModel.ratePrivateStream(selectedStream.streamId, rating.toInt())
         }
@@ -479,7 +479,7 @@ class PlayStreamFragment: StreamDetailFragment() {
   }
 
   private fun resolveStreamChannel(): String {
-    val stream = streamPlaylistStore.streamList.selectedItem as Stream?
+    val stream = streamPlaylistStore.streamList.selectedItem
     return streamChannelResolver.resolve(stream?.streamId)
   }
 
@@ -489,7 +489,7 @@ class PlayStreamFragment: StreamDetailFragment() {
    */
   private fun showMessageAndEnd(message: String = "") {
     val streamList = streamPlaylistStore.streamList
-    val currentStream = streamList.selectedItem as Stream?
+    val currentStream = streamList.selectedItem
     val suggestions = streamList.data?.filter { it.streamId != currentStream?.streamId }
 
     showStreamEnded(currentStream ?: Stream(0), suggestions?.takeIf { it.isNotEmpty() }, message)
@@ -588,7 +588,7 @@ class PlayStreamFragment: StreamDetailFragment() {
     eventHandler.postDelayed(timeoutRunnable, 60000L)
     stopPlayer()
 
-    (streamPlaylistStore.streamList.selectedItem as Stream?)?.let {
+    streamPlaylistStore.streamList.selectedItem?.let {
       enterRoom(it.streamId)
     }
   }
@@ -598,7 +598,7 @@ class PlayStreamFragment: StreamDetailFragment() {
    */
   private fun onSuggestedStreamClick(suggestedStream: Stream) {
     with(streamPlaylistStore.streamList) {
-      val currentStream = selectedItem as Stream?
+      val currentStream = selectedItem
       data?.apply {
         val idx = indexOfFirst { it.streamId == suggestedStream.streamId }
         setSelectedIndex(idx)
@@ -608,13 +608,13 @@ class PlayStreamFragment: StreamDetailFragment() {
   }
 
   private fun onSwitchToNextStream() {
-    val currentStream = streamPlaylistStore.streamList.selectedItem as Stream?
+    val currentStream = streamPlaylistStore.streamList.selectedItem
     streamPlaylistStore.streamList.next()
     resetForStream(currentStream)
   }
 
   private fun onSwitchToPreviousStream() {
-    val currentStream = streamPlaylistStore.streamList.selectedItem as Stream?
+    val currentStream = streamPlaylistStore.streamList.selectedItem
     streamPlaylistStore.streamList.previous()
     resetForStream(currentStream)
   }
@@ -667,7 +667,7 @@ class PlayStreamFragment: StreamDetailFragment() {
     init {
       hide()
       payButton.setOnClickListener {
-        val selectedStream = streamPlaylistStore.streamList.selectedItem as Stream?
+        val selectedStream = streamPlaylistStore.streamList.selectedItem
         if (selectedStream != null && pendingPrice != null) {
           viewModel.payForPrivateStream(selectedStream.streamId, pendingPrice!!)
         }
@@ -683,7 +683,7 @@ class PlayStreamFragment: StreamDetailFragment() {
           if (paymentResponse) {
             showLoadingIndicator()
             this@PlayStreamFragment.joinPrivateStreamViewController.hide()
-            val selectedStream = streamPlaylistStore.streamList.selectedItem as Stream?
+            val selectedStream = streamPlaylistStore.streamList.selectedItem
             if (selectedStream != null) {
               enterRoom(selectedStream.streamId)
             }
@@ -857,7 +857,7 @@ class PlayStreamFragment: StreamDetailFragment() {
       }
 
       sendRatingBtn.setOnClickListener {
-        val selectedStream = streamPlaylistStore.streamList.selectedItem as Stream?
+        val selectedStream = streamPlaylistStore.streamList.selectedItem
         if (selectedStream != null) {
           viewModel.ratePrivateStream(selectedStream.streamId, selectedRating.toInt())
         }
