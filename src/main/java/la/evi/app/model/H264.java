@@ -42,12 +42,11 @@ public final class H264 implements Parcelable {
     }
 
     static {
-        H264 h264 = new H264();
-        defaultInstance = h264;
+        defaultInstance = new H264();
         // Defaults are 1280x720 video at 30 fps, with the target bitrate equal to the minimum and
         // the maximum 1.5 times it (1000000 to 1500000). The game size 544x960 is portrait.
         // gameBitrate is not set here and stays 0.
-        h264.setProfileLevel("AVCProfileHigh");
+        defaultInstance.setProfileLevel("AVCProfileHigh");
         defaultInstance.setVideoWidth(1280);
         defaultInstance.setVideoHeight(720);
         defaultInstance.setVideoFPS(30);
@@ -67,88 +66,88 @@ public final class H264 implements Parcelable {
         return this.profileLevel;
     }
 
-    public void setProfileLevel(String profileLevel2) {
-        this.profileLevel = profileLevel2;
+    public void setProfileLevel(String profileLevel) {
+        this.profileLevel = profileLevel;
     }
 
     public int getVideoWidth() {
         return this.videoWidth;
     }
 
-    public void setVideoWidth(int videoWidth2) {
-        this.videoWidth = videoWidth2;
+    public void setVideoWidth(int videoWidth) {
+        this.videoWidth = videoWidth;
     }
 
     public int getVideoHeight() {
         return this.videoHeight;
     }
 
-    public void setVideoHeight(int videoHeight2) {
-        this.videoHeight = videoHeight2;
+    public void setVideoHeight(int videoHeight) {
+        this.videoHeight = videoHeight;
     }
 
     public int getVideoFPS() {
         return this.videoFPS;
     }
 
-    public void setVideoFPS(int videoFPS2) {
-        this.videoFPS = videoFPS2;
+    public void setVideoFPS(int videoFPS) {
+        this.videoFPS = videoFPS;
     }
 
     public int getVideoMinBitrate() {
         return this.videoMinBitrate;
     }
 
-    public void setVideoMinBitrate(int videoMinBitrate2) {
-        this.videoMinBitrate = videoMinBitrate2;
+    public void setVideoMinBitrate(int videoMinBitrate) {
+        this.videoMinBitrate = videoMinBitrate;
     }
 
     public int getVideoBitrate() {
         return this.videoBitrate;
     }
 
-    public void setVideoBitrate(int videoBitrate2) {
-        this.videoBitrate = videoBitrate2;
+    public void setVideoBitrate(int videoBitrate) {
+        this.videoBitrate = videoBitrate;
     }
 
     public int getVideoMaxBitrate() {
         return this.videoMaxBitrate;
     }
 
-    public void setVideoMaxBitrate(int videoMaxBitrate2) {
-        this.videoMaxBitrate = videoMaxBitrate2;
+    public void setVideoMaxBitrate(int videoMaxBitrate) {
+        this.videoMaxBitrate = videoMaxBitrate;
     }
 
     public int getGameWidth() {
         return this.gameWidth;
     }
 
-    public void setGameWidth(int gameWidth2) {
-        this.gameWidth = gameWidth2;
+    public void setGameWidth(int gameWidth) {
+        this.gameWidth = gameWidth;
     }
 
     public int getGameHeight() {
         return this.gameHeight;
     }
 
-    public void setGameHeight(int gameHeight2) {
-        this.gameHeight = gameHeight2;
+    public void setGameHeight(int gameHeight) {
+        this.gameHeight = gameHeight;
     }
 
     public int getGameFPS() {
         return this.gameFPS;
     }
 
-    public void setGameFPS(int gameFPS2) {
-        this.gameFPS = gameFPS2;
+    public void setGameFPS(int gameFPS) {
+        this.gameFPS = gameFPS;
     }
 
     public int getGameBitrate() {
         return this.gameBitrate;
     }
 
-    public void setGameBitrate(int gameBitrate2) {
-        this.gameBitrate = gameBitrate2;
+    public void setGameBitrate(int gameBitrate) {
+        this.gameBitrate = gameBitrate;
     }
 
     @Override
