@@ -1,5 +1,6 @@
 package la.evi.app.model;
 
+import android.media.MediaCodecInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,13 +38,13 @@ public final class H264Profile implements Parcelable {
 
     static {
         // Each value is a single distinct bit, one per profile.
-        profileLevels.put("AVCProfileBaseline", Integer.valueOf(1));
-        profileLevels.put("AVCProfileMain", Integer.valueOf(2));
-        profileLevels.put("AVCProfileExtended", Integer.valueOf(4));
-        profileLevels.put("AVCProfileHigh", Integer.valueOf(8));
-        profileLevels.put("AVCProfileHigh10", Integer.valueOf(16));
-        profileLevels.put("AVCProfileHigh422", Integer.valueOf(32));
-        profileLevels.put("AVCProfileHigh444", Integer.valueOf(64));
+        profileLevels.put("AVCProfileBaseline", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline));
+        profileLevels.put("AVCProfileMain", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileMain));
+        profileLevels.put("AVCProfileExtended", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileExtended));
+        profileLevels.put("AVCProfileHigh", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileHigh));
+        profileLevels.put("AVCProfileHigh10", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileHigh10));
+        profileLevels.put("AVCProfileHigh422", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileHigh422));
+        profileLevels.put("AVCProfileHigh444", Integer.valueOf(MediaCodecInfo.CodecProfileLevel.AVCProfileHigh444));
     }
 
     public H264Profile(H264 h264) {
@@ -109,7 +110,7 @@ public final class H264Profile implements Parcelable {
 
     public H264Profile(Parcel parcel) {
         // Is null if a null h264 was written; every getter would then throw.
-        this.h264 = (H264) parcel.readParcelable(H264.class.getClassLoader());
+        this.h264 = parcel.readParcelable(H264.class.getClassLoader());
     }
 
     public static int getProfileLevel(String key) {
