@@ -16,7 +16,7 @@ class UserProfileViewModel(userRepository: UserRepository): la.evi.app.presentat
      * The constructor parameter is not a property, so this keeps the repository for the checks
      * below.
      */
-    private val repository2: UserRepository = userRepository
+    private val userRepository: UserRepository = userRepository
 
     /**
      * Observers see false until a check delivers its result.
@@ -29,7 +29,7 @@ class UserProfileViewModel(userRepository: UserRepository): la.evi.app.presentat
         launch {
             // A thrown error and an EviResult.Error both publish false, so observers cannot tell a
             // failed check from not following.
-            repository2.isFollowed(id).flowOnIO().catch {
+            userRepository.isFollowed(id).flowOnIO().catch {
                 followState.value = EviEvent(false)
             }.collect {result ->
                 when(result){
@@ -43,7 +43,7 @@ class UserProfileViewModel(userRepository: UserRepository): la.evi.app.presentat
     fun checkUserOnline(id: Int){
         launch {
             // Failures likewise report the streamer as offline.
-            repository2.isStreamerOnline(id).flowOnIO().catch {
+            userRepository.isStreamerOnline(id).flowOnIO().catch {
                 onlineState.value = EviEvent(false)
             }.collect {
                 when(it){

@@ -15,7 +15,6 @@ import la.evi.app.presentation.topfan.TopFanPagerAdapter
 import la.evi.app.presentation.utils.StatefulViewModel
 import la.evi.data.model.EviResult
 import la.evi.data.model.Profile
-import la.evi.data.model.TopFanInfo
 import la.evi.data.repository.UserRepository
 import la.evi.utils.EviEvent
 
@@ -46,7 +45,6 @@ open class UserProfileViewModel(private val userRepository: UserRepository) : St
                             )
                         }
                         is EviResult.Error -> {
-                            val msg = it.throwable.message
                             // Emits nothing, so collect never runs for a failed profile load.
                             flow {
                                 postError(it.throwable)
@@ -68,7 +66,7 @@ open class UserProfileViewModel(private val userRepository: UserRepository) : St
                 }
                 .collect {
                     if (it is EviResult.Success) {
-                        profile.topFans = (it.data as TopFanInfo).top3Fan
+                        profile.topFans = it.data.top3Fan
                     }
                     // Posted even when top fans failed, so the profile still shows.
                     userProfile.postValue(EviEvent(profile))
