@@ -5,13 +5,13 @@ import la.evi.app.presentation.utils.PriorityQueueItem
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
-abstract class AnimatedGiftPreparationJob(internal val gift: AnimatedGiftInfo, listener: JobStatusListener?, listener1: DownloadStatusListener<in AnimatedGiftInfo>? = null) : PriorityQueueItem<PreparationJobPriority> {
+abstract class AnimatedGiftPreparationJob(internal val gift: AnimatedGiftInfo, jobListener: JobStatusListener?, downloadListener: DownloadStatusListener<in AnimatedGiftInfo>? = null) : PriorityQueueItem<PreparationJobPriority> {
     /**
      * The listeners are held weakly so the job does not keep them alive. If one has been
      * collected, its notifications are dropped.
      */
-    protected val jobListenerRef: WeakReference<JobStatusListener> = WeakReference(listener)
-    private val downloadListenerRef: WeakReference<DownloadStatusListener<in AnimatedGiftInfo>?> = WeakReference(listener1)
+    protected val jobListenerRef: WeakReference<JobStatusListener> = WeakReference(jobListener)
+    private val downloadListenerRef: WeakReference<DownloadStatusListener<in AnimatedGiftInfo>?> = WeakReference(downloadListener)
 
     private val lock = Any()
 
@@ -32,7 +32,7 @@ abstract class AnimatedGiftPreparationJob(internal val gift: AnimatedGiftInfo, l
         // reaches zero reports completion, with onComplete before onSuccess.
         synchronized(lock) {
             (this as AudioWebpGiftPreparationJob).totalStepCount--
-            if ((this as AudioWebpGiftPreparationJob).totalStepCount == 0) {
+            if (totalStepCount == 0) {
                 jobListenerRef.get()?.onComplete(this)
                 downloadListenerRef.get()?.onSuccess(gift)
             }

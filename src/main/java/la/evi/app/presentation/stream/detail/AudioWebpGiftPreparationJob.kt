@@ -18,9 +18,9 @@ class AudioWebpGiftPreparationJob(
     gift: AnimatedGiftInfo,
     private val audioGiftManager: AudioGiftManager,
     private val networkStateManager: NetworkStateManager,
-    listener: JobStatusListener?,
-    listener2: DownloadStatusListener<in AnimatedGiftInfo>? = null
-) : AnimatedGiftPreparationJob(gift, listener, listener2) {
+    jobListener: JobStatusListener?,
+    downloadListener: DownloadStatusListener<in AnimatedGiftInfo>? = null
+) : AnimatedGiftPreparationJob(gift, jobListener, downloadListener) {
   override var priority: PreparationJobPriority = Normal
   /**
    * One step for the webp, plus one when the gift has audio. onPartCompleted is called once for
