@@ -49,24 +49,24 @@ class ProfileViewModel(
         launch {
             userRepository
                 .getFullProfile(currentProfile.userId)
-                .flatMapLatest { result1 ->
-                    when (result1) {
+                .flatMapLatest { profileResult ->
+                    when (profileResult) {
                         is EviResult.Success -> {
-                            fullProfile = result1.data
+                            fullProfile = profileResult.data
                             // An Error result maps to a flow that emits nothing, so collect never
                             // runs and the stored profile stays unchanged.
-                            userRepository.getTopFan(result1.data.userId, TopFanPagerAdapter.Category.ALL.queryParam)
+                            userRepository.getTopFan(profileResult.data.userId, TopFanPagerAdapter.Category.ALL.queryParam)
                         }
-                        is EviResult.Error -> flow { result1.throwable.message }
+                        is EviResult.Error -> flow { profileResult.throwable.message }
                     }
                 }.flowOn(Dispatchers.IO)
                 .onStart { loading.value = EviEvent(true) }
                 .onCompletion { loading.value = EviEvent(false) }
                 .catch { loading.value = EviEvent(false) }
-                .collect { result2 ->
-                    when (result2) {
+                .collect { topFanResult ->
+                    when (topFanResult) {
                         is EviResult.Success -> {
-                            fullProfile.topFans = result2.data.top3Fan
+                            fullProfile.topFans = topFanResult.data.top3Fan
                         }
                         else -> {}
                     }
