@@ -103,18 +103,18 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
         val moveWithContent: Boolean
 
         constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-            val a = context.obtainStyledAttributes(attrs,
+            val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.GestureLayout_Layout
             )
             // The default of -1 means UNDEFINED, and 4 marks the content view.
-            gravity = a.getInt(R.styleable.GestureLayout_Layout_ly_gravity, -1)
-            initialState = a.getInt(R.styleable.GestureLayout_Layout_ly_initial_state, 0)
+            gravity = typedArray.getInt(R.styleable.GestureLayout_Layout_ly_gravity, -1)
+            initialState = typedArray.getInt(R.styleable.GestureLayout_Layout_ly_initial_state, 0)
             // A missing post_action attribute becomes MAINTAIN, unlike the RESET default of the
             // PanelInfo constructor.
-            postAction = a.getInt(R.styleable.GestureLayout_Layout_ly_post_action, 0)
-            moveContentAlong = a.getBoolean(R.styleable.GestureLayout_Layout_ly_move_content_along, false)
-            moveWithContent = a.getBoolean(R.styleable.GestureLayout_Layout_ly_move_with_layout, false)
-            a.recycle()
+            postAction = typedArray.getInt(R.styleable.GestureLayout_Layout_ly_post_action, 0)
+            moveContentAlong = typedArray.getBoolean(R.styleable.GestureLayout_Layout_ly_move_content_along, false)
+            moveWithContent = typedArray.getBoolean(R.styleable.GestureLayout_Layout_ly_move_with_layout, false)
+            typedArray.recycle()
         }
 
         constructor(source: LayoutParams) : super(source) {
@@ -213,31 +213,31 @@ class GestureLayout @JvmOverloads constructor(context: Context, attributeSet: At
             val info = panelInfos[panel] ?: return true
             val measuredWidth = info.panelView.measuredWidth.toFloat()
             val measuredHeight = info.panelView.measuredHeight.toFloat()
-            val absV = abs(velocityX)
-            val absV2 = abs(velocityY)
+            val absVelocityX = abs(velocityX)
+            val absVelocityY = abs(velocityY)
             when {
                 panel == PanelGravity.LEFT -> {
                     when {
-                        velocityX > 0 -> snapHorizontalPanel(panel, info, measuredWidth, absV, true)
-                        else -> snapHorizontalPanel(panel, info, 0f, absV, true)
+                        velocityX > 0 -> snapHorizontalPanel(panel, info, measuredWidth, absVelocityX, true)
+                        else -> snapHorizontalPanel(panel, info, 0f, absVelocityX, true)
                     }
                 }
                 panel == PanelGravity.RIGHT -> {
                     when {
-                        velocityX > 0 -> snapHorizontalPanel(panel, info, 0f, absV, true)
-                        else -> snapHorizontalPanel(panel, info, -measuredWidth, absV, true)
+                        velocityX > 0 -> snapHorizontalPanel(panel, info, 0f, absVelocityX, true)
+                        else -> snapHorizontalPanel(panel, info, -measuredWidth, absVelocityX, true)
                     }
                 }
                 panel == PanelGravity.TOP -> {
                     when {
-                        velocityY > 0 -> snapVerticalPanel(panel, info, measuredHeight, absV2, true)
-                        else -> snapVerticalPanel(panel, info, 0f, absV2, true)
+                        velocityY > 0 -> snapVerticalPanel(panel, info, measuredHeight, absVelocityY, true)
+                        else -> snapVerticalPanel(panel, info, 0f, absVelocityY, true)
                     }
                 }
                 panel == PanelGravity.BOTTOM -> {
                     when {
-                        velocityY > 0 -> snapVerticalPanel(panel, info, 0f, absV2, true)
-                        else -> snapVerticalPanel(panel, info, -measuredHeight, absV2, true)
+                        velocityY > 0 -> snapVerticalPanel(panel, info, 0f, absVelocityY, true)
+                        else -> snapVerticalPanel(panel, info, -measuredHeight, absVelocityY, true)
                     }
                 }
             }
