@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import la.evi.app.model.FollowingInfo
 import la.evi.data.model.EviResult
 import la.evi.data.repository.UserRepository
 
@@ -45,16 +44,15 @@ class FollowingViewModel internal constructor(private val userRepository: UserRe
                 .catch { e ->
                     isLoading.value = false
                     // Only exceptions thrown upstream reach this block. Ones thrown inside
-                    // collect, such as a failed cast below, are not caught here.
+                    // collect are not caught here.
                     error.value = e
                 }
                 .collect { result ->
                     when(result) {
                         is EviResult.Success -> {
-                            // Throws ClassCastException if data is not a FollowingInfo.
                             followingInfoResult.value =
                                 FollowingInfoResult.Success(
-                                    result.data as FollowingInfo,
+                                    result.data,
                                     refresh
                                 )
                         }
