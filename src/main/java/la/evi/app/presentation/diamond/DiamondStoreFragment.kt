@@ -35,7 +35,6 @@ import la.evi.app.utils.billing.isSuccess
 import la.evi.app.widget.AlertDialogFragment
 import la.evi.app.widget.VerticalSpacingDecoration
 import la.evi.utils.EventObserver
-import la.evi.utils.EviEvent
 import la.evi.utils.NumberUtils
 import la.evi.utils.event.EventDispatcher
 import la.evi.utils.event.EventListener
@@ -190,7 +189,7 @@ class DiamondStoreFragment : DaggerFragment() {
 
 
         // Update diamond
-        (diamondViewModel.diamond.value as EviEvent<Int>?)?.run {
+        diamondViewModel.diamond.value?.run {
             // Shows the balance the view model already holds when the view is recreated, without
             // waiting for a new fetch.
             peekContent()?.let { diamond ->

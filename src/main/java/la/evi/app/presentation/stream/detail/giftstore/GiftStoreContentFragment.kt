@@ -25,7 +25,6 @@ import la.evi.app.widget.OutlineTextView
 import la.evi.data.model.GiftInfo
 import la.evi.data.model.JackpotInfo
 import la.evi.utils.EventObserver
-import la.evi.utils.EviEvent
 import la.evi.utils.fresco.AnimatedWebpGifts
 import dagger.android.support.DaggerFragment
 
@@ -208,8 +207,8 @@ class GiftStoreContentFragment : DaggerFragment() {
                     // gives 150.
                     val price: Int = selectedGift!!.price * pickedQuantityRelativeToRaw.toInt()
                     // The balance is read with peekContent(), so the event is not consumed; a
-                    // missing or differently typed value counts as a balance of 0.
-                    val balance: Int = (diamondViewModel.diamond.value as? EviEvent<Int>)?.peekContent() ?: 0
+                    // missing value counts as a balance of 0.
+                    val balance: Int = diamondViewModel.diamond.value?.peekContent() ?: 0
                     when (price > balance) {
                         true -> {
                             val alertDialog = AlertDialogFragment.newBuilder()
