@@ -628,7 +628,7 @@ abstract class StreamDetailFragment : dagger.android.support.DaggerFragment() {
             // Observed with viewLifecycleOwner, so this holder must be created during or after
             // onViewCreated.
             streamDetailViewModel.followStatus.observe(viewLifecycleOwner, Observer {
-                updateFollowStatus(it as Int)
+                updateFollowStatus(it)
             })
 
             // The ranking dialog is not offered when the viewer is the owner.

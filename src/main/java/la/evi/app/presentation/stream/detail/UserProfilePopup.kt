@@ -93,12 +93,11 @@ class UserProfilePopup : DaggerDialogFragment() {
             val popup = UserProfilePopup()
             // Keys must match those read in onViewCreated character for character, including the
             // leading space in the room-id key.
-            val b = bundleOf(
+            popup.arguments = bundleOf(
                 "key_user_id" to requestedUserId,
                 " key_bundle_room_id" to roomId,
                 "key_bundle_parent_height" to parentHeight
             )
-            popup.arguments = b
             return popup
         }
     }
@@ -315,16 +314,16 @@ class UserProfilePopup : DaggerDialogFragment() {
 
     // Position just below the given view, shifted from dialog-window coordinates into the parent's.
     private fun getAdminDialogLocation(view: View): Point {
-        val r: IntArray = intArrayOf(0, 0)
-        view.getLocationInWindow(r)
+        val location: IntArray = intArrayOf(0, 0)
+        view.getLocationInWindow(location)
 
-        val xValue = r[0]
+        val xValue = location[0]
         val topBarPlusMarginHeight =
             parentHeight - (dialog?.window?.decorView?.height ?: 0)
         // The dialog sits at the bottom, so the parent height minus the dialog height is the
         // dialog's top within the parent. Example: parent 2000, dialog 800, view at y 100 with
         // height 40 gives y = 1200 + 100 + 40 = 1340.
-        val yValue = topBarPlusMarginHeight + r[1] + view.height
+        val yValue = topBarPlusMarginHeight + location[1] + view.height
 
         return Point(xValue, yValue)
     }

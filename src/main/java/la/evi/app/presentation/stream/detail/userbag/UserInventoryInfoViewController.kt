@@ -77,7 +77,7 @@ class UserInventoryInfoViewController(rootLayout: View) {
         descriptionTextView.text = inventoryItem.description
 
         // The static icon is set before the thumbnail is passed to playAnimationAuto.
-        val iconImageView = inventoryIconLayout.findViewById<SimpleDraweeView>(R.id.ivReward) as SimpleDraweeView
+        val iconImageView = inventoryIconLayout.findViewById<SimpleDraweeView>(R.id.ivReward)
         iconImageView.setImageURI(inventoryItem.icon)
         FrescoUtils.playAnimationAuto(iconImageView, inventoryItem.thumbnail)
 
