@@ -397,8 +397,7 @@ class ProfileFragment : DaggerFragment() {
          */
         fun newInstance(): ProfileFragment {
             val fragment = ProfileFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
     }
