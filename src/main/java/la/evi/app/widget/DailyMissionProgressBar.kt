@@ -35,9 +35,8 @@ class DailyMissionProgressBar @JvmOverloads constructor(
         attrs?.let {
             val attrArray = context.obtainStyledAttributes(it, R.styleable.DailyMissionProgressBar)
             try {
-                // indices into the DailyMissionProgressBar styleable
-                bitmapResId = attrArray.getResourceId(1, bitmapResId)
-                maxProgress = attrArray.getResourceId(0, maxProgress)
+                bitmapResId = attrArray.getResourceId(R.styleable.DailyMissionProgressBar_missionProgressBitmap, bitmapResId)
+                maxProgress = attrArray.getResourceId(R.styleable.DailyMissionProgressBar_missionMaxProgress, maxProgress)
 
                 // Stored as a fraction: the default of 100 gives 1F, a full bar.
                 progress = (1F * maxProgress) / 100

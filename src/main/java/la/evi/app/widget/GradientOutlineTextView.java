@@ -52,15 +52,13 @@ public class GradientOutlineTextView extends androidx.appcompat.widget.AppCompat
         fillEndColor = Color.WHITE;
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.GradientOutlineTextView);
-            // Styleable indices are positional and must match the attribute order generated for
-            // R.styleable.GradientOutlineTextView.
-            strokeStartColor = typedArray.getColor(4, Color.BLACK);
-            strokeEndColor = typedArray.getColor(1, Color.BLACK);
-            fillStartColor = typedArray.getColor(3, Color.WHITE);
-            fillEndColor = typedArray.getColor(0, Color.WHITE);
+            strokeStartColor = typedArray.getColor(R.styleable.GradientOutlineTextView_gradientStartStrokeColor, Color.BLACK);
+            strokeEndColor = typedArray.getColor(R.styleable.GradientOutlineTextView_gradientEndStrokeColor, Color.BLACK);
+            fillStartColor = typedArray.getColor(R.styleable.GradientOutlineTextView_gradientStartFillColor, Color.WHITE);
+            fillEndColor = typedArray.getColor(R.styleable.GradientOutlineTextView_gradientEndFillColor, Color.WHITE);
             // Without this attribute the width stays 0, and a zero-width stroke is drawn as a
             // one-pixel hairline.
-            strokeWidth = typedArray.getDimensionPixelSize(2, DEFAULT_STROKE_WIDTH);
+            strokeWidth = typedArray.getDimensionPixelSize(R.styleable.GradientOutlineTextView_gradientOutlineWidth, DEFAULT_STROKE_WIDTH);
             typedArray.recycle();
         }
     }

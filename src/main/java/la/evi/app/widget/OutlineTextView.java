@@ -38,8 +38,8 @@ public class OutlineTextView extends androidx.appcompat.widget.AppCompatTextView
 			final TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
 					R.styleable.OutlineTextView);
 
-			strokeColor = typedArray.getColor(0, Color.BLACK);
-			strokeWidth = typedArray.getDimensionPixelSize(1, DEFAULT_STROKE_WIDTH);
+			strokeColor = typedArray.getColor(R.styleable.OutlineTextView_outlineStrokeColor, Color.BLACK);
+			strokeWidth = typedArray.getDimensionPixelSize(R.styleable.OutlineTextView_outlineStrokeWidth, DEFAULT_STROKE_WIDTH);
 
 			typedArray.recycle();
 		}
@@ -70,8 +70,8 @@ public class OutlineTextView extends androidx.appcompat.widget.AppCompatTextView
 	/**
 	 * The value is used as a pixel width as it is. No density scaling is applied.
 	 */
-	public void setStrokeWidth(int dp) {
-		strokeWidth = dp;
+	public void setStrokeWidth(int width) {
+		strokeWidth = width;
 		invalidate();
 	}
 

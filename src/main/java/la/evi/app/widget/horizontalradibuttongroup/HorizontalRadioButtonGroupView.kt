@@ -44,38 +44,36 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
   init {
     // Makes sure onDraw is called for this view.
     setWillNotDraw(false)
-    // The numeric indexes are positions in the HorizontalRadioButtonGroupView styleable, so they
-    // must follow its attribute order.
     attrs?.let { safeAttrs ->
       context
           .obtainStyledAttributes(safeAttrs,
               R.styleable.HorizontalRadioButtonGroupView)
           .let { typedArray ->
             try {
-              drawable = typedArray.getDrawable(2)
+              drawable = typedArray.getDrawable(R.styleable.HorizontalRadioButtonGroupView_hrbDrawable)
               dotRadius = typedArray
                   .getDimensionPixelSize(
-                      0,
+                      R.styleable.HorizontalRadioButtonGroupView_hrbDotRadius,
                       context.dp(10F)).toFloat()
               textSize = typedArray
                   .getDimensionPixelSize(
-                      6,
+                      R.styleable.HorizontalRadioButtonGroupView_hrbTextSize,
                       context.sp(10F).toInt()).toFloat()
               drawableSize = typedArray
                   .getDimensionPixelSize(
-                      3,
+                      R.styleable.HorizontalRadioButtonGroupView_hrbDrawableSize,
                       context.dp(10F))
                   .toFloat()
               fontResId = typedArray
-                  .getResourceId(7, fontResId)
+                  .getResourceId(R.styleable.HorizontalRadioButtonGroupView_hrbTextTypeface, fontResId)
               textColor = typedArray
-                  .getColor(5,
+                  .getColor(R.styleable.HorizontalRadioButtonGroupView_hrbTextColor,
                       textColor)
               lineColor = typedArray
-                  .getColor(4,
+                  .getColor(R.styleable.HorizontalRadioButtonGroupView_hrbLineColor,
                       lineColor)
               dotStrokeColor = typedArray
-                  .getColor(1,
+                  .getColor(R.styleable.HorizontalRadioButtonGroupView_hrbDotStrokeColor,
                       dotStrokeColor)
             } finally {
               // In finally so the array is recycled even if reading an attribute throws.

@@ -39,19 +39,17 @@ class ArrowDownTabLayout @JvmOverloads constructor(
 
     init {
         if (null != attrs) {
-            // Attributes are read by position: 0 is the selected colour, 1 the selected font, 2
-            // the unselected colour and 3 the unselected font. A missing attribute keeps the
-            // default above.
+            // A missing attribute keeps the default above.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ArrowDownTabLayout)
             typedArray.use {
                 selectedTypeface =
-                    it.getResourceId(1, selectedTypeface)
+                    it.getResourceId(R.styleable.ArrowDownTabLayout_tlSelectedFont, selectedTypeface)
                 unselectedTypeface =
-                    it.getResourceId(3, unselectedTypeface)
+                    it.getResourceId(R.styleable.ArrowDownTabLayout_tlUnselectedFont, unselectedTypeface)
                 selectedTextColor =
-                    it.getColor(0, selectedTextColor)
+                    it.getColor(R.styleable.ArrowDownTabLayout_tlSelectedColor, selectedTextColor)
                 unselectedTextColor =
-                    it.getColor(2, unselectedTextColor)
+                    it.getColor(R.styleable.ArrowDownTabLayout_tlUnselectedColor, unselectedTextColor)
             }
         }
 
@@ -138,7 +136,7 @@ class ArrowDownTabLayout @JvmOverloads constructor(
      * tab.customView is assigned.
      */
     private fun findIndicatorView(tab: Tab, rowView: View? = null) =
-        (tab.customView ?: rowView)?.findViewById<View>(R.id.arrowIndicator)?.let { it as? View }
+        (tab.customView ?: rowView)?.findViewById<View>(R.id.arrowIndicator)
 
     /**
      * Drops the parent's listener. After reattaching, selection is not forwarded until

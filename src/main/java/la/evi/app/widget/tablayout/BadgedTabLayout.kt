@@ -41,18 +41,16 @@ class BadgedTabLayout @JvmOverloads constructor(
 
     init {
         if (null != attrs) {
-            // Attributes are read by position: 0 is the selected colour, 1 the selected font, 2
-            // the unselected colour and 3 the unselected font.
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BadgedTabLayout)
             typedArray.use {
                 selectedTypeface =
-                    it.getResourceId(1, selectedTypeface)
+                    it.getResourceId(R.styleable.BadgedTabLayout_tlSelectedFont, selectedTypeface)
                 unselectedTypeface =
-                    it.getResourceId(3, unselectedTypeface)
+                    it.getResourceId(R.styleable.BadgedTabLayout_tlUnselectedFont, unselectedTypeface)
                 selectedTextColor =
-                    it.getColor(0, selectedTextColor)
+                    it.getColor(R.styleable.BadgedTabLayout_tlSelectedColor, selectedTextColor)
                 unselectedTextColor =
-                    it.getColor(2, unselectedTextColor)
+                    it.getColor(R.styleable.BadgedTabLayout_tlUnselectedColor, unselectedTextColor)
             }
         }
 
@@ -130,7 +128,7 @@ class BadgedTabLayout @JvmOverloads constructor(
      * Finds the badge only inside an attached custom view. Tabs that had their own view without
      * ivBadgeIcon return null.
      */
-    private fun findBadgeIcon(tab: Tab) = tab.customView?.findViewById<ImageView>(R.id.ivBadgeIcon)?.let { it as? ImageView }
+    private fun findBadgeIcon(tab: Tab) = tab.customView?.findViewById<ImageView>(R.id.ivBadgeIcon)
 
     override fun onDetachedFromWindow() {
         tabLayoutSelectedListener = null

@@ -41,12 +41,12 @@ class CustomIndicatorTabLayout @JvmOverloads constructor(
             val typedArray =
                 context.obtainStyledAttributes(attrs, R.styleable.CustomIndicatorTabLayout)
             typedArray.use {
-                indicatorDrawable = it.getDrawable(0)
+                indicatorDrawable = it.getDrawable(R.styleable.CustomIndicatorTabLayout_customIndicatorDrawable)
                 // Defaults to 24dp when the attribute is absent. Without any attrs the height
                 // stays 0 and there is no drawable.
                 indicatorHeight =
                     it.getDimensionPixelSize(
-                        1,
+                        R.styleable.CustomIndicatorTabLayout_customIndicatorHeight,
                         context.dp(24f)
                     )
             }

@@ -77,5 +77,5 @@ class InflatedTabLayoutViewController(
      * Uses the attached custom view first, then the supplied view, which is needed before
      * tab.customView is assigned.
      */
-    fun getTitleView(tab: TabLayout.Tab, customView: View? = null) = (tab.customView ?: customView)?.findViewById<TextView>(R.id.tvTabTitle)?.let { it as? TextView }
+    fun getTitleView(tab: TabLayout.Tab, customView: View? = null) = (tab.customView ?: customView)?.findViewById<TextView>(R.id.tvTabTitle)
 }

@@ -42,23 +42,22 @@ class NormalTabLayout @JvmOverloads constructor(
         set?.also {
             context.obtainStyledAttributes(it, R.styleable.NormalTabLayout).apply {
                 try {
-                    // Attributes are read by styleable index; an absent attribute keeps the
-                    // default set above.
+                    // An absent attribute keeps the default set above.
                     normalTabLayoutSelectedFont = getResourceId(
-                        1,
+                        R.styleable.NormalTabLayout_tlSelectedFont,
                         normalTabLayoutSelectedFont
                     )
                     normalTabLayoutUnSelectedFont = getResourceId(
-                        3,
+                        R.styleable.NormalTabLayout_tlUnselectedFont,
                         normalTabLayoutUnSelectedFont
                     )
 
                     normalTabLayoutSelectedTextColor = getColor(
-                        0,
+                        R.styleable.NormalTabLayout_tlSelectedColor,
                         normalTabLayoutSelectedTextColor
                     )
                     normalTabLayoutUnSelectedTextColor = getColor(
-                        2,
+                        R.styleable.NormalTabLayout_tlUnselectedColor,
                         normalTabLayoutUnSelectedTextColor
                     )
 

@@ -29,20 +29,19 @@ class IndicatorView
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.IndicatorView)
             try {
-                // The numeric indices select entries of the IndicatorView styleable array. The
-                // fallbacks 4 and 9 are pixel values, the same as the field defaults.
+                // The fallbacks 4 and 9 are pixel values, the same as the field defaults.
                 dotRadius = typedArray.getDimensionPixelSize(
-                    3,
+                    R.styleable.IndicatorView_indicatorDotRadius,
                     4
                 )
                 dotSpacing = typedArray.getDimensionPixelSize(
-                    2,
+                    R.styleable.IndicatorView_indicatorDotGap,
                     9
                 )
                 selectedColor =
-                    typedArray.getColor(0, ContextCompat.getColor(context, R.color.white))
+                    typedArray.getColor(R.styleable.IndicatorView_indicatorColorSelected, ContextCompat.getColor(context, R.color.white))
                 unselectedColor =
-                    typedArray.getColor(1, ContextCompat.getColor(context, R.color.white_50))
+                    typedArray.getColor(R.styleable.IndicatorView_indicatorColorUnselected, ContextCompat.getColor(context, R.color.white_50))
             } finally {
                 // Recycling in finally returns the TypedArray even if a lookup throws.
                 typedArray.recycle()
