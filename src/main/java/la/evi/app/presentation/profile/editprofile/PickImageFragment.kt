@@ -113,7 +113,7 @@ abstract class PickImageFragment : DaggerFragment() {
                 // The crop result is used only if it carries a "key_path" extra. pictureIndex is
                 // read by the callback before it is cleared.
                 result.data?.let { intent ->
-                    intent.getStringExtra("key_path")
+                    intent.getStringExtra(ImageCropperActivity.KEY_PATH)
                         ?.let { path ->
                             onCropPictureSuccess(path, pictureIndex)
                             pictureIndex = null
@@ -123,7 +123,7 @@ abstract class PickImageFragment : DaggerFragment() {
                 // A cancel counts as a failure only when the "image_crop_failed_flag" extra is
                 // present. Only then is the user told and pictureIndex cleared.
                 result.data?.let { intent ->
-                    intent.getStringExtra("image_crop_failed_flag")
+                    intent.getStringExtra(ImageCropperActivity.KEY_CROP_FAILED)
                         ?.run {
                             Toast.makeText(
                                 appContext,
@@ -253,7 +253,7 @@ abstract class PickImageFragment : DaggerFragment() {
                         permissionPreferences
                     )
                         .setRationaleDialogTitle(R.string.storage_rationale_dialog_title)
-                        .setRequestPermissionCode(9002)
+                        .setRequestPermissionCode(PermissionHelper.EXTERNAL_STORAGE_REQUEST_CODE)
                         .setPermissionInfoList(storagePermissionInfoRequestList)
                         .setGrantedRunnable(openGalleryAction)
                         .setDeniedRunnable(storageDeniedAction)
@@ -279,7 +279,7 @@ abstract class PickImageFragment : DaggerFragment() {
                     permissionPreferences
                 )
                     .setRationaleDialogTitle(R.string.general_permission_dialog_title)
-                    .setRequestPermissionCode(9004)
+                    .setRequestPermissionCode(PermissionHelper.CAMERA_REQUEST_CODE)
                     .setPermissionInfoList(cameraPermissionInfoRequestList)
                     .setGrantedRunnable(launchCameraAction)
                     .setDeniedRunnable(cameraDeniedAction)
@@ -304,8 +304,8 @@ abstract class PickImageFragment : DaggerFragment() {
     ) {
         // Results are dispatched by the request codes given to the builders in onCreate. Any other
         // code goes to the default handling.
-        val isStorageRequest = requestCode == 9002
-        val isLocationRequest = requestCode == 9004
+        val isStorageRequest = requestCode == PermissionHelper.EXTERNAL_STORAGE_REQUEST_CODE
+        val isCameraRequest = requestCode == PermissionHelper.CAMERA_REQUEST_CODE
 
         if (isStorageRequest) {
             storagePermissionHelper!!.handlePermissionsResult(
@@ -313,9 +313,9 @@ abstract class PickImageFragment : DaggerFragment() {
                 permissions,
                 grantResults
             )
-        } else if (isLocationRequest) {
+        } else if (isCameraRequest) {
             cameraPermissionHelper!!.handlePermissionsResult(
-                isLocationRequest,
+                isCameraRequest,
                 permissions,
                 grantResults
             )

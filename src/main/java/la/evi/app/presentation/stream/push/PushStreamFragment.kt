@@ -730,7 +730,7 @@ class PushStreamFragment : StreamDetailFragment(), BackPressedListener {
             // stream setup besides onViewCreated.
             permissionHelper = PermissionHelper.Builder(fragment, permissionPreferences)
                 .setRationaleDialogTitle(R.string.general_permission_dialog_title)
-                .setRequestPermissionCode(9003)
+                .setRequestPermissionCode(PermissionHelper.CAMERA_AND_AUDIO_REQUEST_CODE)
                 .setPermissionInfoList(permissionInfoList)
                 .setGrantedRunnable(Runnable { prepareStreaming() })
                 .setDeniedRunnable(Runnable { onStreamingPermissionDenied() })
