@@ -215,7 +215,7 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
     private fun showMainFragment() {
         // Tagged "MainFragment" and added to the same container that containerId() returns.
         supportFragmentManager.beginTransaction()
-            .add(R.id.mainNavContainer, MainFragment.newInstance(), "MainFragment")
+            .add(R.id.mainNavContainer, MainFragment.newInstance(), MainFragment.TAG)
             .commit()
     }
 

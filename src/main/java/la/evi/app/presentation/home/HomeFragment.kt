@@ -73,7 +73,7 @@ class HomeFragment: DaggerFragment() {
             transaction.add(
                 navHost.containerId(),
                 SearchFragment.newInstance(),
-                "SearchFragment"
+                SearchFragment.TAG
             )
             transaction.addToBackStack(null)
             transaction.commit()

@@ -172,7 +172,7 @@ class MainFragment : DaggerFragment(), BackPressedListener {
                         transaction.remove(it)
                     }
                     transaction.add(navHost.containerId(), PushStreamFragment.newInstance())
-                    transaction.addToBackStack("PushStreamFragment")
+                    transaction.addToBackStack(PushStreamFragment.TAG)
                     transaction.commit()
                 }
             }

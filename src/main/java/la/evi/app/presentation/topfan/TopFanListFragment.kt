@@ -26,6 +26,8 @@ import la.evi.app.getColorCompat
 import la.evi.app.gone
 import la.evi.app.sp
 import la.evi.app.visible
+import la.evi.app.presentation.stream.play.PlayStreamFragment
+import la.evi.app.presentation.stream.push.PushStreamFragment
 import la.evi.app.presentation.topfan.TopFanPagerAdapter.Category
 import la.evi.app.presentation.utils.Navigator
 import la.evi.app.utils.isNetworkError
@@ -217,10 +219,10 @@ class TopFanListFragment : BaseFragment() {
           this@TopFanListFragment.findNavHost()?.apply {
             navHostFragmentManager()?.let { fragmentManager ->
               // close dialog when go to profile
-              fragmentManager.findFragmentByTag("PlayStreamFragment")?.let {
+              fragmentManager.findFragmentByTag(PlayStreamFragment.TAG)?.let {
                 (it.childFragmentManager.findFragmentByTag(TopFanPopup.TAG) as TopFanPopup?)?.dismiss()
               }
-              fragmentManager.findFragmentByTag("PushStreamFragment")?.let {
+              fragmentManager.findFragmentByTag(PushStreamFragment.TAG)?.let {
                 (it.childFragmentManager.findFragmentByTag(TopFanPopup.TAG) as TopFanPopup?)?.dismiss()
               }
             }

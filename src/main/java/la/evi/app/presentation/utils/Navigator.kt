@@ -26,9 +26,9 @@ class Navigator {
     fun showMainFragment(nh: NavHost) {
         val manager = nh.navHostFragmentManager()
         // The tag lookup keeps repeated calls from adding a second MainFragment.
-        if (manager.findFragmentByTag("MainFragment") == null) {
+        if (manager.findFragmentByTag(MainFragment.TAG) == null) {
             val mainFragment = MainFragment.newInstance()
-            manager.beginTransaction().add(nh.containerId(), mainFragment, "MainFragment")
+            manager.beginTransaction().add(nh.containerId(), mainFragment, MainFragment.TAG)
                     .commit()
         }
     }
@@ -37,8 +37,8 @@ class Navigator {
         nh?.navHostFragmentManager()?.apply {
             val count = backStackEntryCount
             if (count > 0
-                    && getBackStackEntryAt(count - 1).name != "PlayStreamFragment") {
-                popBackStack("PlayStreamFragment", 0)
+                    && getBackStackEntryAt(count - 1).name != PlayStreamFragment.TAG) {
+                popBackStack(PlayStreamFragment.TAG, 0)
             }
         }
     }
@@ -70,10 +70,10 @@ class Navigator {
             // Ensures the main screen exists before the player is stacked on top.
             showMainFragment(it)
             it.navHostFragmentManager().also { fm ->
-                if (fm.findFragmentByTag("PlayStreamFragment") != null)
+                if (fm.findFragmentByTag(PlayStreamFragment.TAG) != null)
                     // Pops any earlier player along with everything above it, so only one
                     // PlayStreamFragment entry stays in the back stack.
-                    fm.popBackStack("PlayStreamFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    fm.popBackStack(PlayStreamFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             it.navHostFragmentManager().also {
                 // The playlist is stored before the transaction is committed. The fragment itself
@@ -82,8 +82,8 @@ class Navigator {
                 val containerId = nh.containerId()
                 it.beginTransaction().also { trx ->
                     it.findFragmentById(containerId)?.also(trx::remove)
-                    trx.add(containerId, PlayStreamFragment.newInstance(position), "PlayStreamFragment")
-                    trx.addToBackStack("PlayStreamFragment")
+                    trx.add(containerId, PlayStreamFragment.newInstance(position), PlayStreamFragment.TAG)
+                    trx.addToBackStack(PlayStreamFragment.TAG)
                 }.commit()
             }
         }
@@ -111,8 +111,8 @@ class Navigator {
                 // from a profile then swaps it instead of stacking, while older profiles deeper in
                 // the stack stay.
                 if (count > 0
-                        && getBackStackEntryAt(count - 1).name == "UserProfileFragment") {
-                    popBackStack("UserProfileFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                        && getBackStackEntryAt(count - 1).name == UserProfileFragment.TAG) {
+                    popBackStack(UserProfileFragment.TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
             }
 
@@ -120,7 +120,7 @@ class Navigator {
                 beginTransaction().let { trx ->
                     findFragmentById(nHost.containerId())?.also(trx::remove)
                     trx.replace(nHost.containerId(), UserProfileFragment.newInstance(userId))
-                    trx.addToBackStack("UserProfileFragment")
+                    trx.addToBackStack(UserProfileFragment.TAG)
                 }.commit()
             }
         }
