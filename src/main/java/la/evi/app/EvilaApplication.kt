@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import la.evi.app.di.AbstractEvilaWorkerFactory
 import la.evi.app.di.DaggerAppComponent
 import la.evi.app.local.UserLocalStorage
+import la.evi.app.service.fcm.GO_LIVE_CHANNEL
 import la.evi.app.utils.Environment
 import la.evi.app.utils.EvilaLifeCycleCallback
 import la.evi.core.AppConfigStorage
@@ -110,7 +111,7 @@ class EvilaApplication : Application(), HasAndroidInjector {
 
             // Re-creating an existing channel id does not change its importance or sound on the
             // device.
-            NotificationChannel("channel_go_live", "Go live", NotificationManager.IMPORTANCE_DEFAULT).let {
+            NotificationChannel(GO_LIVE_CHANNEL, "Go live", NotificationManager.IMPORTANCE_DEFAULT).let {
                 it.enableLights(true)
                 it.lightColor = Color.RED
                 it.setSound(null, null)

@@ -39,6 +39,7 @@ import la.evi.app.presentation.stream.GlobalPlayerController
 import la.evi.app.presentation.stream.SimplePlayerEventListener
 import la.evi.app.presentation.stream.UserActionDialog
 import la.evi.app.presentation.stream.detail.StreamDetailFragment
+import la.evi.app.service.fcm.GO_LIVE_CHANNEL
 import la.evi.app.utils.StreamChannelResolver
 import la.evi.app.widget.CustomTypefaceSpan
 import la.evi.app.widget.GestureLayout
@@ -338,7 +339,7 @@ class PlayStreamFragment: StreamDetailFragment() {
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
       )
       val builder = NotificationCompat.Builder(appContext,
-        "channel_go_live"
+        GO_LIVE_CHANNEL
       )
       builder.setContentTitle(
         appContext.getString(

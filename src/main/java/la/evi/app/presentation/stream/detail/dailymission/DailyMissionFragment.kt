@@ -158,7 +158,7 @@ class DailyMissionFragment :
             roomOwnerId?.let {
                 // The share is recorded under the "dailymission" source only when it succeeded and
                 // the owner id is known.
-                shareViewModel.shareStreamToFacebook(it, "dailymission")
+                shareViewModel.shareStreamToFacebook(it, DailyMissionViewModel.SHARE_LIVE_STREAM_DAILY_MISSION_METHOD)
             }
         } else {
             Toast.makeText(requireContext(), R.string.share_fail, Toast.LENGTH_SHORT)
