@@ -5,5 +5,5 @@ public interface Continuation<TTaskResult, TContinuationResult> {
      * Receives the task it follows. Whatever it throws is recorded by the caller on its completion
      * source.
      */
-    TContinuationResult then(Task2<TTaskResult> task) throws Exception;
+    TContinuationResult then(Task<TTaskResult> task) throws Exception;
 }

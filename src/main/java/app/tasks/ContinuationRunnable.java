@@ -5,12 +5,12 @@ import java.util.concurrent.CancellationException;
 public final class ContinuationRunnable<TTaskResult, TContinuationResult> implements Runnable {
     public final TaskCompletionSource completionSource;
     public final Continuation<TTaskResult, TContinuationResult> continuation;
-    public final Task2<TTaskResult> task;
+    public final Task<TTaskResult> task;
     public final CancellationToken cancellationToken = null;
 
     public ContinuationRunnable(TaskCompletionSource completionSource,
                                 Continuation<TTaskResult, TContinuationResult> continuation,
-                                Task2<TTaskResult> task) {
+                                Task<TTaskResult> task) {
         this.completionSource = completionSource;
         this.continuation = continuation;
         this.task = task;

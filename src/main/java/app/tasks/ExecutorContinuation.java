@@ -12,7 +12,7 @@ public class ExecutorContinuation<TTaskResult, TContinuationResult> implements C
     public final Executor executor;
     public final CancellationToken cancellationToken;
 
-    public ExecutorContinuation(Task2<TTaskResult> task, TaskCompletionSource completionSource,
+    public ExecutorContinuation(Task<TTaskResult> task, TaskCompletionSource completionSource,
                                 Continuation<TTaskResult, TContinuationResult> continuation, Executor executor) {
         this.completionSource = completionSource;
         this.continuation = continuation;
@@ -21,10 +21,7 @@ public class ExecutorContinuation<TTaskResult, TContinuationResult> implements C
     }
 
     @Override
-    public Void then(Task2<TTaskResult> task) throws Exception {
-        final TaskCompletionSource completionSource = this.completionSource;
-        final Continuation<TTaskResult, TContinuationResult> continuation = this.continuation;
-        final Executor executor = this.executor;
+    public Void then(Task<TTaskResult> task) throws Exception {
         try {
             // Only schedules the work. then returns at once, possibly before the continuation has
             // run.

@@ -1,10 +1,10 @@
 package app.tasks;
 
 public class TaskCompletionSource<TResult> {
-    public final Task2<TResult> task;
+    public final Task<TResult> task;
 
     public TaskCompletionSource() {
-        task = new Task2<>();
+        task = new Task<>();
     }
 
     /**

@@ -4,5 +4,5 @@ package app.tasks;
  * Mutable box for a task reference that can be assigned after the holder has been shared.
  */
 public class TaskHolder {
-    public Task2<?> task;
+    public Task<?> task;
 }

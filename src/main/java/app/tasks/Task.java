@@ -7,7 +7,7 @@ import java.util.List;
  * The outcome of asynchronous work, completed once through TaskCompletionSource. The fields are
  * guarded by lock; waiters are woken and continuations run when it completes.
  */
-public class Task2<TResult> {
+public class Task<TResult> {
     public final Object lock = new Object();
     public boolean complete;
     public boolean cancelled;
