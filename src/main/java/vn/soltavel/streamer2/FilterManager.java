@@ -5,8 +5,8 @@ import android.content.Context;
 import java.lang.ref.WeakReference;
 
 import vn.soltavel.streamer2.gles.Texture2dProgram;
-import vn.soltavel.streamer2.internal.impl.BeautyFilter1;
-import vn.soltavel.streamer2.internal.impl.BeautyFilter2;
+import vn.soltavel.streamer2.internal.impl.BeautyShaders;
+import vn.soltavel.streamer2.internal.impl.BeautyFilter;
 
 public enum FilterManager {
     I;
@@ -20,12 +20,12 @@ public enum FilterManager {
     FilterManager() {}
 
     /**
-     * If BeautyFilter2 fails to build, the listener is told and a plain external-texture program
+     * If BeautyFilter fails to build, the listener is told and a plain external-texture program
      * is returned, so the camera still renders unfiltered.
      */
     public Texture2dProgram createProgram() {
         try {
-            return new BeautyFilter2();
+            return new BeautyFilter();
         } catch (Exception e) {
             Listener listener = this.listener.get();
             if (listener != null) listener.onCreateError();
@@ -46,7 +46,7 @@ public enum FilterManager {
     }
 
     public void init(Context context) {
-        BeautyFilter1.load(context);
+        BeautyShaders.load(context);
     }
 
     /**

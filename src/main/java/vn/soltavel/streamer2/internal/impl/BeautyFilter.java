@@ -9,14 +9,14 @@ import vn.soltavel.streamer2.gles.Texture2dProgram;
 /**
  * The camera (external texture) program with skin smoothing, skin tone and brightness, at the
  * levels FilterManager holds when each frame is drawn (0 leaves that effect off). Needs
- * BeautyFilter1.load first.
+ * BeautyShaders.load first.
  */
-public class BeautyFilter2 extends Texture2dProgram {
+public class BeautyFilter extends Texture2dProgram {
 	public final int muBeautyLevelLoc;
 	public final int muToneLevelLoc;
 	public final int muBrightLevelLoc;
 
-	public BeautyFilter2() {
+	public BeautyFilter() {
 		super(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, fragmentShader());
 		muBeautyLevelLoc = GLES20.glGetUniformLocation(mProgramHandle, "uBeautyLevel");
 		muToneLevelLoc = GLES20.glGetUniformLocation(mProgramHandle, "uToneLevel");
@@ -27,10 +27,10 @@ public class BeautyFilter2 extends Texture2dProgram {
 	 * main() declares beauty() and skinTone(); their definitions follow it.
 	 */
 	private static String fragmentShader() {
-		if (BeautyFilter1.sBeautySkinTone == null) {
+		if (BeautyShaders.sBeautySkinTone == null) {
 			throw new IllegalStateException("beauty shaders not loaded");
 		}
-		return BeautyFilter1.sBeautySkinTone + "\n" + BeautyFilter1.sBeautyFragment + "\n" + BeautyFilter1.sSkinTone;
+		return BeautyShaders.sBeautySkinTone + "\n" + BeautyShaders.sBeautyFragment + "\n" + BeautyShaders.sSkinTone;
 	}
 
 	@Override

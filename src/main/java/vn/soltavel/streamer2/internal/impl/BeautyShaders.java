@@ -10,16 +10,16 @@ import java.util.Scanner;
 import vn.soltavel.streamer2.R;
 
 /**
- * Loads the beauty filter's shader sources from the raw resources, once, for BeautyFilter2 to
+ * Loads the beauty filter's shader sources from the raw resources, once, for BeautyFilter to
  * compile on the GL thread: beauty_skin_tone (the fragment shader's main), beauty_fragment (skin
  * smoothing) and skin_tone (tone).
  */
-public final class BeautyFilter1 {
+public final class BeautyShaders {
 	public static String sBeautySkinTone;
 	public static String sBeautyFragment;
 	public static String sSkinTone;
 
-	private BeautyFilter1() {
+	private BeautyShaders() {
 	}
 
 	public static synchronized void load(Context context) {
