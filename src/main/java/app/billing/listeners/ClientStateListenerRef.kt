@@ -6,12 +6,12 @@ import la.evi.app.utils.billing.EviBillingClient
 /**
  * Holds no state, since reads and writes go straight through to the billing client's listener.
  */
-class ClientStateListenerRef(private val viewModel: EviBillingClient) {
+class ClientStateListenerRef(private val billingClient: EviBillingClient) {
 
     var internalClientStateListener: BillingClientStateListener
-        get() = viewModel.internalClientStateListener
+        get() = billingClient.internalClientStateListener
         set(value) {
-            viewModel.internalClientStateListener = value
+            billingClient.internalClientStateListener = value
         }
 
 }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.ConsumeResponseListener
  */
 object NoOpBillingListener : ConsumeResponseListener {
 
-    override fun onConsumeResponse(p0: BillingResult, p1: String) {
+    override fun onConsumeResponse(billingResult: BillingResult, purchaseToken: String) {
         // NO-OP
     }
 

@@ -5,15 +5,14 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import la.evi.app.widget.tablayout.CustomIndicatorTabLayout
 
-class IndicatorSlideRunnable(private val viewModel: CustomIndicatorTabLayout, private val selectedTabView: View) : Runnable {
+class IndicatorSlideRunnable(private val tabLayout: CustomIndicatorTabLayout, private val selectedTabView: View) : Runnable {
 
     /**
      * Slides the indicator's left and right edges from their current bounds to the selected tab
      * over 200 ms.
      */
     override fun run() {
-        val indicatorDrawableOrNew = viewModel.indicatorDrawable
-        val startBounds = indicatorDrawableOrNew?.bounds
+        val startBounds = tabLayout.indicatorDrawable?.bounds
         // Without a drawable both start edges are 0, so the slide starts from the far left.
         val startLeft = startBounds?.left ?: 0
         val startRight = startBounds?.right ?: 0
@@ -23,17 +22,17 @@ class IndicatorSlideRunnable(private val viewModel: CustomIndicatorTabLayout, pr
             val progress = animate.animatedValue as Float
             // Top and bottom are kept. For example, start 0, target 100 and progress 0.5 give left
             // 50.
-            viewModel.indicatorDrawable?.setBounds(
+            tabLayout.indicatorDrawable?.setBounds(
                 startLeft + ((selectedTabView.left - startLeft) * progress).toInt(),
-                viewModel.indicatorDrawable?.bounds?.top ?: 0,
+                tabLayout.indicatorDrawable?.bounds?.top ?: 0,
                 startRight + ((selectedTabView.right - startRight) * progress).toInt(),
-                viewModel.indicatorDrawable?.bounds?.bottom ?: 0
+                tabLayout.indicatorDrawable?.bounds?.bottom ?: 0
             )
-            viewModel.postInvalidate()
+            tabLayout.postInvalidate()
         }
         valueAnimator.interpolator = AccelerateDecelerateInterpolator()
         valueAnimator.duration = 200
         valueAnimator.start()
-        viewModel.indicatorAnimator = valueAnimator
+        tabLayout.indicatorAnimator = valueAnimator
     }
 }

@@ -7,9 +7,9 @@ import la.evi.app.widget.DialogFragmentInterface
  */
 object DismissDialogAction : (DialogFragmentInterface, Int) -> Unit {
 
-    override fun invoke(p1: DialogFragmentInterface, p2: Int) {
+    override fun invoke(dialog: DialogFragmentInterface, which: Int) {
 
-        p1.dismiss()
+        dialog.dismiss()
 
     }
 

@@ -7,9 +7,9 @@ object CancelDialogAction : (DialogFragmentInterface, Int) -> Unit {
     /**
      * Ignores which button was pressed, so any invocation just dismisses the dialog.
      */
-    override fun invoke(p1: DialogFragmentInterface, p2: Int) {
+    override fun invoke(dialog: DialogFragmentInterface, which: Int) {
 
-        p1.dismiss()
+        dialog.dismiss()
 
     }
 

@@ -2,12 +2,12 @@ package app.push.stream.listeners
 
 import la.evi.app.presentation.stream.push.PushStreamFragment
 
-class PushStreamIndexSetter(private val viewModel: PushStreamFragment) : (Int) -> Unit {
+class PushStreamIndexSetter(private val fragment: PushStreamFragment) : (Int) -> Unit {
 
-    override fun invoke(p1: Int) {
+    override fun invoke(index: Int) {
 
         // Stores the index unchanged, with no range check here.
-        viewModel.selectedIndex = p1
+        fragment.selectedIndex = index
 
     }
 
