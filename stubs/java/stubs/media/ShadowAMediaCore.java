@@ -142,25 +142,25 @@ public class ShadowAMediaCore {
 
     /** Called (buffer, pts ms, offset, size), as CollectorWrapper does. */
     @Implementation
-    protected static int writeAudioData(ByteBuffer o, long pts, int offset, int size) {
-        return writeFrame(AMediaCore.AUDIO_TAG, o, pts, offset, size);
+    protected static int writeAudioData(ByteBuffer data, long pts, int offset, int size) {
+        return writeFrame(AMediaCore.AUDIO_TAG, data, pts, offset, size);
     }
 
     /** An IDR access unit (NAL type 5 after the 4-byte start code) goes out as a key frame. */
     @Implementation
-    protected static int writeVideoData(ByteBuffer o, long pts, int offset, int size) {
-        boolean key = size > 4 && (o.get(offset + 4) & 0x1f) == 5;
-        return writeFrame(key ? AMediaCore.VIDEO_KEY_TAG : AMediaCore.VIDEO_TAG, o, pts, offset, size);
+    protected static int writeVideoData(ByteBuffer data, long pts, int offset, int size) {
+        boolean key = size > 4 && (data.get(offset + 4) & 0x1f) == 5;
+        return writeFrame(key ? AMediaCore.VIDEO_KEY_TAG : AMediaCore.VIDEO_TAG, data, pts, offset, size);
     }
 
     @Implementation
-    protected static int getSampleData(ByteBuffer o, long n, AMediaCore.SampleInfo sInfo) {
-        Sample sample = take(n);
+    protected static int getSampleData(ByteBuffer buffer, long addr, AMediaCore.SampleInfo sampleInfo) {
+        Sample sample = take(addr);
         if (sample == null) return -1;
-        o.put(sample.data);
-        sInfo.type = sample.type;
-        sInfo.pts = sample.pts;
-        sInfo.size = sample.data.length;
+        buffer.put(sample.data);
+        sampleInfo.type = sample.type;
+        sampleInfo.pts = sample.pts;
+        sampleInfo.size = sample.data.length;
         return sample.data.length;
     }
 
@@ -198,7 +198,7 @@ public class ShadowAMediaCore {
     }
 
     @Implementation
-    protected static void audioEngineEnqueueByte(byte[] o, int length) {
+    protected static void audioEngineEnqueueByte(byte[] data, int length) {
     }
 
     // ---- the relay, shared with ShadowAPlayer ----

@@ -52,7 +52,7 @@ public final class AMediaCore {
 
     public static native void releaseBuffer(long addr);
 
-    public static native void init(String server, int serverCount, String path);
+    public static native void init(String host, int port, String token);
 
     public static native void setCallBack(CallBack cb, int eventMask);
 
@@ -60,15 +60,15 @@ public final class AMediaCore {
 
     public static native void stop(int mode);
 
-    public static native int getSampleData(ByteBuffer o, long n, SampleInfo sInfo);
+    public static native int getSampleData(ByteBuffer buffer, long addr, SampleInfo sampleInfo);
 
     public static native int writeVideoConfig(byte[] data, int length);
 
-    public static native int writeVideoData(ByteBuffer o, long n, int length, int type);
+    public static native int writeVideoData(ByteBuffer data, long pts, int offset, int size);
 
     public static native int writeAudioConfig(byte[] data, int length);
 
-    public static native int writeAudioData(ByteBuffer o, long n, int length, int type);
+    public static native int writeAudioData(ByteBuffer data, long pts, int offset, int size);
 
     public static native void audioEngineOpen(int sampleRate, int channelCount);
 
@@ -76,9 +76,9 @@ public final class AMediaCore {
 
     public static native void audioEngineRelease();
 
-    public static native void audioEngineEnqueue(ByteBuffer o, int length);
+    public static native void audioEngineEnqueue(ByteBuffer data, int length);
 
-    public static native void audioEngineEnqueueByte(byte[] o, int length);
+    public static native void audioEngineEnqueueByte(byte[] data, int length);
 
     public static native long getRtt();
 
