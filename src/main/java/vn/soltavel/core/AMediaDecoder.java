@@ -469,7 +469,7 @@ public abstract class AMediaDecoder {
                             if (index >= 0) {
                                 onInputBufferAvailable(mc, index);
                             }
-                        } catch (IllegalStateException e1) {
+                        } catch (IllegalStateException e) {
                             // IGNORE.
                             return;
                         }
@@ -497,7 +497,7 @@ public abstract class AMediaDecoder {
                             } else if (index >= 0) {
                                 onOutputBufferAvailable(mc, index, info);
                             }
-                        } catch (IllegalStateException | IllegalArgumentException e1) {
+                        } catch (IllegalStateException | IllegalArgumentException e) {
                             // IGNORE.
                             return;
                         }

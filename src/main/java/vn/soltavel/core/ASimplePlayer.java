@@ -262,7 +262,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
 
     @Override
     public void play(String uri) {
-        mDispatcher.dispatch(mDispatcher.obtain(EventHandler.MSG_PLAY, (Object) uri));
+        mDispatcher.dispatch(mDispatcher.obtain(EventHandler.MSG_PLAY, uri));
     }
 
     public void release() {
@@ -270,7 +270,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
     }
 
     public void setSurface(Surface surface) {
-        mDispatcher.dispatch(mDispatcher.obtain(EventHandler.MSG_SET_SURFACE, (Object) surface));
+        mDispatcher.dispatch(mDispatcher.obtain(EventHandler.MSG_SET_SURFACE, surface));
     }
 
     @Override
@@ -452,11 +452,11 @@ public final class ASimplePlayer implements Player, AMediaListener {
          * resolution is unchanged.
          */
         private int codecAdaptationWorkaroundMode(String codecName) {
-            if (Utils.SDK_INT <= 25 && "OMX.Exynos.avc.dec.secure".equals(codecName)
+            if (Utils.SDK_INT <= Build.VERSION_CODES.N_MR1 && "OMX.Exynos.avc.dec.secure".equals(codecName)
                     && (Utils.MODEL.startsWith("SM-T585") || Utils.MODEL.startsWith("SM-A510")
                     || Utils.MODEL.startsWith("SM-A520") || Utils.MODEL.startsWith("SM-J700"))) {
                 return ADAPTATION_WORKAROUND_MODE_ALWAYS;
-            } else if (Utils.SDK_INT < 24 && ("OMX.Nvidia.h264.decode".equals(codecName)
+            } else if (Utils.SDK_INT < Build.VERSION_CODES.N && ("OMX.Nvidia.h264.decode".equals(codecName)
                     || "OMX.Nvidia.h264.decode.secure".equals(codecName))
                     && ("flounder".equals(Utils.DEVICE) || "flounder_lte".equals(Utils.DEVICE)
                     || "grouper".equals(Utils.DEVICE) || "tilapia".equals(Utils.DEVICE))) {
@@ -471,7 +471,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
             String codecName = mCodec.getName();
             // Exynos AVC decoders on these devices are treated as not adaptive, whatever they
             // report.
-            if (Utils.SDK_INT <= 22 && (Utils.MODEL.equals("ODROID-XU3")
+            if (Utils.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 && (Utils.MODEL.equals("ODROID-XU3")
                     || Utils.MODEL.equals("Nexus 10"))
                     && ("OMX.Exynos.AVC.Decoder".equals(codecName)
                     || "OMX.Exynos.AVC.Decoder.secure".equals(codecName))) {
@@ -565,9 +565,9 @@ public final class ASimplePlayer implements Player, AMediaListener {
             } catch (ParserException e) {}
             if (config == null) return null;
             MediaFormat format = Format
-                    .createVideoSampleFormat(null, "video/avc", null, -1,
-                            -1, config.width, config.height, -1.0F,
-                            config.initializationData, -1, config.pixelWidthAspectRatio, null)
+                    .createVideoSampleFormat(null, "video/avc", null, Format.NO_VALUE,
+                            Format.NO_VALUE, config.width, config.height, Format.NO_VALUE,
+                            config.initializationData, Format.NO_VALUE, config.pixelWidthAspectRatio, null)
                     .getFrameworkMediaFormatV16();
 
             mCsdConfig = config.initializationData;
@@ -667,7 +667,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
                 int channels = 1;
                 int sampleRate = 8000;
                 int encoding = (header & 1) == 1 ? 2 : 3;
-                format = Format.createAudioSampleFormat(null, mimeType, null, -1, -1,
+                format = Format.createAudioSampleFormat(null, mimeType, null, Format.NO_VALUE, Format.NO_VALUE,
                         channels, sampleRate, encoding, null, null, 0, null).getFrameworkMediaFormatV16();
             } else if (audioFormat == AUDIO_FORMAT_AAC) {
                 // Only an AAC sequence header (second byte 0) yields a format; the remaining bytes
@@ -679,7 +679,7 @@ public final class ASimplePlayer implements Player, AMediaListener {
                     // The pair gives sample rate first and channel count second, matching the
                     // argument order here.
                     format = Format.createAudioSampleFormat(null, "audio/mp4a-latm", null,
-                            -1, -1, audioParams.second, audioParams.first,
+                            Format.NO_VALUE, Format.NO_VALUE, audioParams.second, audioParams.first,
                             Collections.singletonList(data), null, 0, null).getFrameworkMediaFormatV16();
                 }
             }

@@ -120,8 +120,7 @@ public enum AMonitor {
         // pts is taken as microseconds. For example, 30 frames over 1000000 µs gives 30 fps. The
         // key frame itself ends this count, hence frameCount = 0.
         if (keyCount > 0 && pts > lastKeyFramePts) {
-            long fps = (1000000 * frameCount) / (pts - lastKeyFramePts);
-            currentFps = fps;
+            currentFps = (1000000 * frameCount) / (pts - lastKeyFramePts);
             if (currentFps > maxFps) maxFps = currentFps;
             // Readings of 1 or less never become the minimum.
             if (currentFps < minFps && currentFps > 1) minFps = currentFps;

@@ -143,11 +143,11 @@ public class CameraStreamer implements SurfaceTexture.OnFrameAvailableListener, 
         // program
         mRemoteProgram = new FullFrameRect(Texture2dProgram.of(Texture2dProgram.ProgramType.TEXTURE_EXT));
         // texture
-        int otid = mRemoteProgram.createTextureObject();
-        SurfaceTexture st = new SurfaceTexture(otid);
-        st.setOnFrameAvailableListener(this);
+        int outputTextureId = mRemoteProgram.createTextureObject();
+        SurfaceTexture outputSurface = new SurfaceTexture(outputTextureId);
+        outputSurface.setOnFrameAvailableListener(this);
         // remote
-        mRemote = new RemoteWrapper(otid, st) {
+        mRemote = new RemoteWrapper(outputTextureId, outputSurface) {
             @Override
             public void onRenderedFirstFrame() {
                 if (CameraStreamer.this.mCallback != null) CameraStreamer.this.mCallback.onRemoteOpen();

@@ -557,8 +557,7 @@ class FakeStreamRepository: StreamRepository {
             )
         // The clock is read inside the flow block, so each new collection re-checks the time
         // instead of reusing the result of an earlier collect.
-        val calendar: Calendar = Calendar.getInstance()
-        val time: Long = calendar.timeInMillis
+        val time: Long = Calendar.getInstance().timeInMillis
         // openTime is in epoch seconds and the clock is in millis, so it is scaled by 1000 first.
         // The L suffix makes the product a Long, so 1627635600 becomes 1627635600000 without Int
         // overflow. A positive difference means the party has not opened yet, and the countdown

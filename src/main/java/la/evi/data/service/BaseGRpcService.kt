@@ -4,6 +4,7 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import la.evi.data.ErrorCodes
 import la.evi.data.exception.ApiException
 import la.evi.data.model.EviResult
 
@@ -19,7 +20,7 @@ abstract class BaseGRpcService {
         } catch (e: StatusRuntimeException) {
             // An unreachable server is reported with its own error code
             val exception = if (e.status.code == Status.Code.UNAVAILABLE) {
-                ApiException.wrap(-200, e)
+                ApiException.wrap(ErrorCodes.NETWORK_ERROR, e)
             } else {
                 ApiException.wrap(e.status.code.value(), e)
             }

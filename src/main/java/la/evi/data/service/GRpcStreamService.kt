@@ -142,14 +142,14 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
         streamerId: Int
     ): Flow<EviResult<List<Reward>>> = execute {
         val request = ClaimUserDailyPartyRequest.newBuilder().setPartyId(partyId).setStreamerId(streamerId).build()
-        val respone: ClaimUserDailyPartyRespone = stub.claimUserDailyParty(request)
-        val status = respone.status
+        val response: ClaimUserDailyPartyRespone = stub.claimUserDailyParty(request)
+        val status = response.status
         if (status.isSuccess())
             // Rewards are converted with toRewardList, the same conversion used for loot boxes and
             // daily party history, so all three give the same Reward shape.
-            EviResult.Success(respone.rewardsList.toRewardList())
+            EviResult.Success(response.rewardsList.toRewardList())
         else
-            EviResult.Error(ApiException.wrap(respone.status))
+            EviResult.Error(ApiException.wrap(response.status))
     }
 
     override fun claimStreamerDailyMission(missionId: Int): Flow<EviResult<Unit>> = execute {

@@ -77,7 +77,7 @@ public class VideoEncoder extends BaseMediaEncoder {
 	public MediaFormat getFormat() {
 		// Needs encoder to exist already, because it reads that codec's capabilities.
 		MediaCodecInfo info = encoder.getCodecInfo();
-		MediaCodecInfo.CodecCapabilities cap = info
+		MediaCodecInfo.CodecCapabilities codecCapabilities = info
 				.getCapabilitiesForType(VIDEO_FORMAT);
 		MediaFormat format = MediaFormat.createVideoFormat(VIDEO_FORMAT, mWidth, mHeight);
 		format.setInteger(MediaFormat.KEY_COLOR_FORMAT,
@@ -86,23 +86,23 @@ public class VideoEncoder extends BaseMediaEncoder {
 		format.setInteger(MediaFormat.KEY_BIT_RATE, mBps);
 		format.setInteger(MediaFormat.KEY_FRAME_RATE, mFps);
 		format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, mIFrameInterval);
-		MediaCodecInfo.EncoderCapabilities cap2 = cap.getEncoderCapabilities();
+		MediaCodecInfo.EncoderCapabilities encoderCapabilities = codecCapabilities.getEncoderCapabilities();
 		// CBR is preferred and VBR is the fallback. If neither is supported, the codec's default
 		// mode applies.
-		if (cap2.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR)) {
+		if (encoderCapabilities.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR)) {
 			format.setInteger(MediaFormat.KEY_BITRATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR);
-		} else if (cap2.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR)) {
+		} else if (encoderCapabilities.isBitrateModeSupported(MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR)) {
 			format.setInteger(MediaFormat.KEY_BITRATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR);
 		}
 		// Profile and level are set only on API 23+. The level is fixed at 3.1 whatever the
 		// resolution.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			format.setInteger(MediaFormat.KEY_PROFILE, mProfile);
 			format.setInteger(MediaFormat.KEY_LEVEL, MediaCodecInfo.CodecProfileLevel.AVCLevel31);
 		}
 		// Asks the codec not to repeat SPS/PPS before sync frames. The config reaches the stream
 		// through onOutputFormatChanged instead.
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			format.setInteger(MediaFormat.KEY_PREPEND_HEADER_TO_SYNC_FRAMES, 0);
 		}
 		return format;

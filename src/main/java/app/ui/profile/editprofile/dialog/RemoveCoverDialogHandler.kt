@@ -16,8 +16,8 @@ class RemoveCoverDialogHandler(
         val accessToken = fragment.userManager.currentUser.credential.accessToken
         val removedCover = RemoveCoverInfo(coverId, accessToken)
         val service = Intent(fragment.requireContext(), CoverService::class.java)
-        service.putExtra("removed_data_key", removedCover)
-        // CoverService receives them under "removed_data_key". BIND_AUTO_CREATE creates the
+        service.putExtra(CoverService.REMOVED_DATA_KEY, removedCover)
+        // CoverService reads it back under the same key. BIND_AUTO_CREATE creates the
         // service while this binding exists.
         if (fragment.appContext.bindService(service, fragment.coverServiceConnection, Context.BIND_AUTO_CREATE)) fragment.isServiceBound = true
         dialog.dismiss()
