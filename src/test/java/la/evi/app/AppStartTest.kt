@@ -23,7 +23,7 @@ import stubs.server.BackendServer
 import java.time.Duration
 
 /**
- * J1/J2: the launcher activity, started with EvilaApplication against the replacement server,
+ * The launcher activity, started with EvilaApplication against the replacement server,
  * fetches the config (GetConfigs), stores it, and routes to MainActivity showing the Home tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class AppStartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val mainFragment = main.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
         assertEquals(0, mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager).currentItem)
         assertTrue(mainFragment.childFragmentManager.fragments.any { it is HomeFragment && it.isResumed })
     }

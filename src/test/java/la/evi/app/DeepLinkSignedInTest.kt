@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J41 signed in: a /live/<id> link runs CheckLive; an offline user opens the profile, a live one the stream. */
+/** Signed in: a /live/<id> link runs CheckLive; an offline user opens the profile, a live one the stream. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkSignedInTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J41: https://<APP_LINK_HOST>/live/<id> links. */
+/** https://<APP_LINK_HOST>/live/<id> links. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
 

@@ -22,6 +22,7 @@ import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.main.MainFragment
 import la.evi.app.presentation.profile.editprofile.EditProfileFragment
 import la.evi.app.presentation.profile.editprofile.ImageCropperActivity
+import la.evi.app.presentation.profile.editprofile.PickImageFragment
 import la.evi.app.presentation.profile.slidingimage.SlidingCoversAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /**
- * J17: Tuan (1003) edits his name, gender and signature (UpdateProfile) and a cover: the gallery app's answer is handed
+ * Tuan (1003) edits his name, gender and signature (UpdateProfile) and a cover: the gallery app's answer is handed
  * in as a host would, ImageCropperActivity crops it, the bound CoverService uploads / removes it (api.Cover).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -116,7 +117,7 @@ class EditProfileTest {
         top(main)!!.requireView().findViewById<View>(R.id.viewBigPicture).findViewById<View>(icon).performClick()
         AppRun.idle()
         if (icon == R.id.ivAddIcon) {
-            (top(main)!!.childFragmentManager.findFragmentByTag("BOTTOM_SHEET_DIALOG") as DialogFragment).requireView()
+            (top(main)!!.childFragmentManager.findFragmentByTag(PickImageFragment.BOTTOM_SHEET_DIALOG) as DialogFragment).requireView()
                 .findViewById<View>(R.id.galleryOption).performClick()
             AppRun.idle()
             val pick = shadowOf(main).nextStartedActivityForResult

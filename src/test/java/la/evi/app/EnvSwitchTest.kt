@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J6: nine taps on LoginDialog's hidden button switch PROD to DEV and restart at the splash, which reaches this server. */
+/** Nine taps on LoginDialog's hidden button switch PROD to DEV and restart at the splash, which reaches this server. */
 @RunWith(RobolectricTestRunner::class)
 class EnvSwitchTest {
 

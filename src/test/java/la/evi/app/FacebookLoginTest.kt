@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.host.FacebookLoginHost
 import stubs.server.BackendServer
 
-/** J5 with Facebook: the login stand-in's access token signs in the seed user holding it. */
+/** Login with Facebook: the login stand-in's access token signs in the seed user holding it. */
 @RunWith(RobolectricTestRunner::class)
 class FacebookLoginTest {
 

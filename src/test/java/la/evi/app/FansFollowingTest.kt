@@ -12,6 +12,7 @@ import la.evi.R
 import la.evi.app.presentation.MainActivity
 import la.evi.app.presentation.follow.follower.FanFragment
 import la.evi.app.presentation.follow.following.FollowingFragment
+import la.evi.app.presentation.home.search.SearchFragment
 import la.evi.app.presentation.main.MainFragment
 import la.evi.app.presentation.profile.UserProfileFragment
 import org.junit.After
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J19: fans (GetFollower) and following (GetFollowing) lists, reached from a profile's counts; signed in, unfollow / follow. */
+/** Fans (GetFollower) and following (GetFollowing) lists, reached from a profile's counts; signed in, unfollow / follow. */
 @RunWith(RobolectricTestRunner::class)
 class FansFollowingTest {
 
@@ -55,7 +56,7 @@ class FansFollowingTest {
     fun idolFansThenAFansFollowing() {
         val main = AppRun.start()
         main.findViewById<View>(R.id.searchBtn).performClick()
-        val idols = { main.supportFragmentManager.findFragmentByTag("SearchFragment")?.view?.findViewById<RecyclerView>(R.id.listTopIdols) }
+        val idols = { main.supportFragmentManager.findFragmentByTag(SearchFragment.TAG)?.view?.findViewById<RecyclerView>(R.id.listTopIdols) }
         assertTrue(AppRun.until { (idols()?.childCount ?: 0) > 0 })
         idols()!!.getChildAt(0).performClick()
         assertTrue(profileOf(main, "Mai Star"))

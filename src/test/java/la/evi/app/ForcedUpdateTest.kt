@@ -26,7 +26,7 @@ import stubs.server.Seed
 import java.time.Duration
 
 /**
- * J3: a config whose lowestVersion is above the app's 1.8.0 makes the splash show UpdateAppDialog
+ * A config whose lowestVersion is above the app's 1.8.0 makes the splash show UpdateAppDialog
  * instead of routing on; its button opens the market listing, and cancelling it finishes the splash.
  */
 @RunWith(RobolectricTestRunner::class)

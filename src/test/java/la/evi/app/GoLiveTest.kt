@@ -26,7 +26,7 @@ import vn.soltavel.core.AMediaCore
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * J36: btnLive -> camera/mic permissions -> preview -> start (policy, CreateRoom, countdown) -> streaming on
+ * btnLive -> camera/mic permissions -> preview -> start (policy, CreateRoom, countdown) -> streaming on
  * "evila"+roomId and joined -> close, confirm, DeleteRoom -> summary. Its branches: permissions refused (toast, then the
  * rationale dialog asks again), and a banned streamer's CreateRoom (-400) -> BannedDialog.
  */

@@ -18,6 +18,7 @@ import la.evi.app.presentation.home.categorized.CategorizedStreamsFragment
 import la.evi.app.presentation.home.following.FollowingStreamsFragment
 import la.evi.app.presentation.home.popular.PopularStreamsFragment
 import la.evi.app.presentation.login.LoginDialog
+import la.evi.app.presentation.stream.play.PlayStreamFragment
 import la.evi.app.presentation.toprank.TopRankFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J7 Home Popular (GetHome), J9 Activities (GetActivityBanner), J10 hot idol streams, signed out; J43 VIP assets. */
+/** Home Popular (GetHome), Activities (GetActivityBanner), hot idol streams, signed out; VIP assets. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
 
@@ -63,7 +64,7 @@ class HomeTabsTest {
         AppRun.idle()
         list = popular(fm)
 
-        // the header opens J10, the hot idol streams that GetHome lists
+        // the header opens the hot idol streams that GetHome lists
         row(list, 0).performClick()
         AppRun.idle()
         val hot = find<CategorizedStreamsFragment>(fm)
@@ -77,7 +78,7 @@ class HomeTabsTest {
         row(list, 2).performClick()
         AppRun.idle()
         assertTrue(find<PopularStreamsFragment>(fm).childFragmentManager.fragments.any { it is LoginDialog })
-        assertTrue(fm.findFragmentByTag("PlayStreamFragment") == null)
+        assertTrue(fm.findFragmentByTag(PlayStreamFragment.TAG) == null)
     }
 
     @Test

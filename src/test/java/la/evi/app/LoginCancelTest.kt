@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J5's error path: the user cancels Google's sign-in; the dialog stays with the code's cancel message, nobody is signed in. */
+/** The login's error path: the user cancels Google's sign-in; the dialog stays with the code's cancel message, nobody is signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginCancelTest {
 

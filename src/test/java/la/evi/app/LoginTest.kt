@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J5: log in from LoginDialog with Google, the gated click replayed, then J4's gated tabs switch; a cancelled sign-in. */
+/** Log in from LoginDialog with Google, the gated click replayed, then the gated tabs switch; a cancelled sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -46,7 +46,7 @@ class LoginTest {
         assertEquals(uid, server.backend.tokens[user.credential.accessToken])
         val pager = mainFragment.requireView().findViewById<ViewPager2>(R.id.mainPager)
         assertEquals(1, pager.currentItem)
-        // J4: signed in, the gated tabs switch the pager at once.
+        // Signed in, the gated tabs switch the pager at once.
         val tabs = mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout)
         for (tab in listOf(2, 3, 0)) {
             tabs.getChildAt(tab).performClick()

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /**
- * J4: signed out, the Ranking tab asks for login and the shell stays on Home; back once only
+ * Signed out, the Ranking tab asks for login and the shell stays on Home; back once only
  * warns, back twice within 2 s leaves MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,7 @@ class MainShellTest {
     @Test
     fun rankingNeedsLoginAndBackTwiceExits() {
         val main = AppRun.start()
-        val mainFragment = main.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
         val tabs = mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout)
         tabs.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()

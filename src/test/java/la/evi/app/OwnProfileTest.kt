@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J15: the signed-in user's Profile tab (GetUserProfile + GetTopFan "lifetime"): card, covers, and the pages its taps open. */
+/** The signed-in user's Profile tab (GetUserProfile + GetTopFan "lifetime"): card, covers, and the pages its taps open. */
 @RunWith(RobolectricTestRunner::class)
 class OwnProfileTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J13: the Ranking tab's page (config rankingUrl) is loaded again on login (event 1) and on sign-out (event 2). */
+/** The Ranking tab's page (config rankingUrl) is loaded again on login (event 1) and on sign-out (event 2). */
 @RunWith(RobolectricTestRunner::class)
 class RankingReloadTest {
 

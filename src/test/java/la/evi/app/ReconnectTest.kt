@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * J44: with the app up and connected, the server going away and coming back on the same port is
+ * With the app up and connected, the server going away and coming back on the same port is
  * reported by the app's connection manager (disconnected, then reconnected), and the next call
  * succeeds again; a viewer's room rejoined after it shows each chat line once.
  */

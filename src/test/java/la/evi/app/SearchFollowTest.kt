@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J12 signed in: follow from the weekly top idols (the row then asks to unfollow) and from a search result (Follow), unfollow after its confirm, a live row's live button opens the stream. */
+/** Signed in: follow from the weekly top idols (the row then asks to unfollow) and from a search result (Follow), unfollow after its confirm, a live row's live button opens the stream. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFollowTest {
 
@@ -41,7 +41,7 @@ class SearchFollowTest {
         val me = AppRun.signIn(main)
         find<HomeFragment>(main.supportFragmentManager).requireView().findViewById<View>(R.id.searchBtn).performClick()
         AppRun.idle()
-        val search = main.supportFragmentManager.findFragmentByTag("SearchFragment") as SearchFragment
+        val search = main.supportFragmentManager.findFragmentByTag(SearchFragment.TAG) as SearchFragment
         val follows = server.backend.users[me]!!.follows
         fun confirmUnfollow() = ((Rooms.all(main.supportFragmentManager).single { it.tag == SearchFragment.CONFIRM_UN_FOLLOW_DIALOG } as DialogFragment)
             .dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

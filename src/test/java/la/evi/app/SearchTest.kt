@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J12: weekly top idols (GetRanking), typed text searched on the keyboard's search key (SearchUser). */
+/** Weekly top idols (GetRanking), typed text searched on the keyboard's search key (SearchUser). */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 
@@ -44,7 +44,7 @@ class SearchTest {
     private fun openSearch(main: MainActivity): SearchFragment {
         find<HomeFragment>(main.supportFragmentManager).requireView().findViewById<View>(R.id.searchBtn).performClick()
         AppRun.idle()
-        return main.supportFragmentManager.findFragmentByTag("SearchFragment") as SearchFragment
+        return main.supportFragmentManager.findFragmentByTag(SearchFragment.TAG) as SearchFragment
     }
 
     private fun query(search: SearchFragment, text: String) {
@@ -72,7 +72,7 @@ class SearchTest {
 
         main.onBackPressed()
         AppRun.idle()
-        search = main.supportFragmentManager.findFragmentByTag("SearchFragment") as SearchFragment
+        search = main.supportFragmentManager.findFragmentByTag(SearchFragment.TAG) as SearchFragment
         search.requireView().findViewById<View>(R.id.btnCancel).performClick()
         AppRun.idle()
         assertFalse(main.isFinishing)

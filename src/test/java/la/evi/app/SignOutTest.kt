@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
 /**
- * J42 + J16 + J39: signed in, web pages get the authorization cookie; sign out from the profile drawer clears user and
+ * Signed in, web pages get the authorization cookie; sign out from the profile drawer clears user and
  * cookie, and the server keeps no messaging token of this device.
  */
 @RunWith(RobolectricTestRunner::class)

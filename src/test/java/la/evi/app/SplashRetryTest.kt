@@ -19,7 +19,7 @@ import stubs.server.BackendServer
 import java.time.Duration
 
 /**
- * J2: with the server down the splash shows its retry group and stays; once the server is up,
+ * With the server down the splash shows its retry group and stays; once the server is up,
  * tapping Retry fetches the config and routes to MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)

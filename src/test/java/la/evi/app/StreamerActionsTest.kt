@@ -23,7 +23,7 @@ import stubs.server.BackendServer
 import vn.soltavel.streamer2.FilterManager
 
 /**
- * J37: live, the streamer's action sheet sets brightness/beauty/tone (kept in the filter config storage), swaps and
+ * Live, the streamer's action sheet sets brightness/beauty/tone (kept in the filter config storage), swaps and
  * flips the camera on the streamer, and makes the room private at a picked price (EnterPrivate), which a joining viewer
  * is told (unpaid, at that price).
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J11: a banner's page in WebViewFragment on EWebView; permitted hosts stay inside, others leave by ACTION_VIEW. */
+/** A banner's page in WebViewFragment on EWebView; permitted hosts stay inside, others leave by ACTION_VIEW. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
 

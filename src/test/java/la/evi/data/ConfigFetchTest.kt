@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
 /**
- * J2 (splash): GetConfigs over a secure-mode client to a plain-text server on 127.0.0.1, the
+ * Splash: GetConfigs over a secure-mode client to a plain-text server on 127.0.0.1, the
  * config kept by AppConfigStorage, and an unreachable server reported as network error -200.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import stubs.billing.ShadowBillingClientBuilder
 import stubs.server.BackendServer
 
 /**
- * J14: signed in, the Diamond tab shows the GetUserDiamond balance and the GetIapItems joined with the
+ * Signed in, the Diamond tab shows the GetUserDiamond balance and the GetIapItems joined with the
  * store's details; a tap makes an order (CreateIapOrder); the unpaid store's answer is reported
  * (SubmitBillingError) and nothing is credited; a purchase the test switches to paid is consumed and
  * verified (VerifyIapOrder), and the tab shows the credited balance; the star tab opens the star page.
@@ -48,7 +48,7 @@ class DiamondTabTest {
     fun balanceStoreUnpaidThenPaidPurchaseAndStarTab() {
         val main = AppRun.start()
         val me = server.backend.users.getValue(AppRun.signIn(main))
-        val mainFragment = main.supportFragmentManager.findFragmentByTag("MainFragment") as MainFragment
+        val mainFragment = main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment
         mainFragment.requireView().findViewById<ViewGroup>(R.id.tabLayout).getChildAt(2).performClick()
         val tab = mainFragment.childFragmentManager.fragments.filterIsInstance<DiamondFragment>().single()
         val store = tab.childFragmentManager.fragments.filterIsInstance<DiamondStoreFragment>().single()

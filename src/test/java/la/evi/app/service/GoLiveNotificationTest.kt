@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /**
- * J40: messages arriving at FcmService go through WorkManager to FcmHandler; a go_live payload
+ * Messages arriving at FcmService go through WorkManager to FcmHandler; a go_live payload
  * posts one notification on channel_go_live that opens MainActivity on the stream's link, another
  * type or no payload posts nothing.
  */

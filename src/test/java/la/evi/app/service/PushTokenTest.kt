@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
 /**
- * J39: the messaging token is registered on the server for the signed-in user when the app
+ * The messaging token is registered on the server for the signed-in user when the app
  * starts (MainActivity.syncFcmToken), and again when the messaging service hands FcmService a
  * new one; signed out, the server takes none.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
 /**
- * J27: a live streamer taps a viewer in the strip; the popup's admin gear opens AdminRoomDialog: make admin (confirm,
+ * A live streamer taps a viewer in the strip; the popup's admin gear opens AdminRoomDialog: make admin (confirm,
  * ManageRoomAdmin), the admin list removes him again (confirm), block chat (confirm, BlockChat), kick (confirm, Kick: he
  * leaves the room).
  */

@@ -26,7 +26,7 @@ import stubs.server.BackendServer
 import vn.soltavel.streamer2.CameraStreamerTest
 import vn.soltavel.streamer2.internal.CollectorWrapper
 
-/** J38: the streamer banned while watching ends the room for the viewer, with the ban's message; the viewer banned gets BannedDialog and the player stops. */
+/** The streamer banned while watching ends the room for the viewer, with the ban's message; the viewer banned gets BannedDialog and the player stops. */
 @RunWith(RobolectricTestRunner::class)
 class BannedTest {
     private val server = BackendServer(80)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J35: a big gift in another room comes as a broadcast banner; tapping it moves the viewer to that room. */
+/** A big gift in another room comes as a broadcast banner; tapping it moves the viewer to that room. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastBannerTest {
     private val server = BackendServer(80)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J23: another viewer's line arrives once; a guest's own line is not shown when SendChat is refused (-401). */
+/** Another viewer's line arrives once; a guest's own line is not shown when SendChat is refused (-401). */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     private val server = BackendServer(80)

@@ -23,7 +23,7 @@ import stubs.host.FacebookShareHost
 import stubs.server.BackendServer
 
 /**
- * J32: a live streamer opens his daily missions (the seed's packages as tabs, the first package's missions), shares his
+ * A live streamer opens his daily missions (the seed's packages as tabs, the first package's missions), shares his
  * stream from the share mission (Facebook, then ShareLiveStream "dailymission"), and claims it: reward popup, server claimed.
  * A viewer's gift mission sends him to the gift store.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J33: the daily party of the daily-mission dialog (GetDailyPartyInfo, OpenDailyParty, ClaimUserDailyParty, GetDailyPartyHistory). */
+/** The daily party of the daily-mission dialog (GetDailyPartyInfo, OpenDailyParty, ClaimUserDailyParty, GetDailyPartyHistory). */
 @RunWith(RobolectricTestRunner::class)
 class DailyPartyTest {
 

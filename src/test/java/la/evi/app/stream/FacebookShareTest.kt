@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.host.FacebookShareHost
 import stubs.server.BackendServer
 
-/** J34 (Facebook): a signed-in viewer shares the top idol's room to Facebook; once posted, GetShareToken -> ShareLiveStream. */
+/** A signed-in viewer shares the top idol's room to Facebook; once posted, GetShareToken -> ShareLiveStream. */
 @RunWith(RobolectricTestRunner::class)
 class FacebookShareTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.billing.ShadowBillingClientBuilder
 import stubs.server.BackendServer
 
-/** J29/J30 signed in: the gift store shows categories, gifts, the jackpots, the level and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page (J24); "get more" opens the recharge dialog, where a paid purchase raises the balance the store shows (J30). */
+/** Signed in: the gift store shows categories, gifts, the jackpots, the level and the balance; 5 Roses are sent (the server balance falls, the room sees them); its level link opens the level page; "get more" opens the recharge dialog, where a paid purchase raises the balance the store shows. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSendTest {
     private val server = BackendServer(80)
@@ -64,7 +64,7 @@ class GiftSendTest {
 
         storeView.findViewById<ViewPager2>(R.id.giftStorePager).currentItem = 3 // the jackpot category
         assertTrue(AppRun.until { Rooms.all(store!!.childFragmentManager).any { it.view?.let { v -> shows(v, "Grand") && shows(v, "50000") } == true } }) // GetJackpot
-        storeView.findViewById<View>(R.id.viewBtn).performClick() // J24's level page for the room's owner
+        storeView.findViewById<View>(R.id.viewBtn).performClick() // the level page for the room's owner
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).any { it is WebViewDialog &&
             it.requireArguments().getString("key_url") == "http://127.0.0.1/web/level?streamerId=1001" } })
         storeView.findViewById<View>(R.id.getMoreDiamondBtn).performClick()
@@ -72,7 +72,7 @@ class GiftSendTest {
         assertTrue(AppRun.until { Rooms.all(main.supportFragmentManager).filterIsInstance<DiamondRechargeDialog>().firstOrNull().also { recharge = it }?.view != null })
         val products = recharge!!.requireView().findViewById<RecyclerView>(R.id.diamondProductList)
         assertTrue(AppRun.until { products.childCount == 2 })
-        ShadowBillingClientBuilder.paid = true // J30: 100 diamonds bought in the stream
+        ShadowBillingClientBuilder.paid = true // 100 diamonds bought in the stream
         products.getChildAt(0).performClick()
         recharge!!.requireView().findViewById<View>(R.id.diamondRechargeBtn).performClick()
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 550 })

@@ -9,6 +9,7 @@ import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 import la.evi.R
 import la.evi.app.AppRun
+import la.evi.app.presentation.stream.play.PlayStreamFragment
 import la.evi.grpc.PublicGrpc
 import la.evi.grpc.SendGiftRequest
 import org.junit.After
@@ -23,7 +24,7 @@ import stubs.server.BackendServer
 import java.io.File
 
 /**
- * J29 (incoming gift): a viewer opens the top idol's room from Home; another user sends the Sports car (animation and
+ * Incoming gift: a viewer opens the top idol's room from Home; another user sends the Sports car (animation and
  * audio); the room shows it in the chat, and the app's preparation job fetches the animation and downloads the audio
  * into filesDir/audio, MD5-checked.
  */
@@ -60,7 +61,7 @@ class GiftStoreTest {
             .sendGift(SendGiftRequest.newBuilder().setRoomId(1001).setGiftId(3).setQuantity(1).build())
         channel.shutdownNow()
 
-        val play = main.supportFragmentManager.findFragmentByTag("PlayStreamFragment")!!.requireView()
+        val play = main.supportFragmentManager.findFragmentByTag(PlayStreamFragment.TAG)!!.requireView()
         val chat = play.findViewById<RecyclerView>(R.id.chatMessageList)
         assertTrue(AppRun.until { (0 until chat.childCount).any { chat.getChildAt(it).findViewById<TextView>(R.id.chatContent)?.text?.contains("Sports car") == true } })
         val audio = File(main.filesDir, "audio/car.mp3")

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J24/J25: the owner header's rankings, hourly rank and mission/event pages; the viewer strip and the viewer list. */
+/** The owner header's rankings, hourly rank and mission/event pages; the viewer strip and the viewer list. */
 @RunWith(RobolectricTestRunner::class)
 class OwnerHeaderTest {
     private val server = BackendServer(80)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 
-/** J22 signed in: too few diamonds (-1000) → the dialog whose "get more" opens the Diamond tab; enough → paid and played; leaving rates the room (RatePrivate). */
+/** Signed in: too few diamonds (-1000) → the dialog whose "get more" opens the Diamond tab; enough → paid and played; leaving rates the room (RatePrivate). */
 @RunWith(RobolectricTestRunner::class)
 class PaidPrivateRoomTest {
     private val server = BackendServer(80)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 
-/** J22 (signed out): a private room asks its price before playing; PayForPrivate refused (-401) is reported and nothing plays. */
+/** Signed out: a private room asks its price before playing; PayForPrivate refused (-401) is reported and nothing plays. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateRoomTest {
     private val server = BackendServer(80)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BackendServer
 
-/** J28: a viewer reports another from his popup: with nothing chosen the dialog just closes; with a reason chosen it thanks (a toast, no server call). */
+/** A viewer reports another from his popup: with nothing chosen the dialog just closes; with a reason chosen it thanks (a toast, no server call). */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewerTest {
     private val server = BackendServer(80)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J41 (return action): watching a room, the user leaves the app; tapping the return notification brings the stream back. */
+/** Return action: watching a room, the user leaves the app; tapping the return notification brings the stream back. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnNotificationTest {
     private val server = BackendServer(80)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import la.evi.R
 import la.evi.app.AppRun
 import la.evi.app.presentation.stream.UserActionDialog
+import la.evi.app.presentation.stream.play.PlayStreamFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J34 (system share sheet): in the top idol's room, the user-action button's "other apps" option offers the stream's link. */
+/** System share sheet: in the top idol's room, the user-action button's "other apps" option offers the stream's link. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
 
@@ -40,7 +41,7 @@ class ShareTest {
         assertTrue(AppRun.until { idols.childCount > 0 })
         idols.getChildAt(0).performClick()
         var play: Fragment? = null
-        assertTrue(AppRun.until { main.supportFragmentManager.findFragmentByTag("PlayStreamFragment").also { play = it }?.view != null })
+        assertTrue(AppRun.until { main.supportFragmentManager.findFragmentByTag(PlayStreamFragment.TAG).also { play = it }?.view != null })
         play!!.requireView().findViewById<View>(R.id.userActionBtn).performClick()
         var dialog: UserActionDialog? = null
         assertTrue(AppRun.until { play!!.childFragmentManager.fragments.filterIsInstance<UserActionDialog>().firstOrNull().also { dialog = it }?.view != null })

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
-/** J23/J21 signed in: the sent line shows once (postChatMessage → SendChat), the viewer is listed, and leaving calls LeaveRoom. */
+/** Signed in: the sent line shows once (postChatMessage → SendChat), the viewer is listed, and leaving calls LeaveRoom. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInChatTest {
     private val server = BackendServer(80)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
 
 /**
- * J31: a new viewer in a room opens the bag, picks the loot box (its info shows), opens it without a key (-5504: the
+ * A new viewer in a room opens the bag, picks the loot box (its info shows), opens it without a key (-5504: the
  * key alert), then with a key: the box and key are spent, the opening animation plays to its end and the reward shows.
  */
 @RunWith(RobolectricTestRunner::class)

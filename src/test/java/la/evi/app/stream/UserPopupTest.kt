@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 import stubs.server.PublicBackend
 
-/** J24: the owner header's follow toggle (Follow) and SVIP page; J26: a viewer's popup (profile, top fan, CheckFollow/Follow, GetRoomRole), its top fans (J20) and profile (J18). */
+/** The owner header's follow toggle (Follow) and SVIP page; a viewer's popup (profile, top fan, CheckFollow/Follow, GetRoomRole), its top fans and profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserPopupTest {
     private val server = BackendServer(80)
@@ -83,7 +83,7 @@ class UserPopupTest {
         main.onBackPressed()
         assertTrue(AppRun.until { top() is PlayStreamFragment })
         view = popup()
-        view.findViewById<View>(R.id.svipIcon).performClick() // J24's SVIP page carries the user's token
+        view.findViewById<View>(R.id.svipIcon).performClick() // the owner header's SVIP page carries the user's token
         val token = (main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).userManager.currentUser.credential.accessToken
         assertTrue(AppRun.until { play.childFragmentManager.fragments.any { it is WebViewBottomDialog &&
             it.requireArguments().getString("key_url")!!.startsWith("https://m.livestream.example/svip?authorization=$token") } })

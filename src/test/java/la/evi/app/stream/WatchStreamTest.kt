@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
-/** J21: a room opened from Home joins the JoinRoom stream and shows what arrives; swipes; the end summary; the return notification. */
+/** A room opened from Home joins the JoinRoom stream and shows what arrives; swipes; the end summary; the return notification. */
 @RunWith(RobolectricTestRunner::class)
 class WatchStreamTest {
     private val server = BackendServer(80)
