@@ -6,17 +6,13 @@ import la.evi.R
 import la.evi.app.setOnRatingBarChangeListener
 import la.evi.app.visible
 import la.evi.app.widget.customratingbar.CustomRatingBar
-import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 
 class StarRatingController(
     private val rootLayout: View,
     private val ratingValueProvider: RatingValueProvider,
-    ratingSelectedListener: (rating: Float) -> Unit
+    private val ratingSelectedListener: (rating: Float) -> Unit
 ) {
-
-    private val ratingSelectedListener = WeakReference(ratingSelectedListener)
-    private val ratingSelectedListenerHolder = ratingSelectedListener
 
     init {
         // Starts at five stars and reports 5.0 right away, so the owner has a value even if the
@@ -24,13 +20,13 @@ class StarRatingController(
         val value = ratingValueProvider.getStarRatingEvaluation(5)
         rootLayout.findViewById<CustomRatingBar>(R.id.ratingBar).rating = value.star.toFloat()
         rootLayout.findViewById<TextView>(R.id.satisfactionTv).setText(value.text)
-        this.ratingSelectedListener.get()?.invoke(value.star.toFloat())
+        ratingSelectedListener(value.star.toFloat())
         rootLayout.findViewById<CustomRatingBar>(R.id.ratingBar).setOnRatingBarChangeListener {
             // Only the text uses the rounded value, e.g. 3.5 shows the four-star text; the
             // listener still gets the raw float.
             val v = ratingValueProvider.getStarRatingEvaluation(it.roundToInt())
             rootLayout.findViewById<TextView>(R.id.satisfactionTv).setText(v.text)
-            this.ratingSelectedListener.get()?.invoke(it)
+            ratingSelectedListener(it)
         }
     }
 
