@@ -67,6 +67,6 @@ class GiftStoreTest {
         val audio = File(main.filesDir, "audio/car.mp3")
         assertTrue("audio not downloaded", AppRun.until { audio.exists() })
         assertEquals(javaClass.getResource("/stubs/server/static/gift/car.mp3")!!.readText(), audio.readText())
-        assertEquals(1, server.files.requests["/gift/car-anim.webp"])
+        assertTrue(AppRun.until { server.files.requests["/gift/car-anim.webp"] == 1 }) // fetched on Fresco's threads
     }
 }
