@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.onEach
 import la.evi.core.AppConfigStorage
 import la.evi.core.Configs
 import la.evi.data.model.EviResult
-import la.evi.data.model.successOr
 import la.evi.data.service.ConfigService
 
 class ConfigRepositoryImpl(
@@ -14,14 +13,10 @@ class ConfigRepositoryImpl(
 ) : ConfigRepository {
 
     override fun fetchConfig(): Flow<EviResult<Configs>> {
-        // Storage is written once per successful emission, and only while the returned flow is collected. If
-        // nobody collects it, nothing is stored.
+        // Storage is written once per successful emission, and only while the returned flow is
+        // collected. If nobody collects it, nothing is stored; an error keeps the stored config.
         return configService.getConfig().onEach {
-            // Configs.DEFAULT is passed to successOr as the fallback value; when it comes back, the stored config is kept.
-            val config = it.successOr(Configs.DEFAULT)
-            if (config !== Configs.DEFAULT) {
-                appConfigStorage.setConfig(config)
-            }
+            if (it is EviResult.Success) appConfigStorage.setConfig(it.data)
         }
     }
 

@@ -199,17 +199,17 @@ class CoverService : DaggerService() {
                 // Upload in chunks of 3 MB
                 val byteArray = ByteArray(3 * 1024 * 1024)
                 try {
-                FileInputStream(realPath).use { inputStream ->
-                    var bytesRead: Int
-                    // Reading ends at -1, meaning end of file; a 0 result also ends the loop.
-                    while (inputStream.read(byteArray).also { bytesRead = it } > 0) {
-                        val req = UploadRequest.newBuilder()
-                            .setChunk(ByteString.copyFrom(byteArray, 0, bytesRead))
-                            .build()
+                    FileInputStream(realPath).use { inputStream ->
+                        var bytesRead: Int
+                        // Reading ends at -1, meaning end of file; a 0 result also ends the loop.
+                        while (inputStream.read(byteArray).also { bytesRead = it } > 0) {
+                            val req = UploadRequest.newBuilder()
+                                .setChunk(ByteString.copyFrom(byteArray, 0, bytesRead))
+                                .build()
 
-                        requestObserver.onNext(req)
+                            requestObserver.onNext(req)
+                        }
                     }
-                }
                 } catch (e: Exception) {
                     // Cancelling the call reports the error through the response observer,
                     // which also shuts the client down.

@@ -31,29 +31,29 @@ class CreateRoomClickListener(private val fragment: PushStreamFragment): View.On
             }
 
             if (observedOwner !== this.fragment.viewLifecycleOwner) {
-            observedOwner = this.fragment.viewLifecycleOwner
-            this.fragment.pushStreamViewModel.getCreateRoomResult().observe(this.fragment.viewLifecycleOwner, Observer { result ->
-                if (result is EviResult.Success) {
-                    // Streaming starts on the channel for the new room before the room is entered.
-                    this.fragment.cameraStreamer?.startStreaming(this.fragment.streamChannelResolver.resolve(result.data.roomId))
-                    this.fragment.enterRoom(result.data.roomId)
-                    this.fragment.hasTicket = result.data.isPrivateRoom
-                } else if (result is EviResult.Error) {
-                    val throwable = result.throwable
-                    if (throwable is ApiException) {
-                        // -400: the user is banned
-                        if (throwable.code == -400) {
-                            this.fragment.showDialog(BannedDialog.newInstance())
+                observedOwner = this.fragment.viewLifecycleOwner
+                this.fragment.pushStreamViewModel.getCreateRoomResult().observe(this.fragment.viewLifecycleOwner, Observer { result ->
+                    if (result is EviResult.Success) {
+                        // Streaming starts on the channel for the new room before the room is entered.
+                        this.fragment.cameraStreamer?.startStreaming(this.fragment.streamChannelResolver.resolve(result.data.roomId))
+                        this.fragment.enterRoom(result.data.roomId)
+                        this.fragment.hasTicket = result.data.isPrivateRoom
+                    } else if (result is EviResult.Error) {
+                        val throwable = result.throwable
+                        if (throwable is ApiException) {
+                            // -400: the user is banned
+                            if (throwable.code == -400) {
+                                this.fragment.showDialog(BannedDialog.newInstance())
+                            } else {
+                                // Other API errors show the server's message; any non-API error shows
+                                // a generic message.
+                                Toast.makeText(this.fragment.appContext, throwable.message, 0).show()
+                            }
                         } else {
-                            // Other API errors show the server's message; any non-API error shows
-                            // a generic message.
-                            Toast.makeText(this.fragment.appContext, throwable.message, 0).show()
+                            Toast.makeText(this.fragment.appContext, this.fragment.resources.getString(R.string.alert_query_error), 0).show()
                         }
-                    } else {
-                        Toast.makeText(this.fragment.appContext, this.fragment.resources.getString(R.string.alert_query_error), 0).show()
                     }
-                }
-            })
+                })
             }
             // The countdown starts right after the request is sent, without waiting for the
             // result.
