@@ -39,7 +39,8 @@ class GiftSendTest {
         val me = AppRun.signIn(main)
         (main.supportFragmentManager.findFragmentByTag(MainFragment.TAG) as MainFragment).requireView()
             .findViewById<ViewGroup>(R.id.tabLayout).getChildAt(0).performClick()
-        val screen = Rooms.open(main).requireView()
+        val play = Rooms.open(main)
+        val screen = play.requireView()
         assertTrue(AppRun.until { synchronized(server.backend.lock) { me in server.backend.rooms[1001]!!.viewers } })
 
         screen.findViewById<View>(R.id.giftStoreBtn).performClick()
@@ -77,5 +78,11 @@ class GiftSendTest {
         recharge!!.requireView().findViewById<View>(R.id.diamondRechargeBtn).performClick()
         assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.users[me]!!.diamond } == 550 })
         assertTrue(AppRun.until { balance.text.toString() == "550" })
+
+        play.dismissChildDialogs() // the room closes its dialogs; the store opened again stays open
+        assertTrue(AppRun.until { !store!!.isAdded })
+        screen.findViewById<View>(R.id.giftStoreBtn).performClick()
+        AppRun.idle(500)
+        assertTrue(Rooms.all(main.supportFragmentManager).any { it is GiftStoreDialogFragment && it.isAdded })
     }
 }

@@ -193,18 +193,18 @@ class GiftStoreDialogFragment : DaggerDialogFragment() {
             showDialog(dialog)
         }
 
-        // Dismissal is held back while a purchase is still in progress
+        // Dismissal is held back while a purchase is still in progress (the event stays unhandled)
         giftStoreSharedViewModel.dismissDialogEvent.observe(viewLifecycleOwner, Observer {
-            if (billingProcessState != BillingProcessState.InProgress) {
+            if (billingProcessState != BillingProcessState.InProgress && it.getContentIfNotHandled() != null) {
                 dismiss()
             }
         })
 
         diamondSharedViewModel.billingProcessStatus.observe(viewLifecycleOwner, EventObserver {billingState->
             billingProcessState = billingState
-            // A dismiss request that came in during a purchase leaves its value set, so it is
-            // carried out here once billing is back to Available.
-            if (giftStoreSharedViewModel.dismissDialogEvent.value != null && billingProcessState == BillingProcessState.Available) {
+            // A dismiss request that came in during a purchase is left unhandled, so it is carried
+            // out here once billing is back to Available.
+            if (billingProcessState == BillingProcessState.Available && giftStoreSharedViewModel.dismissDialogEvent.value?.getContentIfNotHandled() != null) {
                 dismiss()
             }
         })
