@@ -13,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BackendServer
+import kotlin.concurrent.thread
+import kotlin.system.measureTimeMillis
 
 /** Signed in: a /live/<id> link runs CheckLive; an offline user opens the profile, a live one the stream. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +38,10 @@ class DeepLinkSignedInTest {
         val fm = main.supportFragmentManager
         assertTrue(AppRun.until { fm.fragments.any { it is UserProfileFragment && it.isVisible } })
         assertTrue(fm.findFragmentByTag(PlayStreamFragment.TAG) == null)
-        open(1001)
+        val busy = thread { synchronized(server.backend.lock) { Thread.sleep(3000) } } // a slow server
+        Thread.sleep(100)
+        assertTrue(measureTimeMillis { open(1001) } < 2000) // the link's checks wait off the main thread
+        busy.join()
         assertTrue(AppRun.until { (fm.findFragmentByTag(PlayStreamFragment.TAG) as PlayStreamFragment?)?.player?.getChannel() == "evila1001" })
     }
 }

@@ -44,6 +44,7 @@ class DeepLinkTest {
         open(main, link("abc"))
         assertTrue(main.supportFragmentManager.fragments.none { it is UserProfileFragment })
         open(main, link("1001"))
+        assertTrue(AppRun.until { main.supportFragmentManager.fragments.any { it is UserProfileFragment && it.isVisible } })
         val profile = main.supportFragmentManager.fragments.single { it is UserProfileFragment && it.isVisible }
         assertTrue(AppRun.until { HomeTabsTest.texts(profile.requireView()).contains("Mai Star") })
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import la.evi.app.di.AppVersion
 import la.evi.app.presentation.utils.StatefulViewModel
 import la.evi.data.EviUserManager
@@ -22,18 +22,18 @@ class DeepLinkViewModel(
 ) : StatefulViewModel() {
 
     /**
-     * Blocks the calling thread until the first config value arrives; that value is not kept here.
+     * Suspends until the first config value arrives; that value is not kept here.
      */
-    fun getConfig() {
-        runBlocking(Dispatchers.IO) { configRepository.fetchConfig().first() }
+    suspend fun getConfig() {
+        withContext(Dispatchers.IO) { configRepository.fetchConfig().first() }
     }
 
     /**
-     * Blocks the caller until the flow completes. The last emission decides the result, and any
+     * Suspends the caller until the flow completes. The last emission decides the result, and any
      * error yields false.
      */
-    fun isStreamerOnline(streamerId: Int): Boolean {
-        return runBlocking(Dispatchers.IO) {
+    suspend fun isStreamerOnline(streamerId: Int): Boolean {
+        return withContext(Dispatchers.IO) {
             var result = false
             userRepository.isStreamerOnline(streamerId)
                 .catch {
@@ -45,8 +45,8 @@ class DeepLinkViewModel(
         }
     }
 
-    fun isUserLoggedIn(): Boolean {
-        return runBlocking(Dispatchers.IO) {
+    suspend fun isUserLoggedIn(): Boolean {
+        return withContext(Dispatchers.IO) {
             var result = false
             userRepository.isValidAccessToken(userManager.currentUser.credential.accessToken)
                 .catch {

@@ -174,40 +174,44 @@ class MainActivity : DaggerAppCompatActivity(), NavHost {
         if (streamId == null) {
             return
         }
-        // Logged-out users skip the config and update checks and go straight to the profile.
-        if (!deepLinkViewModel.isUserLoggedIn()) {
-            navigator.toUserProfile(this, streamId)
-            return
-        }
-        try {
-            // An exception from the config, update or online check falls through to the retry
-            // alert.
-            deepLinkViewModel.getConfig()
-            if (deepLinkViewModel.needUpdate()) {
-                showDialog(UpdateAppDialog.newInstance(), "UpdateAppDialog")
-                return
+        // The checks below call the server, so they run in a coroutine on the activity's scope
+        // and leave the main thread free.
+        lifecycleScope.launch {
+            // Logged-out users skip the config and update checks and go straight to the profile.
+            if (!deepLinkViewModel.isUserLoggedIn()) {
+                navigator.toUserProfile(this@MainActivity, streamId)
+                return@launch
             }
+            try {
+                // An exception from the config, update or online check falls through to the retry
+                // alert.
+                deepLinkViewModel.getConfig()
+                if (deepLinkViewModel.needUpdate()) {
+                    showDialog(UpdateAppDialog.newInstance(), "UpdateAppDialog")
+                    return@launch
+                }
 
-            if (deepLinkViewModel.isStreamerOnline(streamId)) {
-                // Opens a one-item stream list at index 0, built from the id alone.
-                navigator.toPlayStream(this, listOf(Stream(streamId, profile = Profile(streamId))), 0)
-                viewAlert.gone()
-            } else {
-                navigator.toUserProfile(this, streamId)
-                viewAlert.gone()
-            }
-        } catch (e: Exception) {
-            L.d(e, e.toString())
-            viewAlert.visible()
+                if (deepLinkViewModel.isStreamerOnline(streamId)) {
+                    // Opens a one-item stream list at index 0, built from the id alone.
+                    navigator.toPlayStream(this@MainActivity, listOf(Stream(streamId, profile = Profile(streamId))), 0)
+                    viewAlert.gone()
+                } else {
+                    navigator.toUserProfile(this@MainActivity, streamId)
+                    viewAlert.gone()
+                }
+            } catch (e: Exception) {
+                L.d(e, e.toString())
+                viewAlert.visible()
 
-            viewAlert.setAlertShowingByType(
-                CustomAlertView.AlertType.ERROR_OTHER,
-                getString(R.string.alert_query_error)
-            )
+                viewAlert.setAlertShowingByType(
+                    CustomAlertView.AlertType.ERROR_OTHER,
+                    getString(R.string.alert_query_error)
+                )
 
-            // Retry repeats the whole flow with the same id.
-            viewAlert.retryClickListener = {
-                openStreamOrProfile(streamId)
+                // Retry repeats the whole flow with the same id.
+                viewAlert.retryClickListener = {
+                    openStreamOrProfile(streamId)
+                }
             }
         }
     }
