@@ -2,6 +2,7 @@ package la.evi.data.service
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runInterruptible
 import la.evi.app.model.RoomRole
 import la.evi.data.exception.ApiException
 import la.evi.data.model.BannerData
@@ -567,16 +568,17 @@ class GRpcStreamService(gRpcClient: GRpcClient) : BaseGRpcService(), StreamServi
     /**
      * Each collection opens a new join call, because the flow builder is cold. Unlike the other
      * methods this does not go through execute, so a failing call is not turned into
-     * EviResult.Error and reaches the collector as a thrown exception. The loop ends only when the
-     * server completes the stream.
+     * EviResult.Error and reaches the collector as a thrown exception. The loop ends when the
+     * server completes the stream or the collection is cancelled.
      */
     override fun joinRoom(roomId: Int): Flow<StreamMessage> = flow {
         val request = JoinRoomRequest.newBuilder().setRoomId(roomId).build()
         // Server-streaming call: each room message is mapped and emitted as it arrives
         val iterator: Iterator<RoomMessage> = stub.joinRoom(request)
         // On a blocking server-streaming stub, hasNext() holds the collecting thread until the
-        // next message arrives or the stream ends. Keep collection off the main thread.
-        while (iterator.hasNext()) {
+        // next message arrives or the stream ends. Keep collection off the main thread. A
+        // cancelled collection interrupts the wait, and the interrupt cancels the call.
+        while (runInterruptible { iterator.hasNext() }) {
             val message: RoomMessage = iterator.next()
             // The has-checks run in order and the first match wins, so reordering matters only if
             // a message sets more than one field. A message matching none becomes Unknown instead

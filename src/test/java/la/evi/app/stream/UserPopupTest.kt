@@ -59,10 +59,10 @@ class UserPopupTest {
         assertTrue(AppRun.until { 1001 in tuan.follows && header.isFollowed })
 
         server.asUser(1002) { joinRoom(JoinRoomRequest.newBuilder().setRoomId(1001).build()) }
-        fun popup(): View { // the strip lists Tuan (joined first), then Linh
+        fun popup(): View { // the strip lists the viewers in the server's order (Tuan enters again on coming back)
             val strip = play.requireView().findViewById<RecyclerView>(R.id.viewerList)
             assertTrue(AppRun.until { strip.childCount == 2 })
-            strip.getChildAt(1).performClick()
+            strip.getChildAt(synchronized(server.backend.lock) { server.backend.rooms[1001]!!.viewers.indexOf(1002) }).performClick()
             AppRun.idle(500)
             val view = play.childFragmentManager.fragments.filterIsInstance<UserProfilePopup>().single().requireView()
             assertTrue(AppRun.until { shows(view, "Linh Dance") })

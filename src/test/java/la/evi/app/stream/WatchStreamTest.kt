@@ -57,6 +57,7 @@ class WatchStreamTest {
 
         swipeUp(screen.findViewById(R.id.gestureLayout))
         assertTrue(AppRun.until { shows(screen.findViewById(R.id.roomOwnerName), "Linh Dance") })
+        assertTrue(AppRun.until { synchronized(server.backend.lock) { server.backend.rooms[1001]!!.subs.none { it.uid == 0 } } }) // the left room's stream ends
 
         server.asUser(1001) { deleteRoom(DeleteRoomRequest.newBuilder().setRoomId(1001).build()) } // the room left behind ends
         AppRun.idle(2000)
