@@ -67,7 +67,7 @@ class RoomOwnerClickListener(
                 controller.fragment.configs.attractivePointUrl?.let { pointUrl ->
                     val uriBuilder = Uri.parse(pointUrl)
                         .buildUpon()
-                        .appendQueryParameter("authorization", pointUrl)
+                        .appendQueryParameter("authorization", controller.fragment.userManager.currentUser.credential.accessToken)
                     controller.owner?.let { owner ->
                         uriBuilder.appendQueryParameter("streamerId", owner.id.toString())
                     }
