@@ -90,5 +90,15 @@ class FansFollowingTest {
         (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(AppRun.until { text(row(), R.id.tvLabelButton) == main.getString(R.string.follow_suggestion) })
         assertEquals(setOf(1002), server.backend.users[1003]!!.follows.keys)
+
+        rows(main)!!.getChildAt(1).findViewById<View>(R.id.btnFollow).performClick()
+        AppRun.idle()
+        AppRun.mainController.recreate() // the device turns: the confirmation comes back with its texts
+        val turned = AppRun.mainController.get()
+        AppRun.idle()
+        val restored = top(turned)!!.childFragmentManager.findFragmentByTag(FollowingFragment.CONFIRM_UN_FOLLOW_DIALOG) as DialogFragment
+        val dialog = restored.dialog as AlertDialog
+        assertEquals(turned.getString(R.string.alert_general_positive), dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        assertEquals(turned.getString(R.string.warning_un_follow), dialog.findViewById<TextView>(android.R.id.message).text.toString())
     }
 }

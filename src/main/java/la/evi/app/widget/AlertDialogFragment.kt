@@ -8,9 +8,11 @@ import androidx.fragment.app.DialogFragment
 
 /**
  * Button labels and listeners are not constructor parameters; build() copies them into the fields
- * below after construction, so create instances through newBuilder().
+ * below after construction, so create instances through newBuilder(). The texts are kept in the
+ * saved state; the listeners, lambdas of the screen that built the dialog, can't be, so a button of
+ * a restored dialog only closes it.
  */
-class AlertDialogFragment(private val title: String? = null, private val message:String? = null) : DialogFragment(), DialogFragmentInterface {
+class AlertDialogFragment(private var title: String? = null, private var message:String? = null) : DialogFragment(), DialogFragmentInterface {
 
     companion object {
         fun newBuilder(): Builder {
@@ -90,6 +92,26 @@ class AlertDialogFragment(private val title: String? = null, private val message
             this.title = title
             return this
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            title = state.getString("title")
+            message = state.getString("message")
+            positiveButtonText = state.getString("positiveButtonText")
+            negativeButtonText = state.getString("negativeButtonText")
+            neutralButtonText = state.getString("neutralButtonText")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("message", message)
+        outState.putString("positiveButtonText", positiveButtonText)
+        outState.putString("negativeButtonText", negativeButtonText)
+        outState.putString("neutralButtonText", neutralButtonText)
     }
 
     /**
