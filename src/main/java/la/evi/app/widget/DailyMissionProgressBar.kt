@@ -92,7 +92,7 @@ class DailyMissionProgressBar @JvmOverloads constructor(
     }
 
     /**
-     * Clamps to 0..1. The new value shows on the next onDraw.
+     * Clamps to 0..1 and asks for a redraw, which shows the new value.
      */
     fun setProgress(progress: Float) {
         val progressValue: Float = when {
@@ -101,6 +101,7 @@ class DailyMissionProgressBar @JvmOverloads constructor(
             else -> progress
         }
         this.progress = progressValue
+        invalidate()
     }
 
 }

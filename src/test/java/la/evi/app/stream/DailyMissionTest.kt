@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.host.FacebookShareHost
 import stubs.server.BackendServer
@@ -66,9 +67,12 @@ class DailyMissionTest {
         fun row(title: String) = (0 until list.childCount).map { list.getChildAt(it) }.first { shows(it, title) }
         fun action(title: String) = row(title).findViewById<TextView>(R.id.tvAction).text.toString()
         assertEquals(main.getString(R.string.mission_button_share), action("Share your stream"))
+        val bar = shadowOf(row("Share your stream").findViewById<View>(R.id.progressBar))
+        bar.clearWasInvalidated()
         row("Share your stream").findViewById<View>(R.id.btnAction).performClick()
         FacebookShareHost.answer(main, "post-2")
         assertTrue(AppRun.until { action("Share your stream") == main.getString(R.string.mission_button_claim) })
+        assertTrue(bar.wasInvalidated()) // the bar redraws with the new progress
         assertEquals(1, server.backend.progress["$uid:host_share"])
 
         row("Share your stream").findViewById<View>(R.id.btnAction).performClick()
