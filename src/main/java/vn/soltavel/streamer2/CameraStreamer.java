@@ -197,6 +197,11 @@ public class CameraStreamer implements SurfaceTexture.OnFrameAvailableListener, 
             mRemote = null;
             if (mCallback != null) mCallback.onRemoteClose();
         }
+
+        if (mRemoteProgram != null) {
+            mRemoteProgram.release(false);
+            mRemoteProgram = null;
+        }
     }
 
     /**
@@ -300,7 +305,8 @@ public class CameraStreamer implements SurfaceTexture.OnFrameAvailableListener, 
             } catch (Exception e) {
                 Log.e(TAG, "Swap camera error ", e);
                 if (mErrorCallback != null) mErrorCallback.onCameraOpenError();
-                // mNeedSwap stays true, so the swap is retried on the next frame.
+                // The request is dropped, so a failed swap is reported once, not on every frame.
+                mNeedSwap = false;
                 return;
             }
 
@@ -390,8 +396,10 @@ public class CameraStreamer implements SurfaceTexture.OnFrameAvailableListener, 
     @Override
     public void onSurfaceCreated(GL10 gl10, EGLConfig eglConfig) {
         // Order matters: the camera needs mProgramExt's texture, and the scale needs the camera's
-        // preview size.
+        // preview size. A camera opened for an earlier context (the view paused and resumed) is
+        // released first.
         handleStart();
+        handleStopCamera();
         handleStartCamera();
         updateLocalScale();
     }
@@ -449,13 +457,21 @@ public class CameraStreamer implements SurfaceTexture.OnFrameAvailableListener, 
     public void stop() {
         // let all counter part know we are shutting down as soon as possible
         mStopped = true;
+        GLSurfaceView preview = mPreview.get();
+        if (preview != null) {
+            // GL objects are deleted on the GL thread, where their context is current; the pause
+            // waits for that and for a frame being drawn, before the camera is released here
+            preview.queueEvent(new Runnable() {
+                @Override
+                public void run() {
+                    handleStop();
+                }
+            });
+            preview.onPause();
+        }
         handleStopRecord();
         handleStopCamera();
-        // make sure onDrawFrame finished other restored data above
-        handleStop();
-        GLSurfaceView preview = mPreview.get();
-        // pause here let onResume called make sure all preview data restored
-        if (preview != null) preview.onPause();
+        handleStopRemote();
         mPreview = new WeakReference<>(null);
     }
 

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 import vn.soltavel.core.AMediaCore;
+import vn.soltavel.streamer2.internal.CameraWrapper;
+import vn.soltavel.streamer2.internal.impl.Camera2;
 
 /**
  * CameraStreamer starting and stopping a stream: the camera previews, the encoders' configs and
@@ -74,6 +76,11 @@ public class CameraStreamerTest {
         return null;
     }
 
+    /** Lets the camera's thread configure the capture session that opening it asked for. */
+    static void settle(CameraStreamer streamer) {
+        shadowOf(((Camera2) streamer.mCamera).mHandler.getLooper()).idle();
+    }
+
     @Test
     public void streamStartsFromTheCameraAndEndsOnStop() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -108,9 +115,15 @@ public class CameraStreamerTest {
         streamer.filter(true);
         // What the view's GL thread does.
         streamer.onSurfaceCreated(null, null);
+        settle(streamer);
         streamer.onSurfaceChanged(null, 1080, 1920);
         assertTrue(streamer.isPreviewing());
         assertTrue(streamer.isFacingFront());
+        // The view resumed with a new context: the camera opened for the old one is released.
+        CameraWrapper oldCamera = streamer.mCamera;
+        streamer.onSurfaceCreated(null, null);
+        settle(streamer);
+        assertTrue(oldCamera.getOutputSurface() == null);
 
         streamer.startStreaming("evila9");
         streamer.onDrawFrame(null);
@@ -130,7 +143,26 @@ public class CameraStreamerTest {
         await(events, AMediaCore.EOS_TAG);
         assertFalse(streamer.isStreaming());
 
+        // A swap that fails (no camera left) is reported once, not on every frame.
+        final int[] errors = {0};
+        streamer.withErrorCallback(new CameraStreamer.ErrorCallback() {
+            @Override
+            public void onCameraOpenError() {
+                errors[0]++;
+            }
+        });
+        shadowOf((CameraManager) context.getSystemService(Context.CAMERA_SERVICE)).removeCamera("1");
+        streamer.swap();
+        streamer.onDrawFrame(null);
+        streamer.onDrawFrame(null);
+        assertEquals(1, errors[0]);
+
+        // Stopping during a call ends the call too.
+        streamer.startCalling("evila9");
+        streamer.onDrawFrame(null);
+        assertTrue(streamer.mRemote != null);
         streamer.stop();
         assertFalse(streamer.isPreviewing());
+        assertTrue(streamer.mRemote == null);
     }
 }

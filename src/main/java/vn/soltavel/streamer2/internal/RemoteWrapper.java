@@ -110,13 +110,14 @@ public abstract class RemoteWrapper {
 	}
 
 	/**
-	 * Requires a prior start, because player is set only there. Queued audio is discarded. The
-	 * SurfaceTexture is dropped here but not released.
+	 * Requires a prior start, because player is set only there. Queued audio is discarded and the
+	 * SurfaceTexture released.
 	 */
 	public void stop() {
 		player.release();
 		audioBuffer.clear();
 		if (mOutputSurface != null) {
+			mOutputSurface.release();
 			mOutputSurface = null;
 		}
 	}
